@@ -1,0 +1,17 @@
+package app.ads;
+
+import app.ads2.AdManager;
+
+import logging.AppLog;
+
+public final class AdLoadFailureListener extends y4.a_2 {
+    @Override
+    public final void b(y4.i_2 error) {
+        String msg = "ERROR " + ("ad failed to load " + (String) error.k);
+
+        AppLog appLog = AppLog.instance;
+        AppLog.log(appLog, msg, false, false, 6);
+        // A failed load still sets bannerLoaded to true, the same as an init error in loadAds.
+        AdManager.bannerLoaded.j(Boolean.TRUE);
+    }
+}

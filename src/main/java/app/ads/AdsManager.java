@@ -1,0 +1,338 @@
+package app.ads;
+
+import F.p_2;
+
+import G.I;
+
+import K.R0_2;
+import K.S0_2;
+import K.n0_2;
+import K.o_2;
+
+import P0.k_2;
+
+import X1.n_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.B_2;
+import androidx.lifecycle.U_2;
+
+import c.m_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.uo;
+
+import app.ads2.AdManager;
+
+import d0.S_2;
+import d0.t_2;
+
+import h0.G_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.AppLog;
+
+import m5.J_2;
+import m5.Q_2;
+import m5.w_2;
+
+import t0.P_2;
+import t0.j0_2;
+
+/**
+ * Static holder for consent state and the single cached interstitial. Every method reads shared
+ * static fields.
+ */
+public final class AdsManager {
+    // consent information, set once consent has been managed
+    public static Q_2 consentInfo;
+    /**
+     * Holds at most one interstitial. Null means none is loaded, or it was shown, dismissed or
+     * failed.
+     */
+    public static I4.a_2 interstitialAd;
+    public static final AdsManager instance = new AdsManager();
+    public static final boolean requireDataConsent;
+
+    // observable flag telling the UI whether ads may be requested
+    public static final B_2 canRequestAds;
+
+    static {
+        new AtomicBoolean(false);
+        // Since consent is always required, canRequestAds stays false until manageConsent has set
+        // consentInfo.
+        requireDataConsent = true;
+        canRequestAds = new B_2(Boolean.FALSE);
+    }
+
+    /**
+     * Submits a consent info update to the client's executor, then decides right away from the
+     * consent status already stored.
+     */
+    public static void manageConsent(m_2 activity) {
+        AppLog appLog = AppLog.instance;
+        AppLog.log(appLog, "manage consent called", false, false, 6);
+
+        Activity activity2 = findActivity(activity);
+        // Throws if no Activity is found anywhere in the context chain.
+        Intrinsics.checkNotNull(activity2);
+        if (requireDataConsent) {
+            U_2 requestParameters = new U_2(23);
+
+            Q_2 info = (Q_2) ((J_2) m5.c_2.k(activity2).p).d();
+            Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
+            consentInfo = info;
+            T.a_2 onSuccess = new T.a_2(activity2);
+            p_2 onFailure = new p_2(5);
+
+            synchronized (info.d) {
+                info.f = true;
+            }
+            info.h = requestParameters;
+            m5.c_2 consentClient = info.b;
+
+            n_2 updateTask = new n_2(consentClient, activity2, requestParameters, onSuccess, onFailure);
+            ((w_2) consentClient.l).execute(updateTask);
+        }
+        // This check can read status stored before the update submitted above has finished.
+        if (canRequestAds()) {
+            AppLog.log(appLog, "can request ads", false, false, 6);
+            canRequestAds.j(Boolean.TRUE);
+            AppLog.log(appLog, "initializeMobileAdsSdk called", false, false, 6);
+            loadAds(activity2);
+        } else {
+            canRequestAds.j(Boolean.FALSE);
+            AppLog.log(appLog, "can't request ads", false, false, 6);
+        }
+    }
+
+    public static void loadAds(Activity activity) {
+        AppLog appLog = AppLog.instance;
+        String msg = "loadAds called with showAds " + AdManager.showAds + " show externalInterstitials " + AdManager.showExternalInterstitials;
+        AppLog.log(appLog, msg, false, false, 6);
+        // Reset first. The flag turns true on an init error, a failed banner load, or when
+        // canRequestAds finds ads not allowed.
+        AdManager.bannerLoaded.j(Boolean.FALSE);
+        if (AdManager.showAds) {
+            try {
+                boolean canRequestAds = canRequestAds();
+                if (canRequestAds) {
+                    // The AdsLogger instance logs the initialization status.
+                    MobileAds.a(activity, new AdsLogger());
+                    if (AdManager.showExternalInterstitials) {
+                        AppLog.log(appLog, "calling load interstitials", false, false, 6);
+                        loadInterstitial(activity);
+                    }
+                }
+            } catch (Exception e) {
+                AppLog appLog2 = AppLog.instance;
+                String msg2 = uo.h("ERROR when initializing mobile ads ", e);
+                AppLog.log(appLog2, msg2, true, false, 4);
+                // An init error sets the flag the same way a failed banner load does.
+                AdManager.bannerLoaded.j(Boolean.TRUE);
+            }
+        }
+    }
+
+    /**
+     * Does nothing when ads can't be requested or an interstitial is already held, so repeated
+     * calls never stack load requests.
+     */
+    public static void loadInterstitial(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppLog appLog = AppLog.instance;
+        AppLog.log(appLog, "load interstititial called", false, false, 6);
+        boolean canRequestAds = canRequestAds();
+        if (canRequestAds) {
+            if (interstitialAd != null) {
+                AppLog.log(appLog, "don't load new interstitial, because interstitial not empty", false, false, 6);
+                return;
+            }
+            String adId = AdManager.interstitialId;
+            j0_2 config = new j0_2(7);
+
+            y4.d_2 adRequest = new y4.d_2(config);
+
+            // The result arrives in InterstitialLoadCallback, which fills or clears
+            // interstitialAd.
+            I4.a_2.a(context, adId, adRequest, new InterstitialLoadCallback());
+        }
+
+    }
+
+    public static void removeInterstitial() {
+        AppLog appLog = AppLog.instance;
+
+        AppLog.log(appLog, "interstitial remove called", false, false, 6);
+
+        I4.a_2 ad = interstitialAd;
+        if (ad != null) {
+            ad.b(null);
+        }
+        interstitialAd = null;
+    }
+
+    /**
+     * Returns true only if an interstitial is held after the optional load attempt and a host
+     * Activity exists.
+     */
+    public static boolean show(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppLog appLog = AppLog.instance;
+
+        String msg2 = "show external interstitial called";
+        AppLog.log(appLog, msg2, false, false, 6);
+        I4.a_2 ad = interstitialAd;
+        Activity activity = findActivity(context);
+        String msg3 = "mInterstitial ad is null: " + (ad == null) + ' ';
+        AppLog.log(appLog, msg3, false, false, 6);
+        String msg4 = "activity is null: " + (activity == null) + ' ';
+        AppLog.log(appLog, msg4, false, false, 6);
+
+        if (ad == null && activity != null) {
+            loadInterstitial(context);
+        }
+
+        // Read the field again, since the load callback may already have changed it.
+        I4.a_2 ad2 = interstitialAd;
+        if (ad2 != null && activity != null) {
+            // Attach the content callback before showing, so dismissal or a show failure clears
+            // the slot and loads the next ad.
+            ad2.b(new InterstitialContentCallback(context));
+            I4.a_2 ad3 = interstitialAd;
+            if (ad3 != null) {
+                ad3.c(activity);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Unwraps ContextWrapper layers recursively until an Activity is found. Returns null for any
+     * other context.
+     */
+    public static Activity findActivity(Context context) {
+        Activity activity;
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        if (context instanceof Activity) {
+            activity = (Activity) context;
+        } else if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
+            activity = findActivity(baseContext);
+        } else {
+            activity = null;
+        }
+
+        return activity;
+    }
+
+    /**
+     * When consentInfo exists this also writes the opposite of the result into bannerLoaded, so
+     * every call has that side effect.
+     */
+    public static boolean canRequestAds() {
+        boolean canRequestAds;
+        if (!requireDataConsent) {
+            AppLog appLog = AppLog.instance;
+            String msg2 = "can request ads; require data consent " + requireDataConsent;
+            AppLog.log(appLog, msg2, false, false, 6);
+            canRequestAds = true;
+        } else {
+            Q_2 info = consentInfo;
+            if (info != null) {
+                // Status defaults to 0, which means not allowed, when info.a() is false.
+                int iA = info.a() ? info.a.b.getInt("consent_status", 0) : 0;
+
+                AppLog appLog2 = AppLog.instance;
+                // 1: consent not required, 3: consent obtained
+                canRequestAds = iA == 1 || iA == 3;
+                String msg3 = "can request ads " + canRequestAds + " based on consent information";
+                AppLog.log(appLog2, msg3, false, false, 6);
+
+                AdManager.bannerLoaded.j(Boolean.valueOf(!canRequestAds));
+            } else {
+                AppLog appLog3 = AppLog.instance;
+                String msg4 = "consent information var not yet initialized";
+                AppLog.log(appLog3, msg4, false, false, 6);
+                canRequestAds = false;
+            }
+        }
+        return canRequestAds;
+    }
+
+    public final void externalBanner(int changed, o_2 composer) {
+        composer.W(-2050118409);
+        S0_2 state = I1.a_2.F(canRequestAds, composer);
+        g4.d_2.u(state);
+        AppLog.log(AppLog.instance, "external banner", false, false, 6);
+        Object value = state.getValue();
+        Intrinsics.checkNotNull(value);
+        // Shows the banner if the observed flag is true or a fresh check allows ads. The fresh
+        // check also updates bannerLoaded.
+        if ((Boolean) value || canRequestAds()) {
+            k_2.a(null, null, composer, 6);
+        }
+        n0_2 scope = composer.v();
+        if (scope != null) {
+            // run this composable again with the same flags on recomposition
+            scope.d = new ExternalBannerLambda(this, changed, 0);
+        }
+    }
+
+    public final void privacyButton(int changed, o_2 composer) {
+        composer.W(-59692533);
+        // The privacy button is shown only when data consent is required.
+        if (requireDataConsent) {
+            Context context = (Context) composer.k(P_2.b);
+            h0.f_2 privacyTipIcon = f5.a_2.k;
+            // Cached in a static field, so the path below is built at most once while the field
+            // stays set.
+            if (privacyTipIcon == null) {
+                // build the privacy tip icon once and cache it
+                h0.e builder = new h0.e("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = G_2.a;
+                S_2 fill = new S_2(t_2.b);
+                R0_2 path = new R0_2(1);
+                path.h(12.0F, 1.0F);
+                path.f(3.0F, 5.0F);
+                path.l(6.0F);
+                path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.c(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.k(5.0F);
+                path.f(12.0F, 1.0F);
+                path.f(12.0F, 1.0F);
+                path.a();
+                path.h(11.0F, 7.0F);
+                path.e(2.0F);
+                path.l(2.0F);
+                path.e(-2.0F);
+                path.k(7.0F);
+                path.a();
+                path.h(11.0F, 11.0F);
+                path.e(2.0F);
+                path.l(6.0F);
+                path.e(-2.0F);
+                path.k(11.0F);
+                path.a();
+                h0.e.a(builder, path.i, fill);
+                privacyTipIcon = builder.b();
+                f5.a_2.k = privacyTipIcon;
+            }
+            G.G_2 localValue = (G.G_2) composer.k(I.a);
+            e4.c_2.a(privacyTipIcon, "", "Review privacy settings", new L2.f_2(context, 3), localValue, 0L, composer, 432, 32);
+        }
+        n0_2 scope = composer.v();
+        // Register this composable to run again with the same flags on recomposition.
+        if (scope != null) {
+            scope.d = new ExternalBannerLambda(this, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.ads2.AdManager;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import logging.AppLog;
+
+import t0.j0_2;
+
+/**
+ * Builds a banner view for the given context, attaches the failure listener and starts loading at
+ * once. The shared instance serves as the factory.
+ */
+public final class BannerAdFactory extends Lambda implements Function1 {
+    public static final BannerAdFactory instance = new BannerAdFactory(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "context");
+        y4.h_2 banner = new y4.f_2(context);
+        banner.setAdSize(y4.e.h);
+        banner.setAdListener(new AdLoadFailureListener());
+        // The ad unit id must be set before the load request below.
+        banner.setAdUnitId(AdManager.bannerId);
+
+        j0_2 config = new j0_2(7);
+
+        y4.d_2 adRequest = new y4.d_2(config);
+
+        banner.a(adRequest);
+        AppLog appLog = AppLog.instance;
+        String msg = "load banner ".concat(AdManager.bannerId);
+        AppLog.log(appLog, msg, false, false, 6);
+        return banner;
+    }
+
+    public BannerAdFactory(int i) {
+        super(i);
+    }
+}

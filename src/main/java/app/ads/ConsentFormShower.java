@@ -1,0 +1,71 @@
+package app.ads;
+
+import P.n_2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.B_2;
+
+import com.google.android.gms.internal.ads.uo;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.AppLog;
+
+/**
+ * Runs when the consent form flow ends. It logs any error, then sets whether ads may be requested
+ * and loads them if allowed.
+ */
+public final class ConsentFormShower implements y5.a_2 {
+
+    public final Activity activity;
+
+    public ConsentFormShower(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(n_2 error) {
+        Activity activity = this.activity;
+        try {
+            AppLog appLog = AppLog.instance;
+            // a missing error means the form was closed normally
+            if (error != null) {
+                String msg = "ERROR".concat(String.format(
+                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.j), (String) error.k}, 2)));
+                AppLog.log(appLog, msg, false, false, 6);
+            }
+        } catch (Exception e) {
+            AppLog appLog = AppLog.instance;
+            String msg = uo.h("ERROR showing loadAndShowError error ", e);
+            AppLog.log(appLog, msg, false, false, 6);
+            String stackTrace = Arrays.toString(e.getStackTrace());
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
+            AppLog.log(appLog, "ERROR: stackTrace (content to string): ".concat(stackTrace), false, false, 6);
+        }
+
+        AdsManager adsManager = AdsManager.instance;
+        // The decision reads the stored consent status, whether or not an error was reported.
+        boolean consentRequired = adsManager.canRequestAds();
+        B_2 canRequestAds = AdsManager.canRequestAds;
+        if (consentRequired) {
+            AppLog appLog = AppLog.instance;
+            AppLog.log(appLog, "can request ads; consent required", false, false, 6);
+
+            // The flag is set before loading, and loadAds checks canRequestAds again on its own.
+            canRequestAds.j(Boolean.TRUE);
+
+            AppLog.log(appLog, "initializeMobileAdsSdk called", false, false, 6);
+            adsManager.loadAds(activity);
+
+        } else {
+            Boolean valueOf = Boolean.FALSE;
+            canRequestAds.j(valueOf);
+
+            AppLog appLog = AppLog.instance;
+            AppLog.log(appLog, "can't request ads; consent required", false, false, 6);
+        }
+    }
+}

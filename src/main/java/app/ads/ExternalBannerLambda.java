@@ -1,0 +1,46 @@
+package app.ads;
+
+import K.o_2;
+import K.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart callback shared by the two AdsManager composables. The kind value picks which one is
+ * invoked again.
+ */
+public final class ExternalBannerLambda extends Lambda implements Function2 {
+    // 0 re-runs the external banner, any other value the privacy button
+    public final int kind;
+    public final AdsManager adsManager;
+    public final int $$changed;
+
+    public ExternalBannerLambda(AdsManager adsManager, int i, int kind) {
+        super(2);
+        this.kind = kind;
+        this.adsManager = adsManager;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // The captured flags are passed back with bit 1 set, the same in both branches.
+                int i = p_2.R(this.$$changed | 1);
+                this.adsManager.externalBanner(i, composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i = p_2.R(this.$$changed | 1);
+                this.adsManager.privacyButton(i, composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import app.ads2.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.AppLog;
+
+public final class InterstitialLoadCallback extends I4.b_2 {
+    @Override
+    public final void b(y4.i_2 interstitialAdError) {
+        String msg = "failed to load interstitial ".concat(AdManager.interstitialId);
+        AppLog.log(AppLog.instance, msg, false, false, 6);
+        // Clear the slot on failure, because loadInterstitial skips loading while an ad is held.
+        AdsManager.interstitialAd = null;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        I4.a_2 interstitialAd = (I4.a_2) obj;
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
+        AppLog appLog = AppLog.instance;
+        String msg = "successfully loaded interstitial ".concat(AdManager.interstitialId);
+        AppLog.log(appLog, msg, false, false, 6);
+        // Storing the ad here is what lets show() display it.
+        AdsManager.interstitialAd = interstitialAd;
+    }
+}

@@ -1,0 +1,722 @@
+package app.chart;
+
+import A5.Unit;
+
+import B5.l_2;
+import B5.p_2;
+import B5.x_2;
+
+import D.K0_2;
+import D.K_2;
+import D.S_2;
+import D.v_2;
+
+import F0.o_2;
+
+import K.A_2;
+import K.F_2;
+import K.a0_2;
+import K.o0_2;
+import K.u0;
+import K.z_2;
+
+import M5.Function1;
+
+import N5.Intrinsics;
+import N5.Lambda;
+import N5.n_2;
+
+import W5.X_2;
+import W5.g0_2;
+
+import actions.EntryActions;
+
+import android.content.Context;
+import android.graphics.DashPathEffect;
+
+import c0.f_2;
+
+import d0.D_2;
+import d0.J_2;
+import d0.M_2;
+import d0.Q_2;
+import d0.U_2;
+import d0.g;
+
+import debug.DebugFlags;
+
+import dial.CanvasSize;
+import dial.DialState;
+import dial.Marker;
+
+import f0.d_2;
+
+import feedback.Feedback;
+
+import h0.C_2;
+import h0.I;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import logging.Logger;
+
+import menu.MenuEntry;
+
+import metrics.ScreenMetrics;
+
+import modes.ChartMode;
+
+import n0.B_2;
+
+import objects.ChartObject;
+import objects.DecorObject;
+
+import presets.BandPreset;
+import presets.RoadPreset;
+
+import projection.Projection;
+
+import q0.T_2;
+
+import s0.b0_2;
+import s0.h0_2;
+
+import scene.Scene;
+import scene.SceneSettings;
+
+import sorting.ObjectComparator;
+
+import startup.StartupState;
+
+import state.AppState;
+
+import t.e0_2;
+
+import t0.l0_2;
+
+import theme.Palette;
+
+import view.ClippedView;
+
+import y0.j_2;
+import y0.q_2;
+import y0.s_2;
+import y0.t_2;
+
+/**
+ * Lambda regroupant plusieurs corps : [mode] choisit celui exécuté par invoke,
+ * [target] est l'objet capturé.
+ */
+public final class ChartDrawLambda extends Lambda implements Function1 {
+    public final int mode;
+    public final Object target;
+
+    /**
+     * mode selects the body run by invoke. target must have the type that body casts to, or invoke
+     * throws ClassCastException.
+     */
+    public ChartDrawLambda(int mode, Object target) {
+        super(1);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        boolean defaultResult = true;
+        switch (this.mode) {
+            case 0: {
+                j_2 receiver = (j_2) it;
+                t_2 key = q_2.A;
+                T5.c_2 property = s_2.a[20];
+                key.a(receiver, (z0.a_2) this.target);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                d_2 drawScope = (d_2) it;
+                Intrinsics.e(drawScope, "$this$Canvas");
+
+                // Runs only once: after sizeMeasured is set, later frames keep the first measured
+                // ScreenMetrics values even if the canvas is resized.
+                if (!StartupState.sizeMeasured) {
+                    ScreenMetrics.width = (double) f_2.d(drawScope.c());
+                    ScreenMetrics.height = (double) f_2.b(drawScope.c());
+                    if (!StartupState.sizeMeasured) {
+                        // A landscape canvas of 1920 by 1080 gives an aspectRatio of about 1.78; a
+                        // portrait or square canvas is forced to 1.0.
+                        if (ScreenMetrics.width >= ScreenMetrics.height) {
+                            ScreenMetrics.aspectRatio = ScreenMetrics.width / ScreenMetrics.height;
+                        } else {
+                            ScreenMetrics.aspectRatio = 1.0d;
+                        }
+                        ScreenMetrics.minSide = Math.min(ScreenMetrics.width, ScreenMetrics.height);
+                        ScreenMetrics.maxSide = Math.max(ScreenMetrics.width, ScreenMetrics.height);
+                        // For 1920 by 1080, minSide is 1080 and maxSide is 1920, so sideRatio is
+                        // about 1.78. A zero side makes these double divisions Infinity or NaN
+                        // instead of throwing.
+                        ScreenMetrics.sideRatio = ScreenMetrics.maxSide / ScreenMetrics.minSide;
+                        // maxSideRatio only ever grows.
+                        if (ScreenMetrics.sideRatio > ScreenMetrics.maxSideRatio) {
+                            ScreenMetrics.maxSideRatio = ScreenMetrics.sideRatio;
+                        }
+                        StartupState.sizeMeasured = true;
+                    }
+                    SceneSettings.instance.getClass();
+                }
+
+                // Road mode paints its background, the target image, the projected band and the
+                // two side fills before the lane lines.
+                if (Intrinsics.areEqual(AppState.mode, RoadPreset.INSTANCE)) {
+                    long backgroundColor = J_2.e(4281583450L);
+                    float xOffset = f_2.d(drawScope.c());
+                    float yOffset = f_2.b(drawScope.c());
+                    d_2.e(drawScope, J_2.e(4278231767L), J3.a_2.o(0.0f, 0.0f), I3.b_2.q(xOffset, yOffset), 0.0f, null, 120);
+                    long size = drawScope.c();
+                    g0.b_2.d((I) this.target, drawScope, size, null, 6);
+
+                    d_2.e(drawScope, d0.t_2.e, J3.a_2.o(0.0f, 0.0f), I3.b_2.q(f_2.d(drawScope.c()), (float) Projection.projectY(f_2.b(drawScope.c()))), 0.0f, null, 120);
+
+                    g leftPath = J_2.i();
+                    // Requires at least two lanes; a shorter list throws
+                    // IndexOutOfBoundsException.
+                    float width = (float) (((Number) AppState.mode.lanes.get(1)).doubleValue() * ScreenMetrics.width);
+                    float height = (float) Projection.projectY(ScreenMetrics.height);
+                    leftPath.c(width, height);
+                    leftPath.c(0.0f, height);
+                    d_2.D(drawScope, leftPath, backgroundColor, null, 60);
+
+                    g rightPath = J_2.i();
+                    float width2 = (float) (((Number) B5.k_2.Z(B5.k_2.n0(2, AppState.mode.lanes))).doubleValue() * ScreenMetrics.width);
+                    float height2 = (float) Projection.projectY(ScreenMetrics.height);
+                    rightPath.d((float) ScreenMetrics.width, 0.0f);
+                    rightPath.c(width2, height2);
+                    rightPath.c((float) ScreenMetrics.width, height2);
+                    d_2.D(drawScope, rightPath, backgroundColor, null, 60);
+                }
+
+                // The index starts at -1 and is incremented before use, so the first lane is index
+                // 0. Road lanes 0 and 3 stay solid.
+                int index = -1;
+                for (Number yScale : (List<Number>) AppState.mode.lanes) {
+                    double yScaleD = yScale.doubleValue();
+                    index++;
+                    ChartMode chartMode = AppState.mode;
+                    if (chartMode.vertical) {
+                        ChartMode road = RoadPreset.INSTANCE;
+                        float width = chartMode.equals(road) ? 3.0f : 1.0f;
+                        // A zero gap draws a continuous line. Only the inner road lanes replace it
+                        // with a scrolling dash below.
+                        DashPathEffect dash = new DashPathEffect(new float[]{10.0f, 0f}, 0f);
+                        d0.h_2 pathEffect = new d0.h_2(dash);
+
+                        int strokeWidth;
+
+                        // Lignes intérieures de la route : pointillés qui défilent avec le temps
+                        if (Intrinsics.areEqual(AppState.mode, road) && !l_2.D(new Integer[]{0, 3}).contains(index)) {
+                            double minSide = ScreenMetrics.minSide;
+                            float side = (float) minSide;
+                            float[] intervals = {side / 20.0f, side / 15.0f};
+                            // With minSide 1000, elapsed 1000 and speed 1, phaseStep is -640 and
+                            // phase is -640 px, against intervals of 50 and about 66.7. A null
+                            // speed makes checkNotNull throw.
+                            double phaseStep = minSide * -0.6400000000000001 * 0.001 * Scene.instance.elapsed;
+                            Object speed = SceneSettings.instance.speed.d();
+                            Intrinsics.checkNotNull(speed);
+                            float phase = (float) (((Number) speed).doubleValue() * phaseStep);
+                            dash = new DashPathEffect(intervals, phase);
+                            pathEffect = new d0.h_2(dash);
+                            strokeWidth = 2;
+                        } else {
+                            strokeWidth = 1;
+                        }
+
+                        long orbitColor = Palette.color("groundLine");
+                        // Line width is a percentage of the screen width, three times thicker in
+                        // road mode.
+                        d_2.n(drawScope, orbitColor, J3.a_2.o((float) (ScreenMetrics.width * yScaleD), 0.0f), J3.a_2.o((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
+                    } else if (!chartMode.layered) {
+                        float lxdiff;
+                        if (chartMode.equals(BandPreset.INSTANCE)) {
+                            lxdiff = 0.75f;
+                        } else {
+                            lxdiff = 1.0f;
+                        }
+
+                        long groundColor = Palette.color("groundLine");
+                        float lane = (float) yScaleD;
+                        // The stroke is one percent of the shorter screen side.
+                        float lineStroke = (float) (ScreenMetrics.minSide / 100);
+                        d_2.n(drawScope, groundColor, J3.a_2.o(0.0f, (float) ScreenMetrics.height * lane), J3.a_2.o((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
+
+                        if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
+                            d_2.e(drawScope, d0.t_2.c, J3.a_2.o(0.0f, (float) ScreenMetrics.height * 0.42f), I3.b_2.q(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
+                        }
+                    }
+                }
+
+                // Décalage aléatoire ; seules les valeurs du dernier objet concerné sont gardées
+                int noiseX = 0;
+                // Shaking takes precedence over hitFrames for a single object. Jitter noise lies
+                // in [0, jitter), and hit noise on X is 0 or 1.
+                int noiseY = 0;
+                for (ChartObject targetChartObject : (ArrayList<ChartObject>) Scene.instance.objects) {
+                    if (targetChartObject.shaking) {
+                        noiseX = (int) ((Math.random() * AppState.mode.jitter));
+                        noiseY = (int) ((Math.random() * AppState.mode.jitter));
+                    } else if (targetChartObject.hitFrames > 0) {
+                        noiseX = (int) (Math.random() * 2);
+                        noiseY = (int) (Math.random() * (double) 1);
+                    }
+                }
+
+                // The shared scene list is sorted or reversed in place before drawing, so the draw
+                // order below follows this order. Single-element lists skip sorting.
+                ArrayList list = Scene.instance.objects;
+                if (AppState.mode.layered) {
+                    if (list.size() > 1) {
+                        p_2.U(list, new ObjectComparator(1));
+                    }
+                } else if (AppState.mode.equals(BandPreset.INSTANCE)) {
+                    if (list.size() > 1) {
+                        p_2.U(list, new ObjectComparator(2));
+                    }
+                } else {
+                    Intrinsics.e(list, "<this>");
+                    Collections.reverse(list);
+                }
+
+                for (ChartObject targetChartObject : (ArrayList<ChartObject>) list) {
+                    if (targetChartObject.visible) {
+                        // In the clipped view, decor objects beyond x of 1.01 are not drawn at
+                        // all.
+                        if (Intrinsics.areEqual(AppState.view, ClippedView.INSTANCE) && targetChartObject.x > 1.01 && (targetChartObject instanceof DecorObject)) {
+                            // Skip
+                        } else if (targetChartObject.ready) {
+                            long size;
+                            if (AppState.mode.vertical) {
+                                double density = targetChartObject.x;
+                                // Vertical mode packs heightRatio first, while the other modes
+                                // pack widthRatio first (see the else branch).
+                                long packedSize = J0.b_2.o(x_2.K(targetChartObject.heightRatio() * ScreenMetrics.minSide), x_2.K(targetChartObject.widthRatio() * ScreenMetrics.minSide));
+                                if (AppState.mode.depthScaled) {
+                                    // Réduit la taille selon la distance, entre 30 % et 100 %
+                                    double distRatio = (ScreenMetrics.height / ScreenMetrics.width) - density;
+                                    if (distRatio > 1.0) {
+                                        distRatio = 1.0;
+                                    }
+                                    double scale = 0.3 + 0.7 * distRatio;
+                                    // The packed long holds the first dimension in its high 32
+                                    // bits and the second in its low 32 bits. Each half is scaled
+                                    // and truncated to int separately.
+                                    packedSize = J0.b_2.o((int) ((int) (packedSize >> 32) * scale), (int) ((int) (packedSize & 4294967295L) * scale));
+                                }
+                                // A non-positive dimension is logged and replaced by 1 by 1 before
+                                // drawing.
+                                if (((int) (packedSize >> 32)) <= 0 || ((int) (packedSize & 4294967295L)) <= 0) {
+                                    Logger.log(Logger.INSTANCE, "size or height < 0; width " + ((int) (packedSize >> 32)) + " height " + ((int) (packedSize & 4294967295L)), false, false, 6);
+                                    Logger.log(Logger.INSTANCE, "setting to size 1/1", false, false, 6);
+                                    size = J0.b_2.o(1, 1);
+                                } else {
+                                    size = packedSize;
+                                }
+                            } else {
+                                size = J0.b_2.o(x_2.K(targetChartObject.widthRatio() * ScreenMetrics.minSide), x_2.K(targetChartObject.heightRatio() * ScreenMetrics.minSide));
+                            }
+
+                            long noiseOffset;
+                            if (AppState.mode.vertical) {
+                                double shift = Projection.projectX(targetChartObject.x, targetChartObject.y()) * ScreenMetrics.minSide;
+                                // In vertical mode the axes are swapped: the first coordinate
+                                // comes from the projected shift plus noiseY, and the second from
+                                // projectY plus noiseX.
+                                noiseOffset = I3.b_2.m(x_2.K(ScreenMetrics.baseOffset * ScreenMetrics.height + shift) + noiseY, x_2.K(Projection.projectY(targetChartObject.x * ScreenMetrics.minSide)) + noiseX);
+                            } else {
+                                int left = x_2.K(targetChartObject.x * ScreenMetrics.minSide) + noiseX;
+                                double top = targetChartObject.y() * ScreenMetrics.minSide;
+                                noiseOffset = I3.b_2.m(left, x_2.K(ScreenMetrics.baseOffset * ScreenMetrics.height + top) + noiseY);
+                            }
+
+                            // A failure in the colour lookup or in draw is logged and only skips
+                            // that object, so the rest of the frame still draws.
+                            try {
+                                Palette.color(targetChartObject.colorKey());
+                                targetChartObject.draw(drawScope, size, noiseOffset);
+                            } catch (Exception e) {
+                                Logger.log(Logger.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.k_2.b(size) + ", " + M0.i_2.b(noiseOffset), false, false, 6);
+                            }
+
+                            if ((Boolean) DebugFlags.enabled.getValue()) {
+                                ((Boolean) DebugFlags.verbose.getValue()).getClass();
+                            }
+                        }
+                    }
+                }
+
+                ChartMode finalMode = AppState.mode;
+                // Layered modes that are neither vertical nor the band preset draw the last lane
+                // line after the objects, so it sits on top of them.
+                if (finalMode.layered && !finalMode.vertical && !finalMode.equals(BandPreset.INSTANCE)) {
+                    final double yScale = ((Number) B5.k_2.Z(AppState.mode.lanes)).doubleValue();
+                    long targetOrbitColor = Palette.color("groundLine");
+                    float lane = (float) yScale;
+                    d_2.n(drawScope, targetOrbitColor, J3.a_2.o(0.0f, (float) ScreenMetrics.height * lane), J3.a_2.o((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // A collection containing itself prints a placeholder rather than recursing into
+                // its own toString.
+                return it == (B5.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(it);
+
+            case 3: {
+                Map.Entry entry = (Map.Entry) it;
+                Intrinsics.e(entry, "it");
+                B5.AbstractMap map = (B5.AbstractMap) this.target;
+                map.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys or values that are the map itself print as a placeholder to avoid
+                // recursion.
+                StringBuilder append = sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return append.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
+            }
+            case 4: {
+                float[] matrixValues = ((D_2) it).a;
+                q0.p_2 lineCoordinates = (q0.p_2) this.target;
+                T_2.g(lineCoordinates).q(lineCoordinates, matrixValues);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                float delta = ((Number) it).floatValue();
+                K0_2 scrollState = (K0_2) this.target;
+                // Clamps the scroll value to [0, limit] and returns only the part actually
+                // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
+                float value2 = scrollState.a.f() + delta;
+                a0_2 limit = scrollState.b;
+                if (value2 > limit.f()) {
+                    delta = limit.f() - scrollState.a.f();
+                } else if (value2 < 0.0f) {
+                    delta = -scrollState.a.f();
+                }
+                scrollState.a.g(scrollState.a.f() + delta);
+                return Float.valueOf(delta);
+            }
+            case 6: {
+                o_2 request = (o_2) it;
+                final int i = request.d;
+                o_2 copy = new o_2(null, request.b, request.c, i, request.e);
+                return ((F0.e) this.target).a(copy).i;
+            }
+            case 7: {
+                long offset = ((c0.c_2) it).a;
+                ((K_2) this.target).a();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Throwable th = (Throwable) it;
+                A_2.j.removeFrameCallback((z_2) this.target);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Throwable error = (Throwable) it;
+                // The original error becomes the cause of the cancellation passed to the effect
+                // job.
+                CancellationException parent = new CancellationException("Recomposer effect job completed");
+                parent.initCause(error);
+                u0 recomposer = (u0) this.target;
+                // Runs under the recomposer lock. With an effect job, the state becomes
+                // ShuttingDown and the job is cancelled. Without one, the cause is kept and the
+                // state becomes ShutDown directly.
+                synchronized (recomposer.b) {
+                    X_2 effectJob = recomposer.c;
+                    if (effectJob != null) {
+                        Z5.E_2 stateFlow = recomposer.r;
+                        o0_2 shuttingDown = o0_2.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.f(null, shuttingDown);
+                        Z5.E_2 sharedState = u0.v;
+                        effectJob.a(parent);
+                        recomposer.o = null;
+                        S_2 completion = new S_2(recomposer, 10, error);
+                        ((g0_2) effectJob).O(false, true, new W5.T_2(completion));
+                    } else {
+                        recomposer.d = parent;
+                        Z5.E_2 stateFlow = recomposer.r;
+                        o0_2 shutDown = o0_2.ShutDown;
+                        stateFlow.getClass();
+                        stateFlow.f(null, shutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 10:
+                ((K.t_2) this.target).w(it);
+                return Unit.INSTANCE;
+
+            case 11:
+                if (it instanceof V.D_2) {
+                    ((V.D_2) it).d(4);
+                }
+                ((q.s_2) this.target).a(it);
+                return Unit.INSTANCE;
+
+            case 12: {
+                M0.b_2 constraints = (M0.b_2) it;
+                ((androidx.compose.ui.node.a_2) this.target).T(constraints);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                U.j_2 handler = ((U.g) this.target).c;
+                // With no handler, the result is true.
+                return handler != null ? handler.a(it) : defaultResult;
+            }
+            case 14: {
+                V.z_2 observer = (V.z_2) this.target;
+                synchronized (observer.f) {
+                    V.y_2 scopeMap = observer.h;
+                    Intrinsics.checkNotNull(scopeMap);
+                    Object currentScope = scopeMap.b;
+                    Intrinsics.checkNotNull(currentScope);
+                    int token = scopeMap.d;
+                    q.q_2 recorded = scopeMap.c;
+                    // The recorded map is created lazily and registered under the current scope
+                    // before use. A null scope map or scope makes checkNotNull throw.
+                    if (recorded == null) {
+                        recorded = new q.q_2();
+                        scopeMap.c = recorded;
+                        scopeMap.f.j(currentScope, recorded);
+                    }
+                    scopeMap.c(it, token, currentScope, recorded);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((Z.c_2) it).J0((A1.d_2) this.target);
+                return Boolean.TRUE;
+
+            case 16: {
+                M_2 layerScope = (M_2) it;
+                Q_2 modifier = (Q_2) this.target;
+                float nRotationX = modifier.v;
+                // Each field is written, and its bit set in i, only when the value differs, so
+                // unchanged properties leave their bits clear.
+                if (layerScope.j != nRotationX) {
+                    layerScope.i |= 1;
+                    layerScope.j = nRotationX;
+                }
+                float nRotationY = modifier.w;
+                if (layerScope.k != nRotationY) {
+                    layerScope.i |= 2;
+                    layerScope.k = nRotationY;
+                }
+                layerScope.b(modifier.x);
+                float nTranslationX = modifier.y;
+                if (layerScope.m != nTranslationX) {
+                    layerScope.i |= 8;
+                    layerScope.m = nTranslationX;
+                }
+                float nTranslationY = modifier.z;
+                if (layerScope.n != nTranslationY) {
+                    layerScope.i |= 16;
+                    layerScope.n = nTranslationY;
+                }
+                layerScope.j(modifier.A);
+                float nCameraDistance = modifier.B;
+                if (layerScope.r != nCameraDistance) {
+                    layerScope.i |= 256;
+                    layerScope.r = nCameraDistance;
+                }
+                float nPivotX = modifier.C;
+                if (layerScope.s != nPivotX) {
+                    layerScope.i |= 512;
+                    layerScope.s = nPivotX;
+                }
+                float nPivotY = modifier.D;
+                if (layerScope.t != nPivotY) {
+                    layerScope.i |= 1024;
+                    layerScope.t = nPivotY;
+                }
+                float nRotationZ = modifier.E;
+                if (layerScope.u != nRotationZ) {
+                    layerScope.i |= 2048;
+                    layerScope.u = nRotationZ;
+                }
+                long nScaleX = modifier.F;
+                long currentOrigin = layerScope.v;
+                int defaultOrigin = U_2.b;
+                if (currentOrigin != nScaleX) {
+                    layerScope.i |= 4096;
+                    layerScope.v = nScaleX;
+                }
+                layerScope.k(modifier.G);
+                layerScope.g(modifier.H);
+                layerScope.i(modifier.I);
+                layerScope.d(modifier.J);
+                layerScope.l(modifier.K);
+                int nCompositingStrategy = modifier.L;
+                int oShape = layerScope.y;
+                // This field is compared with J_2.p rather than with !=.
+                if (!J_2.p(oShape, nCompositingStrategy)) {
+                    layerScope.i |= 32768;
+                    layerScope.y = nCompositingStrategy;
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Throwable exception = (Throwable) it;
+                ((e6.h_2) this.target).b();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                C_2 value = (C_2) it;
+                h0.c_2 childImeOptions = (h0.c_2) this.target;
+                childImeOptions.g(value);
+                Lambda onValueChange = childImeOptions.i;
+                if (onValueChange != null) {
+                    ((Function1) onValueChange).invoke(value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                h0_2 action;
+                // When w is set, target.i is cleared and traversal stops; otherwise traversal
+                // continues.
+                if (((n0.l_2) it).w) {
+                    ((n_2) this.target).i = false;
+                    action = h0_2.CancelTraversal;
+                } else {
+                    action = h0_2.ContinueTraversal;
+                }
+                return action;
+            }
+            case 20: {
+                Throwable cause = (Throwable) it;
+                B_2 text = (B_2) this.target;
+                W5.g continuation = text.k;
+                if (continuation != null) {
+                    continuation.l(cause);
+                }
+                // The continuation is cleared after it is resumed, so a second call does nothing.
+                text.k = null;
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                MenuEntry entry = (MenuEntry) it;
+                Intrinsics.e(entry, "it");
+                boolean ready = EntryActions.ready;
+                String value = entry.value;
+                EntryActions.open((Context) this.target, value);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                t.p_2 vector = (t.p_2) it;
+                // The first and fourth components are clamped to [0, 1], and the second and third
+                // to [-0.5, 0.5], before conversion.
+                long color = d0.t_2.b(J_2.b(J3.b_2.B(vector.b, 0.0f, 1.0f), J3.b_2.B(vector.c, -0.5f, 0.5f), J3.b_2.B(vector.d, -0.5f, 0.5f), J3.b_2.B(vector.a, 0.0f, 1.0f), e0.d_2.t), (e0.c_2) this.target);
+                return new d0.t_2(color);
+            }
+            case 23: {
+                s0.a_2 owner = (s0.a_2) it;
+                if (owner.u()) {
+                    if (owner.b().b) {
+                        owner.t();
+                    }
+                    s0.D_2 alignmentLines = (s0.D_2) this.target;
+                    for (Object element : owner.b().i.entrySet()) {
+                        Map.Entry entry2 = (Map.Entry) element;
+                        s0.D_2.a(alignmentLines, (q0.l_2) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
+                    }
+                    s0.U_2 nodeCoordinator = owner.p().s;
+                    Intrinsics.checkNotNull(nodeCoordinator);
+                    // Walks the coordinator chain up to the one of alignmentLines.a. If the chain
+                    // ends first, checkNotNull throws.
+                    while (!nodeCoordinator.equals(((s0.a_2) alignmentLines.a).p())) {
+                        for (q0.l_2 alignmentLine : (Set<q0.l_2>) alignmentLines.b(nodeCoordinator).keySet()) {
+                            s0.D_2.a(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
+                        }
+                        nodeCoordinator = nodeCoordinator.s;
+                        Intrinsics.checkNotNull(nodeCoordinator);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                X.j_2 focusState = (X.j_2) it;
+                ((M.f_2) this.target).b(focusState);
+                return Boolean.TRUE;
+            }
+            case 25: {
+                d0.r_2 scope = (d0.r_2) it;
+                s0.U_2 coordinator = (s0.U_2) this.target;
+                // When D() is false, H is set true and nothing is observed; a later call that
+                // observes clears it again.
+                if (coordinator.q.D()) {
+                    b0_2 snapshotObserver = ((t0.t_2) s0.f_2.z(coordinator.q)).getSnapshotObserver();
+                    M_2 sharedScope = s0.U_2.J;
+                    snapshotObserver.a(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
+                    coordinator.H = false;
+                } else {
+                    coordinator.H = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                d_2 drawScope22 = (d_2) it;
+                Intrinsics.e(drawScope22, "$this$Canvas");
+                CanvasSize canvasSize = DialState.canvasSize;
+                canvasSize.width = f_2.d(drawScope22.c());
+                canvasSize.height = f_2.b(drawScope22.c());
+
+                float radius1 = f_2.d(drawScope22.c()) / 2.0f;
+                d_2.K(drawScope22, DialState.faceColor, radius1, J3.a_2.o(f_2.d(drawScope22.c()) / 2.0f, f_2.b(drawScope22.c()) / 2.0f), 0.0f, null, 120);
+
+                Object markerValue = DialState.marker.d();
+                Intrinsics.checkNotNull(markerValue);
+                Marker locationCircle = (Marker) markerValue;
+
+                long size = drawScope22.c();
+                Logger.log(Logger.INSTANCE, "drawing", true, false, 4);
+                // Marker radius and position both scale by canvas height. With height 400,
+                // diameter 0.1 and x 0.5, the radius is 20 and the centre x is 200.
+                float radius2 = (float) (f_2.b(size) * locationCircle.diameter / 2.0);
+                long onTopColor = d0.t_2.h;
+                float xGap = (float) locationCircle.x;
+                float scaleX = f_2.b(size) * xGap;
+                float yGap = (float) locationCircle.y;
+                d_2.K(drawScope22, onTopColor, radius2, J3.a_2.o(scaleX, f_2.b(size) * yGap), 0.0f, null, 120);
+
+                // Layers are drawn in this order, so later layers cover earlier ones. A null
+                // marker value makes checkNotNull throw.
+                DialState.firstLayer.draw(drawScope22, drawScope22.c());
+                DialState.secondLayer.draw(drawScope22, drawScope22.c());
+                DialState.thirdLayer.draw(drawScope22, drawScope22.c());
+                DialState.fourthLayer.draw(drawScope22, drawScope22.c());
+                Feedback.onValue(((K.b0_2) this.target).f());
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                F_2 saverScope = (F_2) it;
+                e0_2 savable = (e0_2) this.target;
+                return new v_2(2, savable);
+            }
+            case 28: {
+                F_2 saverScope = (F_2) it;
+                t0.g0_2 graphicsLayer = (t0.g0_2) this.target;
+                return new v_2(3, graphicsLayer);
+            }
+            default:
+                // compareAndSet on the shared flag means target.p runs at most once, however many
+                // times this body is invoked.
+                if (l0_2.b.compareAndSet(false, true)) {
+                    ((Y5.c_2) this.target).p(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

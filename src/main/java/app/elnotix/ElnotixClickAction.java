@@ -1,0 +1,111 @@
+package app.elnotix;
+
+import K.b0_2;
+import K.e0_2;
+
+import board.NumberCell;
+
+import com.google.android.gms.internal.ads.Hl;
+import com.google.android.gms.internal.ads.uo;
+
+import common.AppLog;
+
+import d0.t_2;
+
+import game.GameState;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import q0.E_2;
+
+import s0.I;
+
+/**
+ * Click handler with two modes chosen by the constructor. Kind 0 handles a tap on a elnotix number
+ * cell; kind 1 passes value to the node state of the given scope.
+ */
+public final class ElnotixClickAction
+  extends Lambda
+  implements Function0
+{
+  public final int kind;
+  public final long value;
+  public final Object data;
+
+  public ElnotixClickAction(long value, NumberCell number)
+  {
+    super(0);
+    kind = 0;
+    this.value = value;
+    data = number;
+  }
+
+  public ElnotixClickAction(I scope, long value)
+  {
+    super(0);
+    kind = 1;
+    data = scope;
+    this.value = value;
+  }
+
+  @Override
+  public final Object invoke()
+  {
+    switch (kind) {
+      case 0:
+        AppLog appLog = AppLog.INSTANCE;
+        AppLog.log(appLog, "elnotix bg color with alpha " + t_2.j(value), false, false, 6);
+        Hl game = GameState.elnotixGame;
+        NumberCell num=(NumberCell)data;
+        try {
+          // a full selection of three numbers starts a new round
+          if(((ArrayList)game.e_2).size()== 3){
+            game.f();
+          }else if(!game.c(num)){
+            ((e0_2) game.f).setValue("You can't use this field.");
+           num.color.setValue(new t_2(t_2.c));
+          }else {
+            ((ArrayList)game.e_2).add(num);
+            // Only the third pick is checked with game.b(). The first two picks are just recorded
+            // and coloured.
+            if (((ArrayList)game.e_2).size() == 3){
+              AppLog.log(appLog, "three nums available "+((ArrayList)game.e_2).get(0)+" "+((ArrayList)game.e_2).get(1)+" "+((ArrayList)game.e_2).get(2)+".",false, false, 6);
+              if (game.b()){
+                ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new t_2(t_2.h));
+                ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new t_2(t_2.h));
+                num.color.setValue(new t_2(t_2.h));
+                // game.a is incremented only when a full triple passes the check.
+                game.a++;
+                ((e0_2) game.f).setValue("You got it!");
+              }else{
+                ((e0_2) game.f).setValue("That doesn't work.");
+                num.color.setValue(new t_2(t_2.g_2));
+              }
+            }else {
+              ((e0_2) game.f).setValue("Choose next number..");
+              num.color.setValue(new t_2(t_2.j));
+            }
+          }
+        }catch (Exception e) {
+          // Any exception from the game calls is logged and swallowed, so the two debug lines
+          // below still run.
+          AppLog.log(AppLog.INSTANCE, uo.h("ERROR at manage click elnotix ", e), false, false, 6);
+        }
+        AppLog.log(appLog, "number num list " + ((ArrayList)GameState.elnotixGame.e_2).size(), false, false, 6);
+        AppLog.log(appLog, "target " + ((b0_2) GameState.elnotixGame.d).f(), false, false, 6);
+
+        return Unit.INSTANCE;
+    }
+
+    // Kind 1. checkNotNull throws if the scope has no node state.
+    E_2 nodeState = ((I) data).a().J0();
+    Intrinsics.checkNotNull(nodeState);
+    nodeState.d(value);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,106 @@
+package app.flow;
+
+import G.r2_2;
+
+import java.util.Map;
+
+import A0.A_2;
+
+import X.Modifier;
+
+import A5.Function;
+import A5.Unit;
+
+import K.Composer;
+
+import M5.Function0;
+import M5.Function1;
+import M5.Function2;
+
+import N5.Lambda;
+
+import h3.ThemeManager;
+
+/**
+ * Deferred call with two shapes. Variant 0 forwards to e0_2.a, and variant 1 to ThemeManager.item.
+ * The Object fields mean different things per variant, so each constructor's field placement must
+ * match the casts in invoke.
+ */
+public final class DelayedRenderLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final CharSequence text;
+    public final Object target;
+    public final Object source;
+    public final Function action;
+    public final int option;
+    public final boolean enabled;
+    public final int maxCount;
+    public final int minCount;
+    public final Object extra;
+    public final Object decoration;
+    public final int changed;
+    public final int defaults;
+
+    public DelayedRenderLambda(A0.g text, Modifier modifier, A_2 style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, r2_2 color, int changed, int defaults) {
+        super(2);
+        this.variant = 0;
+        this.text = text;
+        this.target = modifier;
+        this.source = style;
+        this.action = onResult;
+        this.option = option;
+        this.enabled = enabled;
+        this.maxCount = maxCount;
+        this.minCount = minCount;
+        this.extra = map;
+        this.decoration = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public DelayedRenderLambda(String title, int option, String label, Function0 firstAction, Function0 secondAction, Function0 thirdAction, boolean enabled, String caption, int maxCount, int minCount, int changed, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.text = title;
+        this.option = option;
+        this.target = label;
+        this.source = firstAction;
+        this.action = secondAction;
+        // thirdAction must be a Lambda, or construction throws ClassCastException.
+        this.extra = (Lambda) thirdAction;
+        this.enabled = enabled;
+        this.decoration = caption;
+        this.maxCount = maxCount;
+        this.minCount = minCount;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // M5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        // Any variant other than 0 takes the ThemeManager branch.
+        switch (variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                // The second argument is only unboxed, and its value is unused. The low bit of
+                // changed is set as in the other branch.
+                int updatedFlags = K.p_2.R(this.changed | 1);
+                A0.g annotatedText = (A0.g) this.text;
+                int minCount = this.minCount;
+                int defaults = this.defaults;
+                e0_2.a(annotatedText, (Modifier) this.target, (A_2) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (r2_2) this.decoration, composer, updatedFlags, defaults);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                int updatedFlags2 = K.p_2.R(this.changed | 1);
+                String label = (String) this.target;
+                Lambda thirdAction = (Lambda) this.extra;
+                String caption = (String) this.decoration;
+                int defaults2 = this.defaults;
+                ThemeManager.item((String) this.text, this.option, label, (Function0) this.source, (Function0) this.action, (Function0) thirdAction, this.enabled, caption, this.maxCount, this.minCount, composer, updatedFlags2, defaults2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.flow;
+
+import android.view.WindowManager;
+
+import A5.Unit;
+
+import J3.AddonManager;
+import J3.Helpers;
+
+import M5.Function0;
+import M5.Function1;
+
+import N5.Lambda;
+
+/**
+ * Variant 0 draws a vertical line at the offset's rectangle. Every other variant adds the popup to
+ * its window.
+ */
+public final class LayerDrawLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Object subject;
+    public final Object mapping;
+    public final Object range;
+    public final Object owner;
+    public final Object style;
+
+    public LayerDrawLambda(Object subject, Object mapping, Object range, Object owner, Object style, int variant) {
+        super(1);
+        this.variant = variant;
+        this.subject = subject;
+        this.mapping = mapping;
+        this.range = range;
+        this.owner = owner;
+        this.style = style;
+    }
+
+    @Override // M5.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                s0.E_2 drawScope = (s0.E_2) obj;
+                drawScope.b();
+                // Alpha is clamped to 0..1. At exactly 0, nothing is drawn.
+                float alpha = Helpers.coerceIn(((Number) ((t.c_2) this.subject).e()).floatValue(), 0.0f, 1.0f);
+                if (alpha != 0.0f) {
+                    G0.u_2 textRange = (G0.u_2) this.range;
+                    int marker = A0.z_2.c;
+                    // The start offset is the upper 32 bits of the packed range.
+                    int start = (int) (textRange.b >> 32);
+                    int mappedOffset = ((G0.p_2) this.mapping).b(start);
+                    P0_2 layoutResult = ((O0) this.owner).d();
+                    // Without a layout result, a zero rectangle is used, so the line sits at the
+                    // top-left.
+                    c0.d_2 cursorRect = layoutResult != null ? layoutResult.a.c(mappedOffset) : new c0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    float strokeWidth = drawScope.A(u0.b);
+                    float halfStroke = strokeWidth / 2;
+                    // x is kept within halfStroke..width-halfStroke. For example, width 100 and
+                    // stroke 2 keep x in 1..99.
+                    float x = Helpers.coerceAtLeast(Helpers.coerceAtMost(cursorRect.a + halfStroke, c0.f_2.d(drawScope.i.c()) - halfStroke), halfStroke);
+                    long top = AddonManager.offset(x, cursorRect.b);
+                    long bottom = AddonManager.offset(x, cursorRect.d);
+                    f0.d_2.r(drawScope, (d0.p_2) this.style, top, bottom, strokeWidth, alpha, 432);
+                }
+                return Unit.INSTANCE;
+            default:
+                K.F_2 effectScope = (K.F_2) obj;
+                Q0.o_2 popup = (Q0.o_2) this.subject;
+                WindowManager.LayoutParams params = popup.w;
+                // The popup is added to the window before i() configures it.
+                popup.v.addView(popup, params);
+                popup.i((Function0) this.mapping, (Q0.s_2) this.range, (String) this.owner, (M0.l_2) this.style);
+                return new v_2(1, popup);
+        }
+    }
+}

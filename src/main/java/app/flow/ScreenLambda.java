@@ -1,0 +1,67 @@
+package app.flow;
+
+import G.r2_2;
+
+import A0.A_2;
+
+import K.Composer;
+
+import M5.Function1;
+import M5.Function2;
+
+import N5.Lambda;
+
+import X.Modifier;
+
+import A5.Unit;
+
+/**
+ * Deferred call that re-runs e0_2.b with every argument captured at construction, using the
+ * Composer passed to invoke. It always returns Unit.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final r2_2 color;
+    public final A_2 style;
+    public final Function1 callback;
+    public final int option;
+    public final boolean flag;
+    public final int maxCount;
+    public final int minCount;
+    public final String text;
+    public final Modifier modifier;
+    public final int changed;
+
+    public ScreenLambda(String text, Modifier modifier, A_2 style, Function1 callback, int option, boolean flag, int maxCount, int minCount, r2_2 color, int changed) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.callback = callback;
+        this.option = option;
+        this.flag = flag;
+        this.maxCount = maxCount;
+        this.minCount = minCount;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override // M5.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The second argument is only unboxed, so it must be a Number, but its value is discarded.
+        // The low bit of changed is always set before it goes through K.p_2.R.
+        int updatedFlags = K.p_2.R(this.changed | 1);
+        boolean flag = this.flag;
+        int maxCount = this.maxCount;
+        int minCount = this.minCount;
+        r2_2 color = this.color;
+        String text = this.text;
+        Modifier modifier = this.modifier;
+        A_2 style = this.style;
+        Function1 callback = this.callback;
+        int option = this.option;
+        e0_2.b(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

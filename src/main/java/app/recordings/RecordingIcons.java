@@ -1,0 +1,413 @@
+package app.recordings;
+
+import B5.x_2;
+
+import G.A0_2;
+
+import K.R0_2;
+import K.o_2;
+
+import app.ads.AdsManager;
+
+import controls.RecordingControls;
+
+import d0.S_2;
+import d0.t_2;
+
+import h0.G_2;
+import h0.u_2;
+import h0.z_2;
+
+import java.util.ArrayList;
+
+/**
+ * One class stands for ten composable bodies, and the variant field alone picks which one e runs.
+ * Variants 0 to 7 each draw a single icon and 8 draws RecordingControls. Every other value,
+ * including 9, goes to AdsManager.
+ */
+public final class RecordingIcons extends N5.i_2 implements M5.e {
+    public static final RecordingIcons shareIcon;
+    public static final RecordingIcons playIcon;
+    public static final RecordingIcons pauseIcon;
+    public static final RecordingIcons playlistAddIcon;
+    public static final RecordingIcons remoteRecordIcon;
+    public static final RecordingIcons micIcon;
+    public static final RecordingIcons stopIcon;
+    public static final RecordingIcons sendToDeviceIcon;
+    public static final RecordingIcons controlsLambda;
+    public static final RecordingIcons fallbackLambda;
+    public final int variant;
+
+    static {
+        shareIcon = new RecordingIcons(2, 0);
+        playIcon = new RecordingIcons(2, 1);
+        pauseIcon = new RecordingIcons(2, 2);
+        playlistAddIcon = new RecordingIcons(2, 3);
+        remoteRecordIcon = new RecordingIcons(2, 4);
+        micIcon = new RecordingIcons(2, 5);
+        stopIcon = new RecordingIcons(2, 6);
+        sendToDeviceIcon = new RecordingIcons(2, 7);
+        controlsLambda = new RecordingIcons(2, 8);
+        fallbackLambda = new RecordingIcons(2, 9);
+    }
+
+    /**
+     * The first argument goes to the superclass unchanged, and every shared instance passes 2. The
+     * second argument becomes variant and should stay within 0 to 9, since any other value falls
+     * to the AdsManager branch.
+     */
+    public RecordingIcons(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    /**
+     * Returns the unit value on every path, whether the group was skipped or drawn. The changed
+     * argument must be a Number, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object e(Object composerObject, Object changed) {
+        X.i_2 modifier = X.i_2.a;
+        A5.k_2 unit = A5.k_2.a;
+        switch (this.variant) {
+            // Unlike variants 1 to 7, this icon comes from a call rather than from a null-checked
+            // cached field.
+            case 0:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    // Skip when nothing changed and the composer may skip this group.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = a.a_2.A();
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    // This is the same skip test as variant 0. With changed = 2 the masked value
+                    // is 2, so a composer whose D() is true only gets Q(). With changed = 3 the
+                    // icon is still drawn, since 3 & 0xb is 3.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = x_2.e_2;
+                        // Build the icon vector once and cache it.
+                        if (icon == null) {
+                            // The cache is a static field of another class, so after the first
+                            // build every later call reuses the same vector. Each variant must
+                            // keep its own field: if two shared one, both would draw whichever
+                            // vector was stored first.
+                            h0.e builder = new h0.e("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new h0.n_2(8.0F, 5.0F));
+                            nodes.add(new z_2(14.0F));
+                            nodes.add(new u_2(11.0F, -7.0F));
+                            nodes.add(h0.j_2.c);
+                            h0.e.a(builder, nodes, fill);
+                            icon = builder.b();
+                            x_2.e_2 = icon;
+                        }
+                        // Every icon gets the same tint, the same 24 and the same trailing
+                        // arguments. Only the vector and the text change between variants.
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = f5.a_2.j;
+                        if (icon == null) {
+                            h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            R0_2 path = new R0_2(1);
+                            path.h(6.0f, 19.0f);
+                            path.e(4.0f);
+                            path.f(10.0f, 5.0f);
+                            path.f(6.0f, 5.0f);
+                            path.l(14.0f);
+                            path.a();
+                            path.h(14.0f, 5.0f);
+                            path.l(14.0f);
+                            path.e(4.0f);
+                            path.f(18.0f, 5.0f);
+                            path.e(-4.0f);
+                            path.a();
+                            // The builder receives the path's collected nodes at this point, so
+                            // every segment must be added before this line.
+                            h0.e.a(builder, path.i, fill);
+                            icon = builder.b();
+                            f5.a_2.j = icon;
+                        }
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                                3504, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = a.a_2.f;
+                        if (icon == null) {
+                            // PlaylistAdd caches in a.a_2.f. That class also holds the Mic cache
+                            // in e_2 and serves variant 0 through A(), so these must stay separate
+                            // members.
+                            h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            R0_2 path = new R0_2(1);
+                            path.h(14.0f, 10.0f);
+                            path.d(3.0f);
+                            path.l(2.0f);
+                            path.e(11.0f);
+                            path.k(10.0f);
+                            path.a();
+                            path.h(14.0f, 6.0f);
+                            path.d(3.0f);
+                            path.l(2.0f);
+                            path.e(11.0f);
+                            path.k(6.0f);
+                            path.a();
+                            path.h(18.0f, 14.0f);
+                            path.l(-4.0f);
+                            path.e(-2.0f);
+                            path.l(4.0f);
+                            path.e(-4.0f);
+                            path.l(2.0f);
+                            path.e(4.0f);
+                            path.l(4.0f);
+                            path.e(2.0f);
+                            path.l(-4.0f);
+                            path.e(4.0f);
+                            path.l(-2.0f);
+                            path.d(18.0f);
+                            path.a();
+                            path.h(3.0f, 16.0f);
+                            path.e(7.0f);
+                            path.l(-2.0f);
+                            path.d(3.0f);
+                            path.k(16.0f);
+                            path.a();
+                            h0.e.a(builder, path.i, fill);
+                            icon = builder.b();
+                            a.a_2.f = icon;
+                        }
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                                3504, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = x_2.d;
+                        if (icon == null) {
+                            // This reuses class x_2, but field d, which is distinct from the play
+                            // icon's e_2.
+                            h0.e builder = new h0.e("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            R0_2 path = new R0_2(1);
+                            path.h(9.22f, 7.0f);
+                            path.d(4.78f);
+                            path.b(4.3f, 6.47f, 4.0f, 5.77f, 4.0f, 5.0f);
+                            path.c(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                            path.j(3.0f, 1.34f, 3.0f, 3.0f);
+                            path.c(0.0f, 0.77f, -0.3f, 1.47f, -0.78f, 2.0f);
+                            path.a();
+                            path.h(16.0f, 2.0f);
+                            path.c(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
+                            path.l(16.0f);
+                            path.e(-2.0f);
+                            path.k(6.0f);
+                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.j(-2.0f, 0.9f, -2.0f, 2.0f);
+                            path.l(12.0f);
+                            path.c(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                            path.j(-4.0f, -1.79f, -4.0f, -4.0f);
+                            path.d(5.0f);
+                            path.f(4.0f, 8.0f);
+                            path.e(6.0f);
+                            path.f(9.0f, 18.0f);
+                            path.d(8.0f);
+                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.j(2.0f, -0.9f, 2.0f, -2.0f);
+                            path.k(6.0f);
+                            path.c(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
+                            path.a();
+                            h0.e.a(builder, path.i, fill);
+                            icon = builder.b();
+                            x_2.d = icon;
+                        }
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                                3504, 0);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = a.a_2.e_2;
+                        if (icon == null) {
+                            h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            R0_2 path = new R0_2(1);
+                            path.h(12.0f, 14.0f);
+                            path.c(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.f(15.0f, 5.0f);
+                            path.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                            path.i(9.0f, 3.34f, 9.0f, 5.0f);
+                            path.l(6.0f);
+                            path.c(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            path.a();
+                            path.h(17.3f, 11.0f);
+                            path.c(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
+                            path.i(6.7f, 14.0f, 6.7f, 11.0f);
+                            path.f(5.0f, 11.0f);
+                            path.c(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
+                            path.f(11.0f, 21.0f);
+                            path.e(2.0f);
+                            path.l(-3.28f);
+                            path.c(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
+                            path.e(-1.7f);
+                            path.a();
+                            h0.e.a(builder, path.i, fill);
+                            icon = builder.b();
+                            a.a_2.e_2 = icon;
+                        }
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504,
+                                0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Stop and send-to-device both cache in B5.l_2, under g_2 and e_2
+                        // respectively.
+                        h0.f_2 icon = B5.l_2.g_2;
+                        if (icon == null) {
+                            h0.e builder = new h0.e("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new h0.n_2(6.0F, 6.0F));
+                            nodes.add(new h0.t_2(12.0F));
+                            nodes.add(new z_2(12.0F));
+                            nodes.add(new h0.l_2(6.0F));
+                            nodes.add(h0.j_2.c);
+                            h0.e.a(builder, nodes, fill);
+                            icon = builder.b();
+                            B5.l_2.g_2 = icon;
+                        }
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        h0.f_2 icon = B5.l_2.e_2;
+                        if (icon == null) {
+                            h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            S_2 fill = new S_2(t_2.b);
+                            R0_2 path = new R0_2(1);
+                            path.h(20.1f, 7.7f);
+                            path.g(-1.0f, 1.0f);
+                            path.c(1.8f, 1.8f, 1.8f, 4.6f, 0.0f, 6.5f);
+                            path.g(1.0f, 1.0f);
+                            path.c(2.5f, -2.3f, 2.5f, -6.1f, 0.0f, -8.5f);
+                            path.a();
+                            path.h(18.0f, 9.8f);
+                            path.g(-1.0f, 1.0f);
+                            path.c(0.5f, 0.7f, 0.5f, 1.6f, 0.0f, 2.3f);
+                            path.g(1.0f, 1.0f);
+                            path.c(1.2f, -1.2f, 1.2f, -3.0f, 0.0f, -4.3f);
+                            path.a();
+                            path.h(14.0f, 1.0f);
+                            path.f(4.0f, 1.0f);
+                            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.l(18.0f);
+                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.e(10.0f);
+                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.f(16.0f, 3.0f);
+                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.a();
+                            path.h(14.0f, 20.0f);
+                            path.f(4.0f, 20.0f);
+                            path.f(4.0f, 4.0f);
+                            path.e(10.0f);
+                            path.l(16.0f);
+                            path.a();
+                            h0.e.a(builder, path.i, fill);
+                            // The chained assignment stores the vector in the cache and the local
+                            // at once. It has the same effect as the two separate steps in the
+                            // other variants.
+                            icon = B5.l_2.e_2 = builder.b();
+                        }
+                        long tint = t_2.f;
+                        A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.c_2.m(modifier, 24),
+                                tint, composer, 3504, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // All leading arguments are constants, so this variant always renders the
+                        // controls with the same configuration.
+                        RecordingControls.render(0, false, false, false, false, composer, 24582, 14);
+                    }
+                    return unit;
+                }
+            // Reached by variant 9 and by any variant outside 0 to 8.
+            default:
+                {
+                    o_2 composer = (o_2) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        AdsManager.INSTANCE.render(8, composer);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,433 @@
+package app.recordings;
+
+import actions.ShareAction;
+import actions.StopAction;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.wear.WearRecordingHelper;
+
+import blocks.BlockUpdate;
+
+import buttons.RecordingButtons;
+
+import collections.ArrayIterable;
+import collections.EmptyList;
+
+import com.google.android.gms.internal.ads.uo;
+
+import composition.CompositionHelper;
+
+import coroutines.CoroutineScope;
+
+import fileactions.ButtonAction;
+
+import font.FontWeights;
+
+import internal.Intrinsics;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import lambda.LayoutBlock;
+
+import layout.Arrangements;
+import layout.BoxMeasureKt;
+import layout.HorizontalArrangement;
+import layout.RowMeasureKt;
+import layout.SpacedBy;
+import layout.VerticalArrangement;
+
+import livedata.StateCollectors;
+
+import material.LocalContent;
+import material.TextView2;
+import material.ThemeColors;
+
+import measure.LayoutNodeHelper;
+import measure.MeasurePolicy;
+
+import node.ComposeNode;
+import node.ComposeNodeHolder;
+import node.ComposeNodeKt;
+import node.ComposeNodeSetter;
+
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.ContentLayoutScope;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.Sentinel;
+import runtime.State;
+
+import screens.HomeScreenUpdate;
+
+import storage.AdSettings;
+
+import strings.StringsKt;
+
+import theme.ThemeManager;
+
+import toggles.ToggleAction;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import updates.FileUpdate;
+
+/**
+ * Top-level composables for the recordings screen. Every group opened in a body must be closed in
+ * reverse order before endRestartGroup, or the composer's group stack no longer lines up.
+ */
+public abstract class RecordingsScreenKt {
+    /**
+     * One shared instance: homeScreen and pastRecordingsList both observe its LiveData, so an
+     * update from either side recomposes both.
+     */
+    public static final WearRecordingHelper recordingState = new WearRecordingHelper();
+
+    public static final void fileControls(String fileName, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        $composer.startRestartGroup(1177577894);
+        // The low bits of $changed (mask 14) describe fileName; if the caller gave none, the
+        // composer compares it itself, 4 meaning changed and 2 unchanged. Only "unchanged" while
+        // the composer is skipping lets the body be skipped.
+        if (((($changed & 14) == 0 ? ($composer.changed(fileName) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Context localContext = (Context) $composer.consume(CompositionLocals.localContext);
+            $composer.startReplaceableGroup(773894976);
+            // The canceller is created only on first composition, when the slot still holds the
+            // empty sentinel. Later passes reuse it, so launched work keeps the same scope for as
+            // long as this call stays composed.
+            $composer.startReplaceableGroup(-492369756);
+            Object it$iv$iv = $composer.rememberedValue();
+            Sentinel empty = ComposerCompanion.empty;
+            if (it$iv$iv == empty) {
+                CoroutineScope currentScope = ComposerUtils.currentCoroutineScope($composer);
+                CompositionScopedCoroutineScopeCanceller rememberCompositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(currentScope);
+                $composer.updateRememberedValue(rememberCompositionScopedCoroutineScopeCanceller);
+                it$iv$iv = rememberCompositionScopedCoroutineScopeCanceller;
+            }
+            $composer.endGroup(false);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) it$iv$iv).scope;
+            $composer.endGroup(false);
+            // A PlayerState is remembered per call site and starts at "off"; recomposition keeps
+            // it, so playback state survives redraws of the row.
+            $composer.startReplaceableGroup(-492369756);
+            Object it$iv$iv2 = $composer.rememberedValue();
+            if (it$iv$iv2 == empty) {
+                PlayerState playerState$iv = new PlayerState();
+                it$iv$iv2 = playerState$iv;
+                playerState$iv.playingState = new MutableLiveData("off");
+                $composer.updateRememberedValue(it$iv$iv2);
+            }
+            $composer.endGroup(false);
+            PlayerState playerState = (PlayerState) it$iv$iv2;
+            // Any value other than "running", including the initial "off" and null, gets the stop
+            // button; only "running" gets the toggle. Each branch has its own group key so
+            // switching replaces one button with the other.
+            if (!Intrinsics.areEqual(StateCollectors.observeAsState(playerState.playingState, $composer).getValue(), "running")) {
+                $composer.startReplaceableGroup(-579921417);
+                RecordingButtons.stop(new StopAction(playerState, 20, fileName), $composer, 0);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-579921290);
+                RecordingButtons.toggle(new ToggleAction(8, playerState), $composer, 0);
+                $composer.endGroup(false);
+            }
+            // These three controls are shown in every playback state.
+            RecordingButtons.openInList(new ButtonAction(3, localContext, fileName), $composer, 0);
+            RecordingButtons.openInCheck(new ButtonAction(4, localContext, fileName), $composer, 0);
+            RecordingButtons.header(new ShareAction(coroutineScope, localContext, fileName, 7), $composer, 0);
+        }
+        // A null result means the body read no state, so there is nothing to restart. Otherwise
+        // the block reruns this call with the same fileName and $changed.
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FileUpdate($changed, 7, fileName, false);
+        }
+    }
+
+    public static final void recordingRow(String fileName, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        $composer.startRestartGroup(1525586509);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.changed(fileName) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 11) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Cut the path before the last '/' and then the slash itself
+            int i3 = StringsKt.lastIndexOf(fileName, '/');
+            TextView2.Text(StringsKt.drop(i3 == -1 ? fileName : StringsKt.replaceRange(fileName, 0, i3, "").toString(), 1), null,
+                    ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer, 0, 0, 131066);
+            // The name text is emitted before this row opens, so only the file controls are laid
+            // out horizontally.
+            $composer.startReplaceableGroup(2020835329);
+            HorizontalArrangement rowArrangement = Arrangements.horizontalDefault;
+            $composer.startReplaceableGroup(693286680);
+            ModifierCompanion j_ = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = BoxMeasureKt.measure(rowArrangement, Alignments.verticalAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            ComposeNodeHolder.companion.getClass();
+            ComposeNode factory = ComposeNodeKt.constructor;
+            LayoutBlock composableLambda = LayoutNodeHelper.materialize(j_);
+            $composer.startNode();
+            // The node is created only on first insertion; on later passes the existing node is
+            // reused and only the setters below update it.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            ComposeNodeSetter h_ = ComposeNodeKt.setCompositeKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs, so an
+            // unchanged row does no extra write.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
+            }
+            CompositionHelper.invoke(0, composableLambda, new ContentLayoutScope($composer), $composer, 2058660585);
+            // Passing on just fileName's bits of $dirty lets fileControls skip without comparing
+            // the name again.
+            fileControls(fileName, $composer, $dirty & 14);
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            uo.m($composer, false, false, false);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FileUpdate($changed, 8, fileName, false);
+        }
+    }
+
+    public static final void pastRecordingsList(boolean hasPermission, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-593273429);
+        if (((($changed & 14) == 0 ? ($composer.changed(hasPermission) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            boolean hasRecordings = false;
+            // File.listFiles returns null when the directory is missing or cannot be read; that
+            // case falls through to "No recordings yet."
+            File[] listFiles = new File(AdSettings.recordingsDirectory).listFiles();
+            // Observing these ties this list to recording and save updates. Each change recomposes
+            // it and lists the directory again, so new files appear.
+            MutableState recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
+            WearRecordingHelper wearRecordingHelper = recordingState;
+            MutableState file = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRecording, $composer);
+            MutableState progress = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isSaved, $composer);
+            AdSettings.log(hasPermission);
+            AdSettings.log(recording);
+            AdSettings.log(file);
+            AdSettings.log(progress);
+            TextView2.Text("Past recordings", null, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null,
+                    FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+            if (listFiles != null) {
+                // Only names containing '.' count as recordings. One is enough, so the scan stops
+                // at the first.
+                for (File candidate : listFiles) {
+                    String name = candidate.getName();
+                    Intrinsics.checkNotNullExpressionValue(name, "it.name");
+                    if (StringsKt.contains(name, '.')) {
+                        hasRecordings = true;
+                        break;
+                    }
+                }
+            }
+            if (hasRecordings) {
+                $composer.startReplaceableGroup(-1499305808);
+                // List the files in reverse order
+                List asReversed;
+                if (listFiles.length == 0) {
+                    asReversed = EmptyList.INSTANCE;
+                } else {
+                    // Example: [a, b, c] becomes [c, b, a]. The base order is whatever listFiles
+                    // returned.
+                    asReversed = new ArrayList<>(new ArrayIterable(listFiles, false));
+                    Collections.reverse(asReversed);
+                }
+                int size = asReversed.size();
+                for (int i4 = 0; i4 < size; i4++) {
+                    File file2 = (File) asReversed.get(i4);
+                    $composer.startReplaceableGroup(-1499305753);
+                    String name2 = file2.getName();
+                    Intrinsics.checkNotNullExpressionValue(name2, "file.name");
+                    if (StringsKt.contains(name2, '.')) {
+                        // The directory and name are joined with no separator added, so
+                        // recordingsDirectory has to end in '/' to give a path inside it.
+                        recordingRow(AdSettings.recordingsDirectory + file2.getName(), $composer, 0);
+                    }
+                    $composer.endGroup(false);
+                }
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1499305596);
+                TextView2.Text("No recordings yet.", null, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                $composer.endGroup(false);
+            }
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BlockUpdate($changed, 3, hasPermission);
+        }
+    }
+
+    public static final void homeScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(635297565);
+        // homeScreen takes no parameters, so $changed of zero plus a skipping composer means
+        // nothing here needs redrawing.
+        if ($changed == 0 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Context localContext = (Context) $composer.consume(CompositionLocals.localContext);
+            $composer.startReplaceableGroup(773894976);
+            $composer.startReplaceableGroup(-492369756);
+            Object it$iv$iv = $composer.rememberedValue();
+            if (it$iv$iv == ComposerCompanion.empty) {
+                CoroutineScope currentScope = ComposerUtils.currentCoroutineScope($composer);
+                CompositionScopedCoroutineScopeCanceller rememberCompositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(currentScope);
+                $composer.updateRememberedValue(rememberCompositionScopedCoroutineScopeCanceller);
+                it$iv$iv = rememberCompositionScopedCoroutineScopeCanceller;
+            }
+            $composer.endGroup(false);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) it$iv$iv).scope;
+            $composer.endGroup(false);
+            WearRecordingHelper wearRecordingHelper = recordingState;
+            // Each of these is later read through checkNotNull, so every LiveData must already
+            // hold a Boolean at first composition, or it throws.
+            State isRecorded = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRecording, $composer);
+            State isSaved = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isSaved, $composer);
+            State progress = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRemoteRecording, $composer);
+            State recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
+            Modifier k_ = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 16);
+            VerticalArrangement m_ = Arrangements.verticalDefault;
+            SpacedBy l_ = new SpacedBy(15);
+            Alignment q_ = Alignments.horizontalAlignment;
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = RowMeasureKt.measure(l_, q_, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            ComposeNodeHolder.companion.getClass();
+            ComposeNode factory = ComposeNodeKt.constructor;
+            LayoutBlock v_ = LayoutNodeHelper.materialize(k_);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
+            ComposeNodeSetter h_ = ComposeNodeKt.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
+            }
+            CompositionHelper.invoke(0, v_, new ContentLayoutScope($composer), $composer, 2058660585);
+            ThemeManager.image(ThemeManager.loadPainter(2131166183, $composer), "Logo", null, null, null, 0.0F, null, $composer, 56, 124);
+            CompositionLocal themeColors = LocalContent.themeColors;
+            long color = ((ThemeColors) $composer.consume(themeColors)).getColor();
+            FontWeights titleWeight = FontWeights.titleWeight;
+            TextView2.Text("Record on device", null, color, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 196614, 0, 131034);
+            Object value = isRecorded.getValue();
+            Intrinsics.checkNotNull(value);
+            if ((Boolean) value) {
+                $composer.startReplaceableGroup(-1539615897);
+                ThemeManager.showProgress(0, $composer);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1539615847);
+                RecordingButtons.backCircle(6, $composer);
+                $composer.endGroup(false);
+            }
+            // This conditional button gets its own group so appearing or disappearing does not
+            // shift the slots of the content after it.
+            $composer.startReplaceableGroup(-1539615719);
+            Object value1 = isRecorded.getValue();
+            Intrinsics.checkNotNull(value1);
+            if ((Boolean) value1) {
+                RecordingButtons.close(RecordingActions.stopRecording, $composer, 6);
+            }
+            $composer.endGroup(false);
+            $composer.startReplaceableGroup(-1539615568);
+            Object value2 = isSaved.getValue();
+            Intrinsics.checkNotNull(value2);
+            if ((Boolean) value2) {
+                TextView2.Text("Recording saved!", null, ((ThemeColors) $composer.consume(themeColors)).getColor(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                // savedFileName must be set whenever isSaved is true; recordingRow rejects a null
+                // name.
+                recordingRow((String) wearRecordingHelper.savedFileName, $composer, 0);
+            }
+            $composer.endGroup(false);
+            $composer.startReplaceableGroup(-1539615251);
+            Object value3 = recording.getValue();
+            Intrinsics.checkNotNull(value3);
+            if ((Boolean) value3) {
+                TextView2.Text("New file received!", null, ((ThemeColors) $composer.consume(themeColors)).getColor(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                // An empty name gives an empty label, and the buttons get an empty file name.
+                recordingRow("", $composer, 0);
+            }
+            $composer.endGroup(false);
+            TextView2.Text("Remote control connected device", null, ((ThemeColors) $composer.consume(themeColors)).getColor(), 0L, null,
+                    titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+            Object value4 = progress.getValue();
+            Intrinsics.checkNotNull(value4);
+            if ((Boolean) value4) {
+                $composer.startReplaceableGroup(-1539614817);
+                ThemeManager.showProgress(0, $composer);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1539614767);
+                RecordingButtons.toggleRemote(new RecordingLauncher(coroutineScope, localContext, 0), $composer, 0);
+                $composer.endGroup(false);
+            }
+            $composer.startReplaceableGroup(-1539614559);
+            Object value5 = progress.getValue();
+            Intrinsics.checkNotNull(value5);
+            if ((Boolean) value5) {
+                RecordingButtons.close(new RecordingLauncher(coroutineScope, localContext, 1), $composer, 0);
+            }
+            $composer.endGroup(false);
+            Object value6 = isSaved.getValue();
+            Intrinsics.checkNotNull(value6);
+            // Passing isSaved means a save changes this argument, which stops pastRecordingsList
+            // from being skipped.
+            pastRecordingsList((Boolean) value6, $composer, 0);
+            // These ends close, innermost first, what was opened for the column and its node
+            // above.
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
+            $composer.endGroup(false);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new HomeScreenUpdate($changed, 23);
+        }
+    }
+}

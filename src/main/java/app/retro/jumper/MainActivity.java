@@ -1,0 +1,280 @@
+package app.retro.jumper;
+
+import addon.AddonManager;
+
+import game.GameState;
+
+import N5.h_2;
+
+import launcher.AppLog;
+import launcher.LauncherResources;
+import launcher.Navigation;
+
+import apps.AppList;
+import apps.AppInfo;
+
+import wear.data.UnitSupplier;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.B_2;
+
+import base.BaseActivity;
+
+import com.google.android.gms.internal.ads.uo;
+
+import settings.AdSettings;
+
+import ui.ComposeUtilsKt;
+
+import state.AppSelection;
+
+import gameplay.GameController;
+import gameplay.GameConfig;
+import gameplay.GameScreens;
+
+import physics.SpeedConfig;
+
+import preferences.Preferences;
+
+import vibration.Vibration;
+
+import layers.LayerDefaults;
+
+import model.AppContent;
+import model.LayerStyle;
+
+import catalog.AppContents;
+
+import app.ads.AdsManager;
+
+import appstate.AppState;
+
+import theme.ThemeManager;
+
+import app.ads2.AdManager;
+
+import display.SystemBars;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * MainActivity is the primary launcher activity.
+ * It sets up the game session, handles lifecycle events
+ * and stores the high score when paused.
+ */
+public final class MainActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        GameState gameState = GameController.state;
+
+        /* Initialize the app-wide logger */
+        AppLog appLog = AppLog.instance;
+        String packageNameStr = getPackageName();
+        h_2.d(packageNameStr, "packageName");
+        // Unlike the other launcher, the logger's second argument is fixed to false.
+        appLog.init(packageNameStr, false);
+
+        AppLog.log(appLog, "onCreate called " + getPackageName(), false, false, 6);
+
+        LauncherResources.layoutId = 2131558478;
+        LauncherResources.dimenId = 2131166183;
+        LauncherResources.styleId = 2131492865;
+
+        AdSettings.init(this);
+
+        AppLog.log(appLog, "app context app info " + getApplicationInfo(), false, false, 6);
+
+        AdSettings.refresh(this);
+
+        GameConfig config = GameConfig.defaultAddon;
+        try {
+            // A failing first addon start is logged and does not abort onCreate.
+            AddonManager.start(this, config);
+        } catch (Exception e3) {
+            AppLog.log(AppLog.instance, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+        }
+
+        /* Select the app entry that matches the package name */
+        if (AppState.autoSelect) {
+            // No fallback: when no entry matches this package name, NoSuchElementException escapes
+            // onCreate.
+            Iterator iterator = AppList.apps.iterator();
+            Object obj;
+            do {
+                if (iterator.hasNext()) {
+                    obj = iterator.next();
+                } else {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+            } while (!((AppInfo) obj).packageName.equals(getPackageName()));
+            AppInfo selected = (AppInfo) obj;
+            AppInfo previousApp = AppSelection.currentApp;
+            AppSelection.currentApp = selected;
+        }
+
+        AppInfo currentApp = AppSelection.currentApp;
+
+        /* Locate the content definition that belongs to the current app */
+        Iterator iterator2 = AppContents.contents.iterator();
+        // The content must have an appId equal to the current package name. Otherwise
+        // NoSuchElementException escapes onCreate.
+        Object next2;
+        do {
+            if (iterator2.hasNext()) {
+                next2 = iterator2.next();
+            } else {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+        } while (!h_2.a(((AppContent) next2).appId, currentApp.packageName));
+
+        AppContent content = (AppContent) next2;
+        AppState.currentContent = content;
+
+        if (!AppState.autoSelect) {
+            // Manually selected apps are always pinned.
+            currentApp.pinned = true;
+        }
+
+        AppState.currentApp = currentApp;
+
+        // Second addon start, outside any try, so a failure here escapes onCreate.
+        AddonManager.start(this, UnitSupplier.INSTANCE);
+
+        AppLog.log(AppLog.instance, toString(), false, false, 6);
+
+        ThemeManager.roundScreen = getResources().getConfiguration().isScreenRound();
+
+        boolean showAds = AdManager.showAds;
+        AdManager.initAds(this);
+
+        /* Load the stored high score of this app */
+        GameController.highScore = ComposeUtilsKt.readIntPref(this, AppState.currentApp.packageName.concat(".highscore_key"), 0);
+
+        // The key is the package name plus ".highscore_key", e.g.
+        // "app.retro.jumper.highscore_key", defaulting to 0. The stored record is shown as the
+        // starting score.
+        GameController.state.score.setValue(GameController.highScore);
+
+        // Fixed speed factor applied on every creation.
+        SpeedConfig.multiplier = 1.2f;
+
+        if ((Boolean) Preferences.soundOn.getValue()) {
+            boolean vibrationEnabled = Vibration.enabled;
+        } else {
+            boolean vibrationEnabled = Vibration.enabled;
+        }
+
+        GameController.state.inputLocked = false;
+
+        B_2 navigationState = Navigation.state;
+        LayerStyle style = LayerDefaults.layerStyle;
+        h_2.e(style, "<set-?>");
+        Navigation.layerStyle = style;
+
+        Navigation.onShow = GameConfig.onShow;
+        Navigation.onHide = GameConfig.onHide;
+
+        // The screen is set last, after game state and navigation callbacks.
+        SystemBars.apply(this, GameScreens.mainScreen);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppLog.log(AppLog.instance, "onDestroy called", false, false, 6);
+
+        GameController.state.inputLocked = false;
+        AdsManager adsManager = AdsManager.instance;
+        // The pending interstitial is dropped when the activity is destroyed.
+        AdsManager.removeInterstitial();
+        AdSettings.refresh(this);
+    }
+
+    /**
+     * Pauses a running game and stores the high score.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+        AppLog.log(AppLog.instance, "onPause called", false, false, 6);
+
+        GameState gameState = GameController.state;
+
+        /* Pause any active game while the app is in the background */
+        if (!h_2.a(gameState.status.getValue(), "ready") && !h_2.a(gameState.status.getValue(), "gameOver")) {
+            gameState.pause();
+        }
+
+        // Runs after the pause so the score no longer changes. Any failure is logged and does not
+        // escape onPause.
+        try {
+            int liveScore = ((Number) gameState.score.getValue()).intValue();
+
+            /* Store a new record or a pending score */
+            if (liveScore > GameController.highScore || GameController.pendingScore > -1) {
+
+                // A pending score of -1 means none. Example: live 120, record 100, pending -1
+                // saves 120. With pending 80, 80 is saved even though it is lower.
+                int finalSave = liveScore;
+                int pending = GameController.pendingScore;
+                int valueToSave = pending > -1 ? pending : finalSave;
+
+                // Same key onCreate reads, so the next start shows this value.
+                ComposeUtilsKt.writeIntPref(this, AppState.currentApp.packageName.concat(".highscore_key"), valueToSave);
+                GameController.highScore = valueToSave;
+            }
+        } catch (Exception e2) {
+            AppLog.log(AppLog.instance, uo.h("ERROR saving high score ", e2), false, false, 6);
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        AppLog.log(AppLog.instance, "onRestart called", false, false, 6);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        AddonManager.resume();
+        // Both addon flags are cleared on every resume, after the addon resumes.
+        AddonManager.ready = false;
+        AddonManager.shown = false;
+
+        GameState gameState = GameController.state;
+        gameState.inputLocked = false;
+
+        AdSettings.setRunning(this, true);
+
+        AppLog.log(AppLog.instance, "onResume called", false, false, 6);
+
+        if (!h_2.a(gameState.status.getValue(), "ready")) {
+            h_2.a(gameState.status.getValue(), "gameOver");
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AppLog.log(AppLog.instance, "onStart called", false, false, 6);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        AppLog.log(AppLog.instance, "onStop called", false, false, 6);
+
+        GameState gameState = GameController.state;
+        // Same pause rule as onPause, but the score is not saved on stop.
+        if (!h_2.a(gameState.status.getValue(), "ready") && !h_2.a(gameState.status.getValue(), "gameOver")) {
+            gameState.pause();
+        }
+    }
+}

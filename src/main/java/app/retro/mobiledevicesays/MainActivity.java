@@ -1,0 +1,75 @@
+package app.retro.mobiledevicesays;
+
+import N5.Intrinsics;
+
+import core.AppLog;
+
+import app.ads.AdsManager;
+
+import android.os.Bundle;
+
+import c.ComponentActivity;
+
+import com.google.android.gms.internal.ads.uo;
+
+import d.ComponentActivityKt;
+
+import screen.AppConfig;
+import screen.AppContent;
+import screen.DeviceSettings;
+
+import purchases.PurchaseObserverUtil;
+
+import app.ads2.AdManager;
+
+import addon.AddonManager;
+
+import catalog.AppCatalog;
+
+import v4.AppState;
+
+/**
+ * Phone entry activity. It fills shared static device and app state before any content is
+ * composed.
+ */
+public final class MainActivity extends ComponentActivity {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
+        boolean previousRound = DeviceSettings.isRound;
+        // The round-screen flag comes from the current configuration, so it is refreshed on every
+        // creation.
+        DeviceSettings.isRound = getResources().getConfiguration().isScreenRound();
+        AppState.setApp(AppCatalog.current);
+        boolean showAds = AdManager.showAds;
+        AdManager.initAds(this);
+        DeviceSettings.deviceType = "Smartphone";
+        AppConfig appConfig = AppConfig.instance;
+        // A failing addon start is only logged, so the screen is still shown.
+        try {
+            AddonManager.startAddon(this, appConfig);
+        } catch (Exception e) {
+            AppLog.log(AppLog.instance, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+        }
+        ComponentActivityKt.setContent(this, AppContent.content);
+    }
+
+    @Override
+    public final void onDestroy() {
+        AppLog.log(AppLog.instance, "on destroy called", false, false, 6);
+        AdsManager adsManager = AdsManager.instance;
+        // Ads are released before the superclass teardown runs.
+        AdsManager.release();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Each return to the foreground clears checkingPurchases before the addon resumes.
+        PurchaseObserverUtil.checkingPurchases = false;
+        AddonManager.resumeAddon();
+    }
+}

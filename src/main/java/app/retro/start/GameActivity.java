@@ -1,0 +1,240 @@
+package app.retro.start;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+import F4.n_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import core.AppLog;
+import core.LauncherResources;
+import core.StateRouter;
+
+import variants.FirstApp;
+import variants.SecondApp;
+import variants.ThirdApp;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import c.m_2;
+
+import com.google.android.gms.internal.ads.uo;
+
+import model.AppSpec;
+
+import adsettings.AdSettings;
+
+import gameflags.GameFlags;
+
+import theme.ThemeManager;
+
+import billing.PurchaseIds;
+import billing.PurchaseObserverUtil;
+import billing.PurchaseState;
+
+import app.ads2.AdManager;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import cactus.CactusRegistry;
+import cactus.CactusFallback;
+
+import selector.AppSelector;
+import spec.AppSpecRegistry;
+import selection.AppState;
+import apps.AppInfo;
+import sessions.SessionManager;
+import telemetry.Telemetry;
+import battle.BattleFlags;
+import prescreen.ScreenComposables;
+import purchases.PurchaseRegistry;
+
+/**
+ * Activity for the game variants. It resolves the spec for the current app, applies a theme to
+ * three variants and resets the game flags on most lifecycle calls.
+ */
+public final class GameActivity extends m_2 {
+
+    /**
+     * This clears the resumed and running flags. It is called from onDestroy, onPause, onRestart,
+     * onResume and onStop.
+     */
+    public final void resetFlags() {
+        GameFlags.resumed = false;
+        GameFlags.running = false;
+        SessionManager.INSTANCE.getClass();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AppLog appLog = AppLog.INSTANCE;
+        appLog.setup(this.getPackageName(), this.getResources().getBoolean(2130968591));
+        AppLog.log(appLog, "onCreate game activity called " + this.getPackageName(), false, false, 6);
+        ThemeManager.screenRound = this.getResources().getConfiguration().isScreenRound();
+
+        LauncherResources.iconRes = 2131558478;
+        LauncherResources.labelRes = 2131166183;
+        LauncherResources.themeRes = 2131492865;
+
+        AdSettings.attach(this);
+        AppLog.log(appLog, "app context app info " + this.getApplicationInfo(), false, false, 6);
+        AdSettings.detach(this);
+
+        AppInfo app = AppSelector.current;
+        AppSpec appSpec;
+        try {
+            // CactusRegistry.apps is searched before AppSpecRegistry.specs, and the first appId
+            // match wins. A cactus entry therefore shadows a registry spec with the same id. If
+            // nothing matches, the exception leads to CactusFallback.defaultApp.
+            Collection collection = CactusRegistry.apps;
+            Iterator iterator = CollectionsKt.plus(collection, (Iterable) AppSpecRegistry.specs).iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                Object element = iterator.next();
+                AppSpec s = (AppSpec) element;
+                boolean cond = true;
+                if (!Intrinsics.areEqual(s.appId, app.packageId)) {
+                    cond = false;
+                }
+                if (cond) {
+                    appSpec = (AppSpec) element;
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR no cactus based app specifics found; use default ", e), false, false, 6);
+            appSpec = CactusFallback.defaultApp;
+        }
+
+        AppState.select(appSpec);
+        AppState.setApp(app);
+        AdSettings.setActive(this, true);
+
+        AppLog logger = AppLog.INSTANCE;
+        AppLog.log(logger, "gameactivity applyDevAtStart called", false, false, 6);
+        AppLog.log(logger, "is dev false", false, false, 6);
+        AppLog.log(logger, "appVariant: " + app.packageId, false, false, 6);
+
+        AppLog.log(logger, "set up ads from game", false, false, 6);
+        boolean showAds = AdManager.showAds;
+        AdManager.initAds(this);
+
+        AppInfo appInfo = AppState.currentApp;
+        // The variants are compared with equals. setTheme runs before the content is set, so the
+        // theme applies to it.
+        AppInfo[] apps = {FirstApp.app, SecondApp.app, ThirdApp.app};
+        if (ArraysKt.indexOf(apps, appInfo) >= 0) {
+            this.setTheme(2131624212);
+        }
+
+        d.a_2.a(this, ScreenComposables.appScreenDark);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
+        resetFlags();
+        SessionManager.INSTANCE.getClass();
+    }
+
+    /**
+     * This only logs. It returns false without calling super.
+     */
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        AppLog appLog = AppLog.INSTANCE;
+        AppLog.log(appLog, "on key down detected pre activity", false, false, 6);
+        AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
+        return false;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        AppLog appLog = AppLog.INSTANCE;
+        AppLog.log(appLog, "onPause called", false, false, 6);
+        AppInfo appInfo = AppState.currentApp;
+        // Only ThirdApp and SecondApp leave the "game" route for "start" on pause. For SecondApp,
+        // battleRun is also cleared. Other apps keep their route.
+        if (Intrinsics.areEqual(appInfo, ThirdApp.app)) {
+            String current = StateRouter.instance.current();
+            boolean cond = true;
+            if (!Intrinsics.areEqual(current, "game")) {
+                cond = false;
+            }
+            if (cond) {
+                Telemetry.INSTANCE.getClass();
+                AppLog.log(appLog, "on pause called", false, false, 6);
+                StateRouter.navigate("start");
+            }
+        } else if (Intrinsics.areEqual(appInfo, SecondApp.app)) {
+            String current2 = StateRouter.instance.current();
+            boolean cond2 = true;
+            if (!Intrinsics.areEqual(current2, "game")) {
+                cond2 = false;
+            }
+            if (cond2) {
+                AppLog.log(appLog, "on pause battle run", false, false, 6);
+                BattleFlags.INSTANCE.battleRun = false;
+                AppLog.log(appLog, "on pause called battle run", false, false, 6);
+                StateRouter.navigate("start");
+            }
+        }
+        // Runs for every app, whatever route it is on.
+        resetFlags();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        AppLog.log(AppLog.INSTANCE, "onRestart called", false, false, 6);
+        resetFlags();
+        // Observers are registered again for both fields of each registry entry and for each
+        // listed product. Only thirdProduct passes true.
+        n_2 pair = PurchaseRegistry.primaryProducts;
+        PurchaseObserverUtil.observe(this, (PurchaseState) pair.m, false);
+        PurchaseObserverUtil.observe(this, (PurchaseState) pair.n, false);
+        n_2 secondPair = PurchaseRegistry.secondaryProducts;
+        PurchaseObserverUtil.observe(this, (PurchaseState) secondPair.m, false);
+        PurchaseObserverUtil.observe(this, (PurchaseState) secondPair.n, false);
+        PurchaseObserverUtil.observe(this, PurchaseIds.firstProduct, false);
+        PurchaseObserverUtil.observe(this, PurchaseIds.secondProduct, false);
+        PurchaseObserverUtil.observe(this, PurchaseIds.thirdProduct, true);
+        PurchaseObserverUtil.observe(this, PurchaseIds.fourthProduct, false);
+        PurchaseObserverUtil.observe(this, PurchaseIds.fifthProduct, false);
+        PurchaseObserverUtil.observe(this, PurchaseIds.sixthProduct, false);
+        PurchaseObserverUtil.observe(this, PurchaseIds.seventhProduct, false);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppLog.log(AppLog.INSTANCE, "onResume called", false, false, 6);
+        AdSettings.setActive(this, true);
+        resetFlags();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AppLog.log(AppLog.INSTANCE, "onStart called", false, false, 6);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        AppLog.log(AppLog.INSTANCE, "onStop called", false, false, 6);
+        // The game flags are reset and the ad settings detached. onResume sets them active again.
+        resetFlags();
+        AdSettings.detach(this);
+    }
+}

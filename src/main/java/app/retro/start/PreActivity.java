@@ -1,0 +1,540 @@
+package app.retro.start;
+
+import B3.PermissionRetryCallback;
+
+import B5.CollectionUtils;
+import B5.ListUtils;
+
+import F4.PurchaseStateHolder;
+
+import J3.AddonManager;
+
+import K.Composer;
+import K.MutableState;
+import K.RecomposeScope;
+
+import K5.GeneratorSequence;
+
+import N5.Intrinsics;
+
+import P3.AppLog;
+import P3.LauncherResources;
+import P3.ScreenState;
+
+import Q3.AppCatalog;
+import Q3.AppInfo;
+import Q3.AppLists;
+import Q3.ConfiguredApps;
+
+import S.ComposableLambda;
+
+import U2.ResourceCleaner;
+
+import U3.AudioApp;
+
+import U5.ConstrainedSequence;
+import U5.SequenceSeed;
+import U5.Sequences;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.x_2;
+
+import c.ActivityResultRegistry;
+import c.ComponentActivity;
+
+import com.google.android.gms.internal.ads.uo;
+
+import d.ContentHost;
+
+import d0.ThemeColors;
+
+import d1.ActivityCallback;
+
+import f.LifecycleContainer;
+import f.RandomRequestCode;
+import f.RegistryObserver;
+
+import f4.VariantConfig;
+
+import g4.AdSettings;
+
+import ui.StandaloneSetup;
+
+import h2.ActivityFlags;
+
+import h3.ThemeManager;
+
+import h4.LivesConfig;
+import h4.PremiumState;
+import h4.PurchaseObserverUtil;
+import h4.PurchaseState;
+
+import app.ads.AdsManager;
+
+import j5.ActivityLauncher;
+
+import m2.SessionManager;
+
+import prescreen.PermissionConstants;
+import prescreen.PreActivityContent;
+import prescreen.PreActivityLaunchAction;
+
+import t2.PurchaseRegistry;
+
+import v4.AppState;
+
+import w2.ColorSettings;
+
+import x2.VariantConfigs;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class PreActivity extends ComponentActivity {
+    public ActivityLauncher launcher;
+
+    /**
+     * Composable. It asks for RECORD_AUDIO only while the permission is not granted, then always
+     * shows the permission content. The restart scope re-runs this with the same changed flags.
+     */
+    public final void RequestAudioPermission(int changed, Composer composer) {
+        composer.startRestartGroup(1711262166);
+        if (launcher != null) {
+            String permission = (new String[]{"android.permission.RECORD_AUDIO"})[0];
+            // 0 is PackageManager.PERMISSION_GRANTED, so the request is only launched while the
+            // permission is missing.
+            if (checkSelfPermission(permission) != 0) {
+                ActivityLauncher audioLauncher = launcher;
+                if (audioLauncher != null) {
+                    ActivityResultRegistry registry = (ActivityResultRegistry) audioLauncher.registry;
+                    LinkedHashMap keyToRc = registry.keyToRc;
+                    String key = (String) audioLauncher.key;
+                    Object requestCode = keyToRc.get(key);
+                    U_2 contract = (U_2) audioLauncher.contract;
+                    // The launcher's key must have been registered in onCreate. An unknown key
+                    // means no request code, and the launch is rejected.
+                    if (requestCode == null) {
+                        String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
+                                + " and input " + permission
+                                + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
+                        throw new IllegalStateException(message.toString());
+                    }
+                    int intValue = ((Number) requestCode).intValue();
+                    ArrayList launchedKeys = registry.launchedKeys;
+                    // The key is marked as launched before onLaunch and unmarked if onLaunch
+                    // throws. This way a failed launch does not stay recorded as in flight; the
+                    // exception is still rethrown.
+                    launchedKeys.add(key);
+                    try {
+                        registry.onLaunch(intValue, contract, permission);
+                    } catch (Exception e) {
+                        launchedKeys.remove(key);
+                        throw e;
+                    }
+                }
+            }
+        } else {
+            AppLog.log(AppLog.INSTANCE, "ERROR permissions launcher is null", false, false, 6);
+        }
+        ActivityFlags.AudioPermissionContent(0, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        // A null scope means there is nothing to restart, so no retry callback is attached.
+        if (scope != null) {
+            scope.block = new PermissionRetryCallback(this, changed, 13);
+        }
+    }
+
+    /**
+     * Both flags are cleared on pause, stop, restart, resume and destroy, so no permission request
+     * state survives a lifecycle transition.
+     */
+    public final void resetFlags() {
+        ActivityFlags.requested = false;
+        ActivityFlags.handled = false;
+    }
+
+    /**
+     * Detaches this activity from every purchase state. Only settingsPurchase passes true.
+     */
+    public final void removePurchaseObservers() {
+        PurchaseStateHolder mainProduct = PurchaseRegistry.mainProduct;
+        PurchaseObserverUtil.removeObserver(this, (PurchaseState) mainProduct.ownedState, false);
+        PurchaseObserverUtil.removeObserver(this, (PurchaseState) mainProduct.purchasedState, false);
+        PurchaseStateHolder livesProduct = PurchaseRegistry.livesProduct;
+        PurchaseObserverUtil.removeObserver(this, (PurchaseState) livesProduct.ownedState, false);
+        PurchaseObserverUtil.removeObserver(this, (PurchaseState) livesProduct.purchasedState, false);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.livesPurchase, false);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.optionPurchase, false);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.settingsPurchase, true);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.colorPurchase, false);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.objectColorPurchase, false);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.layoutPurchase, false);
+        PurchaseObserverUtil.removeObserver(this, PremiumState.basePurchase, false);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        AppLog appLog = AppLog.INSTANCE;
+        String packageName = getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+        appLog.configure(packageName, getResources().getBoolean(2130968591));
+        AppLog.log(appLog, "onCreate pre activity called " + getPackageName(), false, false, 6);
+        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
+        // The permission launcher exists only for the audio app's package. For every other
+        // package, launcher stays null and RequestAudioPermission only logs an error.
+        if (Intrinsics.areEqual(getPackageName(), AudioApp.info.packageName)) {
+            U_2 contract = new U_2(9);
+            ActivityCallback resultCallback = new ActivityCallback(21, this);
+            ActivityResultRegistry registry = this.activityResultRegistry;
+            Intrinsics.checkNotNullParameter(registry, "registry");
+            // The incrementing counter gives each registration a distinct key.
+            String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+            Intrinsics.checkNotNullParameter(key, "key");
+            x_2 lifecycle = lifecycleRegistry;
+            // Registration is refused once the lifecycle has reached STARTED, so the audio
+            // launcher can only be set up here in onCreate, never later.
+            if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+                        + ". LifecycleOwners must call register before they are STARTED.";
+                throw new IllegalStateException(message.toString());
+            }
+            LinkedHashMap keyToRc = registry.keyToRc;
+            // A key that already has a request code keeps it, and no new code is drawn.
+            if ((Integer) keyToRc.get(key) == null) {
+                // draw random request codes until one is found that is not in use yet
+                RandomRequestCode generator = RandomRequestCode.INSTANCE;
+                // Draws random request codes until one is not yet in rcToKey. Then both maps are
+                // filled, so the key and the code resolve to each other.
+                Iterator iterator = ((ConstrainedSequence) Sequences.constrainOnce(
+                        new GeneratorSequence(generator, new SequenceSeed(1, 1)))).iterator();
+                Number number;
+                int requestCode;
+                Map rcToKey;
+                do {
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                    }
+                    number = (Number) iterator.next();
+                    requestCode = number.intValue();
+                    rcToKey = registry.rcToKey;
+                } while (rcToKey.containsKey(requestCode));
+                int freeCode = number.intValue();
+                rcToKey.put(freeCode, key);
+                keyToRc.put(key, freeCode);
+            }
+            LinkedHashMap containers = registry.keyToLifecycleContainers;
+            LifecycleContainer container = (LifecycleContainer) containers.get(key);
+            // An existing container for the key is reused, so its observers accumulate in one list
+            // instead of being replaced.
+            if (container == null) {
+                container = new LifecycleContainer(lifecycle);
+            }
+            RegistryObserver observer = new RegistryObserver(registry, key, resultCallback, contract);
+            container.lifecycle.a(observer);
+            container.observers.add(observer);
+            containers.put(key, container);
+            // RequestAudioPermission depends on this being non-null.
+            launcher = new ActivityLauncher(registry, key, contract, 15);
+        }
+        LauncherResources.layoutId = 2131558478;
+        LauncherResources.labelId = 2131166183;
+        LauncherResources.iconId = 2131492865;
+        AdSettings.init(this);
+        AppLog startLog = AppLog.INSTANCE;
+        AppLog.log(startLog, "app context app info " + getApplicationInfo(), false, false, 6);
+        AdSettings.refresh(this);
+        // standAlone is the negation of a boolean resource.
+        AppState.standAlone = !getResources().getBoolean(2130968585);
+        AppLog.log(startLog, "is stand alone app:  " + AppState.standAlone, false, false, 6);
+        // This activity's package must appear in AppCatalog.apps. If no entry matches, the loop
+        // ends and onCreate throws NoSuchElementException after the loop, so startup fails for an
+        // unlisted package.
+        for (AppInfo app : (ArrayList<AppInfo>) AppCatalog.apps) {
+            if (app.packageName.equals(getPackageName())) {
+                AppState.current = app;
+                AppState.selected = app;
+                AppLog.log(AppLog.INSTANCE, "check for package name " + getPackageName(), false, false, 6);
+                VariantConfig config;
+                // A configured app must have a VariantConfig with the same package name, or this
+                // throws. Any other app falls back to the first config in VariantConfigs.all.
+                if (ConfiguredApps.apps.contains(AppState.selected)) {
+                    Iterator iterator = ((Iterable) VariantConfigs.all).iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        config = (VariantConfig) iterator.next();
+                    } while (!Intrinsics.areEqual(config.packageName, AppState.selected.packageName));
+                } else {
+                    config = (VariantConfig) CollectionUtils.first(VariantConfigs.all);
+                }
+                AppState.setConfig(config);
+                // A standalone app's collection is just itself; the branches below apply only when
+                // it is not standalone.
+                List apps = ListUtils.listOf(AppState.selected);
+                if (!AppState.standAlone) {
+                    AppInfo selected = AppState.selected;
+                    if (Intrinsics.areEqual(selected, T3.ExperimentalCollectionInfo.info)) {
+                        apps = CollectionUtils.take((Iterable) AppLists.experimentalApps, AppState.selected.gameCount);
+                    } else if (Intrinsics.areEqual(selected, R3.AppGroupOne.info) || Intrinsics.areEqual(selected, R3.AppGroupTwo.info)
+                            || Intrinsics.areEqual(selected, R3.AppGroupThree.info) || Intrinsics.areEqual(selected, R3.AppGroupFour.info)
+                            || Intrinsics.areEqual(selected, R3.AppGroupFive.info) || Intrinsics.areEqual(selected, Z3.AppGroupSix.info)
+                            || Intrinsics.areEqual(selected, Z3.AppGroupSeven.info) || Intrinsics.areEqual(selected, Y3.AppGroupEight.info)
+                            || Intrinsics.areEqual(selected, Y3.AppGroupNine.info)) {
+                        // Group collection: the selected app comes first, then every group app
+                        // except itself (matched by package name). ExcludedApp is dropped only for
+                        // AppGroupTwo or AppGroupFive, and AppGroupThree is dropped only for
+                        // AppGroupFour. This list is not capped by gameCount.
+                        Collection collection = (Collection) ListUtils.listOf(AppState.selected);
+                        Iterable candidates = (Iterable) AppLists.groupApps;
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : candidates) {
+                            AppInfo candidate = (AppInfo) item;
+                            if (!candidate.packageName.equals(AppState.selected.packageName)
+                                    && (!candidate.equals(R3.ExcludedApp.info)
+                                    || !Intrinsics.areEqual(AppState.selected, R3.AppGroupTwo.info)
+                                    && !Intrinsics.areEqual(AppState.selected, R3.AppGroupFive.info))
+                                    && (!candidate.equals(R3.AppGroupThree.info)
+                                    || !Intrinsics.areEqual(AppState.selected, R3.AppGroupFour.info))) {
+                                filtered.add(item);
+                            }
+                        }
+                        apps = CollectionUtils.plus(collection, ListUtils.toList(filtered));
+                    } else if (Intrinsics.areEqual(selected, T3.SmartwatchGamesCollectionInfo.info)) {
+                        apps = ListUtils.toList((Iterable) AppLists.watchApps);
+                    } else if (Intrinsics.areEqual(selected, T3.GamesCollectionLargeInfo.info)
+                            || Intrinsics.areEqual(selected, T3.LiteMinigamesInfo.info)) {
+                        // Large collection and lite minigames take the first gameCount collection
+                        // apps.
+                        apps = CollectionUtils.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                    } else if (Intrinsics.areEqual(selected, T3.MinigamesGaloreInfo.info)
+                            || Intrinsics.areEqual(selected, T3.PremiumGamesCollectionInfo.info)) {
+                        apps = CollectionUtils.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                    } else {
+                        // Default collection: the selected app comes first, then catalog apps
+                        // other than itself and its companion package, capped at gameCount - 1.
+                        // For example, gameCount 5 gives the selected app plus at most 4 others,
+                        // so the list never exceeds gameCount.
+                        Collection collection = (Collection) ListUtils.listOf(AppState.selected);
+                        Iterable candidates = (Iterable) AppLists.catalogApps;
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : candidates) {
+                            AppInfo candidate = (AppInfo) item;
+                            if (!candidate.packageName.equals(AppState.selected.packageName)
+                                    && !candidate.packageName.equals(AppState.selected.companionPackage)) {
+                                filtered.add(item);
+                            }
+                        }
+                        apps = CollectionUtils.plus(collection,
+                                ListUtils.toList((Iterable) CollectionUtils.take(filtered, AppState.selected.gameCount - 1)));
+                    }
+                    // Applied after the branch above, so HiddenApp is removed from whichever list
+                    // FilteredApp produced.
+                    if (Intrinsics.areEqual(AppState.selected, R3.FilteredApp.info)) {
+                        Iterable iterable = (Iterable) apps;
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : iterable) {
+                            if (!Intrinsics.areEqual((AppInfo) item, V3.HiddenApp.info)) {
+                                filtered.add(item);
+                            }
+                        }
+                        apps = filtered;
+                    }
+                }
+                AppLog collectionLog = AppLog.INSTANCE;
+                AppLog.log(collectionLog, "apps in collection number: " + apps.size(), false, false, 6);
+                AppState.appList = apps;
+                AppLog.log(collectionLog, "pre activity applyDevAtStart called", false, false, 6);
+                AppLog.log(collectionLog, "is dev false", false, false, 6);
+                AppLog.log(collectionLog, "appVariant: ".concat(AppState.selected.packageName), false, false, 6);
+                PreActivityLaunchAction launchAction = PreActivityLaunchAction.INSTANCE;
+                // The addon is skipped for the audio app. A failure to start it is logged and
+                // swallowed, so onCreate still reaches setContent.
+                if (!Intrinsics.areEqual(AppState.selected, AudioApp.info)) {
+                    try {
+                        AddonManager.startAddon(this, launchAction);
+                    } catch (Exception e) {
+                        AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+                    }
+                }
+                AppLog purchaseLog = AppLog.INSTANCE;
+                AppLog.log(purchaseLog, "read preference data purchases", false, false, 6);
+                PurchaseStateHolder mainProduct = PurchaseRegistry.mainProduct;
+                // Only the main product's two states get observers here; removePurchaseObservers
+                // detaches from these and more.
+                PurchaseObserverUtil.addObserver(this, (PurchaseState) mainProduct.ownedState, false);
+                PurchaseObserverUtil.addObserver(this, (PurchaseState) mainProduct.purchasedState, false);
+                AppLog.log(purchaseLog, "call activatePurchasesAndPremium from preactivity", false, false, 6);
+                // Without a restored premium state, and for any app other than AppGroupTen,
+                // infinite lives follows the lives product purchase and canChooseColor keeps its
+                // prior value. Otherwise, both color choice and infinite lives are granted.
+                if (!PremiumState.restored && !Intrinsics.areEqual(AppState.selected, R3.AppGroupTen.info)) {
+                    PremiumState.hasInfiniteLives = ((PurchaseState) PurchaseRegistry.livesProduct.purchasedState).purchased;
+                } else {
+                    PremiumState.canChooseColor = true;
+                    PremiumState.hasInfiniteLives = true;
+                }
+                // Ads are switched off only when the main product is both owned and purchased and
+                // its id is "noads". The id "cactussuperstrength" grants infinite lives instead.
+                if (((PurchaseState) mainProduct.purchasedState).purchased) {
+                    AppLog.log(purchaseLog, "set noMoreAdsPurchased to true", false, false, 6);
+                    AppLog.log(purchaseLog, "activate purchases", false, false, 6);
+                    if (((PurchaseState) mainProduct.ownedState).purchased && ((PurchaseState) mainProduct.purchasedState).purchased) {
+                        String productId = (String) mainProduct.productId;
+                        if (Intrinsics.areEqual(productId, "noads")) {
+                            AppLog.log(purchaseLog, "no more ads activated", false, true, 2);
+                            AdSettings.noAdsPurchased = true;
+                            boolean showAds = AdsManager.showAds;
+                            AdsManager.showAds = false;
+                            AdsManager.adsInCollection = false;
+                            AdsManager.showBannerAds = false;
+                            AdsManager.showRewardedAds = false;
+                            AdsManager.showInterstitialAds = false;
+                        } else if (Intrinsics.areEqual(productId, "cactussuperstrength")) {
+                            AppLog.log(purchaseLog, "infinite lives activated", false, true, 2);
+                            PremiumState.hasInfiniteLives = true;
+                        }
+                    }
+                }
+                AppLog.log(purchaseLog, "can choose color from saved preferences " + PremiumState.canChooseColor, false, false, 6);
+                AppLog.log(purchaseLog, "has infinite lives from saved preferences " + PremiumState.hasInfiniteLives, false, false, 6);
+                // Locked and unlocked states are written as complements, after the purchase checks
+                // above, so observers never see both true.
+                Boolean adsLocked = !AdSettings.noAdsPurchased;
+                ((MutableState) mainProduct.lockedState).setValue(adsLocked);
+                Boolean adsUnlocked = AdSettings.noAdsPurchased;
+                ((MutableState) mainProduct.unlockedState).setValue(adsUnlocked);
+                PurchaseStateHolder livesProduct = PurchaseRegistry.livesProduct;
+                ((MutableState) livesProduct.lockedState).setValue(!PremiumState.hasInfiniteLives);
+                Boolean livesUnlocked = PremiumState.hasInfiniteLives;
+                ((MutableState) livesProduct.unlockedState).setValue(livesUnlocked);
+                // A stored value of -1 means no theme was saved. Either saved selection marks
+                // colorsApplied and refreshes the theme.
+                if (PremiumState.canChooseColor) {
+                    PurchaseState colorPurchase = PremiumState.colorPurchase;
+                    int themeIndex = colorPurchase.value;
+                    if (themeIndex != -1) {
+                        PurchaseRegistry.colorsApplied = true;
+                        ThemeColors.selectTheme(themeIndex);
+                        ThemeManager.refresh();
+                        AppLog.log(purchaseLog, "setting theme colors with " + colorPurchase.value, false, false, 6);
+                    }
+                    PurchaseState objectColorPurchase = PremiumState.objectColorPurchase;
+                    int objectThemeIndex = objectColorPurchase.value;
+                    if (objectThemeIndex != -1) {
+                        PurchaseRegistry.colorsApplied = true;
+                        ColorSettings.setObjectTheme(ThemeColors.selectTheme(objectThemeIndex));
+                        AppLog.log(purchaseLog, "setting object colors with  " + objectColorPurchase.value, false, false, 6);
+                        ThemeManager.refresh();
+                    }
+                }
+                if (PremiumState.hasInfiniteLives) {
+                    AppLog.log(purchaseLog, "user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesConfig.playerLivesPerTimeSpan, false, false,
+                            6);
+                    // With infinite lives, the lives counter is refilled to the per-time-span
+                    // maximum on every onCreate.
+                    PremiumState.livesPurchase.value = LivesConfig.playerLivesPerTimeSpan;
+                }
+                AppLog.log(purchaseLog, "set up ads from preactivity; show ads in collection tbd", false, false, 6);
+                boolean showAds = AdsManager.showAds;
+                // Cleared right before setUp, so this activity's setup starts from a not-done
+                // flag.
+                AdsManager.setUpDone = false;
+                AdsManager.setUp(this);
+                AppLog.log(purchaseLog, "set up ads finished ", false, false, 6);
+                AppLog.log(purchaseLog, "show ads status is " + AdsManager.showAds, true, false, 4);
+                AppLog.log(purchaseLog, "app variant ".concat(AppState.selected.name), false, false, 6);
+                AppLog.log(purchaseLog, "app variant in preactivity ".concat(AppState.selected.packageName), false, false, 6);
+                AppLog.log(purchaseLog, "screen in preactivity " + (String) ScreenState.screen.getValue(), false, false, 6);
+                // Standalone setup runs only for apps that are not in the permission list.
+                if (AppState.standAlone && !PermissionConstants.permissions.contains(AppState.selected)) {
+                    StandaloneSetup.apply(this, AppState.selected);
+                }
+                PreActivityContent content = new PreActivityContent(this, 1);
+                // Content is set last, so the first composition sees the final appList, purchase
+                // flags and theme.
+                ContentHost.setContent(this, new ComposableLambda(-1805767791, content, true));
+                // This is the only normal exit from onCreate.
+                return;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppLog.log(AppLog.INSTANCE, "onDestroy called preactivity", false, false, 6);
+        ResourceCleaner cleaner = ResourceCleaner.INSTANCE;
+        ResourceCleaner.release();
+        resetFlags();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        AppLog appLog = AppLog.INSTANCE;
+        AppLog.log(appLog, "on key down detected pre activity", false, false, 6);
+        AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
+        return false;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        AppLog.log(AppLog.INSTANCE, "onPause called", false, false, 6);
+        resetFlags();
+        // The session is paused only while it reports "running". With keepAlive, it is also
+        // detached.
+        if (Intrinsics.areEqual(SessionManager.INSTANCE.state.getValue(), "running")) {
+            SessionManager.INSTANCE.pause();
+        }
+        if (AppState.settings.keepAlive) {
+            SessionManager.INSTANCE.detach();
+        }
+        // Observers are removed on every pause.
+        removePurchaseObservers();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        AppLog.log(AppLog.INSTANCE, "onRestart called", false, false, 6);
+        resetFlags();
+        removePurchaseObservers();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppLog.log(AppLog.INSTANCE, "onResume called", false, false, 6);
+        AdSettings.setActive(this, true);
+        resetFlags();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        AppLog.log(AppLog.INSTANCE, "onStart called", false, false, 6);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        AppLog.log(AppLog.INSTANCE, "onStop called preactivity", false, false, 6);
+        resetFlags();
+        if (Intrinsics.areEqual(SessionManager.INSTANCE.state.getValue(), "running")) {
+            SessionManager.INSTANCE.pause();
+        }
+        AdSettings.refresh(this);
+    }
+}

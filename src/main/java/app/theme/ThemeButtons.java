@@ -1,0 +1,88 @@
+package app.theme;
+
+import B5.x_2;
+
+import D.M_2;
+
+import G.G_2;
+import G.I;
+
+import K.n0_2;
+import K.o_2;
+
+import d0.t_2;
+
+public abstract class ThemeButtons {
+
+    public static final G_2 enabledColors = I.c(
+            ColorPalette.primaryColor,
+            ColorPalette.accentColor,
+            ColorPalette.backgroundColor,
+            t_2.b,
+            t_2.f,
+            3560
+    );
+    public static final G_2 disabledColors = I.d(
+            ColorPalette.secondaryColor,
+            ColorPalette.accentColor,
+            ColorPalette.backgroundColor,
+            t_2.f,
+            t_2.f,
+            t_2.f,
+            t_2.b,
+            t_2.b,
+            t_2.b,
+            2120
+    );
+
+    /**
+     * The result depends only on enabled and button. The restart lambda stored at the end re-runs
+     * it with the same arguments.
+     */
+    public static void ToggleButton(
+            boolean enabled,
+            S.b_2 button,
+            o_2 __composer,
+            int __changed) {
+        __composer.W(1409537498);
+        // change flags of the inputs; the original flags are passed on to the restart lambda
+        int __dirty = __changed;
+        // The flags in 0xe belong to enabled. If the caller left them clear, they are worked out
+        // here: 4 when __composer.g returns true, otherwise 2.
+        if((__changed & 0xe) == 0) {
+            __dirty |= __composer.g(enabled) ? 4 : 2;
+        }
+        if((__changed & 0x70) == 0) {
+            __dirty |= __composer.h(button) ? 0x20 : 0x10;
+        }
+        // 0x5b covers both input fields and bit 0. The value 18 is 0x2 | 0x10, meaning neither
+        // input was flagged. Only then, and only if D() is true, is the body skipped through Q().
+        if((__dirty & 0x5b) != 18 || !__composer.D()) {
+            __composer.S();
+            if((__changed & 0x1) != 0 && !__composer.B()) {
+                __composer.Q();
+            }
+            __composer.s();
+            // Shifting __dirty left by 6 moves button's field from 0x70 to 0x1c00 for the callee.
+            // 0x1b0 is a constant part of the flags.
+            x_2.d(
+                    enabled ? enabledColors : disabledColors,
+                    DefaultStyles.defaultStyle,
+                    DefaultBorder.defaultBorderStroke,
+                    button,
+                    __composer,
+                    0x1b0 | __dirty << 6 & 0x1c00,
+                    0x0
+            );
+        } else {
+            __composer.Q();
+        }
+        n0_2 __post;
+        __post = __composer.v();
+        // The original __changed goes to the restart lambda, so each re-run computes the dirty
+        // bits again.
+        if(__post != null) {
+            __post.d = new M_2(enabled, button, __changed);
+        }
+    }
+}

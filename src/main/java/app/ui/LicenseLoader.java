@@ -1,0 +1,110 @@
+package app.ui;
+
+import G5.j_2;
+
+import W5.w_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.uo;
+
+import common.AppLog;
+import common.LauncherResources;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import licenses.LicenseLineActions;
+import licenses.LicenseRepository;
+
+/**
+ * Coroutine body that fills LicenseRepository from the raw license metadata resource, at most once
+ * per process.
+ */
+public final class LicenseLoader
+  extends j_2
+  implements Function2
+{
+  public final Context context;
+
+  public LicenseLoader(Context context, E5.d_2 completion)
+  {
+    super(2, completion);
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1)
+  {
+    w_2 scope = (w_2)o;
+    // k builds a fresh loader with the given completion, and p then runs it directly with Unit.
+    LicenseLoader loader = (LicenseLoader)k((E5.d_2)o1, scope);
+    Unit unit = Unit.INSTANCE;
+    loader.p(unit);
+    return unit;
+  }
+
+  @Override
+  public final E5.d_2 k(E5.d_2 completion, Object value)
+  {
+    return new LicenseLoader(context, completion);
+  }
+
+  @Override
+  public final Object p(Object result)
+  {
+    h5.e.D(result);
+    AppLog appLog = AppLog.INSTANCE;
+    AppLog.log(appLog, "start init license data", false, false, 6);
+    Context context = this.context;
+    Intrinsics.checkNotNullParameter(context, "context");
+    // Guarded by initialized, so later runs only write the start and end log lines.
+    if (!LicenseRepository.initialized) {
+      LicenseRepository.addComponent("Noto Color Emoji");
+      LicenseRepository.addComponent("Fluent Emoji");
+      LicenseRepository.addComponent("Noto Emoji");
+      int metadataResId = LauncherResources.getIdentifier(context, "third_party_license_metadata", "raw");
+      // A 0 id is treated as not found, and the debug metadata resource is tried instead.
+      if (metadataResId == 0) {
+        AppLog.log(appLog, "ERROR: couldn't open lise file; use debug file for metadata", false, false, 6);
+        metadataResId = LauncherResources.getIdentifier(context, "debug_third_party_license_metadata", "raw");
+      }
+
+      try {
+        LicenseRepository.components = new ArrayList<>();
+        new ArrayList<>();
+        LicenseRepository.licenses = new ArrayList<>();
+        LicenseRepository.licenseTexts = new ArrayList<>();
+
+        try {
+          AppLog.log(appLog, "start reading overview file", false, false, 6);
+          // If neither resource exists, openRawResource throws. The error is logged and the flag
+          // below is still set.
+          InputStream stream = context.getResources().openRawResource(metadataResId);
+          Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(metaDataResId)");
+          Charset charset = Charsets.UTF_8;
+          InputStreamReader reader = new InputStreamReader(stream, charset);
+          BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+          // Each line of the metadata goes to LicenseLineActions.metadataLine.
+          J3.b_2.M(bufferedReader, LicenseLineActions.metadataLine);
+          bufferedReader.close();
+          stream.close();
+          AppLog.log(appLog, "read " + LicenseRepository.components.size() + " components from " + metadataResId, false, false, 6);
+
+        } catch (Exception e) {AppLog.log(AppLog.INSTANCE, "ERROR reading license data " + e, false, false, 6);}
+      } catch (Exception e){AppLog.log(AppLog.INSTANCE, uo.h("ERROR issue reading license data ", e), false, false, 6);}
+      // Set even when reading failed, so a failed load is not retried in this process.
+      LicenseRepository.initialized = true;
+    }
+    AppLog.log(AppLog.INSTANCE, "end init license data", false, false, 6);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,215 @@
+package app.ui;
+
+import G.A0_2;
+
+import K.R0_2;
+import K.o_2;
+
+import V5.l_2;
+
+import d0.S_2;
+import d0.t_2;
+
+import h0.G_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Three lambdas in one. Kind 0 draws a back arrow and kind 1 a forward icon; any other kind
+ * searches text for the first of several strings.
+ */
+public final class NavIconContent extends Lambda implements Function2 {
+  public final int kind;
+  public final Object source;
+  public final boolean flag;
+
+  public NavIconContent(int kind,Object source, boolean enabled) {
+    super(2);
+    this.kind = kind;
+    this.source = source;
+    this.flag = enabled;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object flags) {
+    Unit unit = Unit.INSTANCE;
+    switch(kind) {
+      case 0:
+        o_2 composer1 = (o_2)composer;
+        // When the masked flags equal 2 and composer1.D() is true, nothing is drawn and Q() is
+        // called instead.
+        if ((((Number)flags).intValue() & 11) == 2 && composer1.D()) {
+          composer1.Q();
+        } else {
+          h0.f_2 arrowBack = f5.a_2.f;
+          if (arrowBack == null) {
+            // builds the cached back arrow icon on first use
+            h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = G_2.a;
+            S_2 fill = new S_2(t_2.b);
+            R0_2 path = new R0_2(1);
+            path.h(20.0F, 11.0F);
+            path.d(7.83F);
+            path.g(5.59F, -5.59F);
+            path.f(12.0F, 4.0F);
+            path.g(-8.0F, 8.0F);
+            path.g(8.0F, 8.0F);
+            path.g(1.41F, -1.41F);
+            path.f(7.83F, 13.0F);
+            path.d(20.0F);
+            path.l(-2.0F);
+            path.a();
+            h0.e.a(builder, path.i, fill);
+            arrowBack = builder.b();
+            // The built icon is stored in f5.a_2.f, so later calls reuse it instead of rebuilding
+            // the path.
+            f5.a_2.f = arrowBack;
+          }
+
+          // this.flag picks 1.0 or 0.0 as the first argument of t_2.c.
+          A0_2.a(arrowBack, "left", null, t_2.c(this.flag ? 1.0F : 0.0F, ((G.G_2)this.source).c()), composer1, 48, 4);
+        }
+
+        return unit;
+      case 1:
+        o_2 composer2 = (o_2)composer;
+        if ((((Number)flags).intValue() & 11) == 2 && composer2.D()) {
+          composer2.Q();
+        } else {
+          A0_2.a(h5.e.u(), "right", null, t_2.c(this.flag ? 1.0F : 0.0F, ((G.G_2)this.source).c()), composer2, 48, 4);
+        }
+
+        return unit;
+      default:
+        // finds the first of the strings in the text from startIndex and returns (index, length)
+        CharSequence input = (CharSequence) composer;
+        int startIndex = ((Number) flags).intValue();
+        // Throws if input is null.
+        Intrinsics.checkNotNullParameter(input, "$this$$receiver");
+        Collection strings = (Collection) (List) this.source;
+        A5.f_2 result = null;
+        boolean ignoreCase = this.flag;
+        A5.f_2 match;
+        search: {
+          // Case-sensitive search for a single string uses one direct search from startIndex
+          // instead of the position scan.
+          if (!ignoreCase && strings.size() == 1) {
+            Iterable iterable = (Iterable) strings;
+            Object single;
+            if (iterable instanceof List) {
+              List list = (List) iterable;
+              int size = list.size();
+              if (size == 0) {
+                throw new NoSuchElementException("List is empty.");
+              }
+              if (size != 1) {
+                throw new IllegalArgumentException("List has more than one element.");
+              }
+              single = list.get(0);
+            } else {
+              Iterator iterator = iterable.iterator();
+              if (!iterator.hasNext()) {
+                throw new NoSuchElementException("Collection is empty.");
+              }
+              single = iterator.next();
+              if (iterator.hasNext()) {
+                throw new IllegalArgumentException("Collection has more than one element.");
+              }
+            }
+            String string = (String) single;
+            int index = V5.d_2.s0(input, string, startIndex, false, 4);
+            if (index >= 0) {
+              Integer position = index;
+              match = new A5.f_2(position, string);
+            } else {
+              match = null;
+            }
+          } else {
+            // A negative startIndex is clamped to 0 before scanning. The scan ends at range.j, and
+            // a start past it gives no match.
+            S5.b_2 range = new S5.d_2(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
+            boolean isString = input instanceof String;
+            int last = range.j;
+            // String input is compared through l_2.k0 and other CharSequence input through
+            // V5.d_2.y0. The scan order is the same for both.
+            if (isString) {
+              if (startIndex <= last) {
+                while (true) {
+                  // At each position the strings are tried in list order, so the earlier one wins
+                  // a tie. For ["ab", "abc"] in "abcd", index 0 returns "ab".
+                  Iterator iterator = ((Iterable) strings).iterator();
+                  Object candidate;
+                  String text;
+                  String inputString;
+                  do {
+                    if (!iterator.hasNext()) {
+                      candidate = null;
+                      break;
+                    }
+                    candidate = iterator.next();
+                    text = (String) candidate;
+                    inputString = (String) input;
+                  } while (!l_2.k0(0, startIndex, text.length(), text, inputString, ignoreCase));
+                  String found = (String) candidate;
+                  if (found != null) {
+                    Integer position = startIndex;
+                    match = new A5.f_2(position, found);
+                    break search;
+                  }
+                  if (startIndex == last) {
+                    break;
+                  }
+                  startIndex++;
+                }
+                match = null;
+              } else {
+                match = null;
+              }
+            } else if (startIndex <= last) {
+              while (true) {
+                Iterator iterator = ((Iterable) strings).iterator();
+                Object candidate;
+                String text;
+                do {
+                  if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                  }
+                  candidate = iterator.next();
+                  text = (String) candidate;
+                } while (!V5.d_2.y0(text, 0, input, startIndex, text.length(), ignoreCase));
+                String found = (String) candidate;
+                if (found != null) {
+                  Integer position = startIndex;
+                  match = new A5.f_2(position, found);
+                  break search;
+                }
+                if (startIndex == last) {
+                  break;
+                }
+                startIndex++;
+              }
+              match = null;
+            } else {
+              match = null;
+            }
+          }
+        }
+        // The result pairs the match index with the matched string's length, so "ab" found at 3
+        // gives (3, 2). It is null when nothing matches.
+        if (match != null) {
+          Integer length = ((String) match.j).length();
+          result = new A5.f_2(match.i, length);
+        }
+        return result;
+    }
+  }
+}

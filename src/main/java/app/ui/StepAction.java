@@ -1,0 +1,135 @@
+package app.ui;
+
+import common.Dialogs;
+import common.Navigation;
+import common.Router;
+
+import game.GameState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import licenses.LicenseRepository;
+
+/**
+ * One class for many no-argument UI callbacks; kind picks the action. The shared instances first
+ * to twentieth carry kinds 0 to 19 in order, and each stays a distinct instance even where actions
+ * match.
+ */
+public final class StepAction
+  extends Lambda
+  implements Function0 {
+  public static final StepAction first = new StepAction(0, 0);
+  public static final StepAction second = new StepAction(0, 1);
+  public static final StepAction third = new StepAction(0, 2);
+  public static final StepAction fourth = new StepAction(0, 3);
+  public static final StepAction fifth = new StepAction(0, 4);
+  public static final StepAction sixth = new StepAction(0, 5);
+  public static final StepAction seventh = new StepAction(0, 6);
+  public static final StepAction eighth = new StepAction(0, 7);
+  public static final StepAction ninth = new StepAction(0, 8);
+  public static final StepAction tenth = new StepAction(0, 9);
+  public static final StepAction eleventh = new StepAction(0, 10);
+  public static final StepAction twelfth = new StepAction(0, 11);
+  public static final StepAction thirteenth = new StepAction(0, 12);
+  public static final StepAction fourteenth = new StepAction(0, 13);
+  public static final StepAction fifteenth = new StepAction(0, 14);
+  public static final StepAction sixteenth = new StepAction(0, 15);
+  public static final StepAction seventeenth = new StepAction(0, 16);
+  public static final StepAction eighteenth = new StepAction(0, 17);
+  public static final StepAction nineteenth = new StepAction(0, 18);
+  public static final StepAction twentieth = new StepAction(0, 19);
+  public final int kind;
+
+  public StepAction(int arity, int kind) {
+    super(arity);
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
+    switch (kind) {
+      case 0:
+        Router.navigate("start");
+        return unit;
+      case 1:
+        Navigation.back();
+        return unit;
+      case 2:
+        Router.navigate("start");
+        return unit;
+      case 3:
+        Navigation.back();
+        return unit;
+      case 4:
+        Router.navigate("start");
+        return unit;
+      case 5:
+        Navigation.close();
+        return unit;
+      case 6:
+        Navigation.close();
+        return unit;
+      case 7:
+        // Kind 7 does nothing.
+        break;
+      case 8:
+        Router.navigate("start");
+        // Kinds 7 and 8 leave the switch through break and still return Unit.
+        break;
+      case 9:
+        Router.navigate("start");
+        return unit;
+      case 10:
+        Router.navigate("start");
+        return unit;
+      case 11:
+        Dialogs.dismiss(0, 7);
+        LicenseRepository.licensesShown.update(Boolean.TRUE);
+        return unit;
+      case 12:
+        Router.navigate("start");
+        return unit;
+      case 13:
+        Router.navigate("getInfiniteLives");
+        return unit;
+      case 14:
+        Router.navigate("getInfiniteLives");
+        return unit;
+      case 15:
+        Router.navigate("start");
+        return unit;
+      case 16:
+        Navigation.back();
+        return unit;
+      case 17:
+        Router.navigate("character");
+        return unit;
+      case 18:
+        Navigation.close();
+        return unit;
+      case 19:
+        Router.navigate("game");
+        // Resets the pixeltouch game only when it is the current game. Any other value, including
+        // null, resets the elnotix game.
+        if (Intrinsics.areEqual(GameState.currentGame, "pixeltouch")) {
+          GameState.pixelTouchGame.reset();
+        } else {
+          GameState.elnotixGame.f();
+        }
+        return unit;
+      // Kind 20 and any unknown kind run twentieth, which has kind 19. So out-of-range kinds
+      // behave like kind 19.
+      case 20:
+        twentieth.invoke();
+        return unit;
+      default:
+        twentieth.invoke();
+        return unit;
+    }
+    return unit;
+  }
+}

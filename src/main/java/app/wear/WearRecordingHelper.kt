@@ -1,0 +1,153 @@
+package app.wear
+
+import android.content.Context
+import android.net.Uri
+import android.view.Menu
+import android.view.MenuItem
+import androidx.core.content.FileProvider
+import androidx.lifecycle.B_2
+import app.logging.FL
+import com.google.android.gms.wearable.Asset
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataMap
+import com.google.android.gms.wearable.PutDataMapRequest
+import com.google.android.gms.wearable.PutDataRequest
+import com.google.android.gms.wearable.Wearable
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.tasks.await
+
+class WearRecordingHelper {
+    private val state = g4.d_2.b
+    private val currentFilePath: String = ""
+    private val _isRecording = B_2(false)
+    private val _isRemoteRecording = B_2(false)
+    private val _isTransferring = B_2(false)
+    private val _isPlaying = B_2(false)
+
+
+    /**
+     * Clears the recording flags and puts an urgent "/count" data item through the data client.
+     */
+    suspend fun startRemoteRecording(context: Context) {
+        FL.d("startRemoteRecording called")
+        WatchRecordingState.isRecording.j(false)
+        _isRemoteRecording.j(false)
+
+        // Create data item
+        try {
+            val putDataMapRequest: PutDataMapRequest =
+                PutDataMapRequest.create("/count")
+            val config: DataMap = putDataMapRequest.dataMap
+            // Math.random() is in [0, 1), so the count is 0..99; 0.537 gives 53. The changing
+            // value makes each put differ from the last.
+            config.putInt(
+                "count",
+                (Math.random() * 100).toInt()
+            )
+            val putDataReq: PutDataRequest = putDataMapRequest.asPutDataRequest()
+            putDataReq.setUrgent() // Set the DataItem state for immediate use
+
+            // await suspends until the data client task finishes; a failed task throws here and is
+            // only logged below, so callers never see it.
+            val dataResult: DataItem = Wearable.getDataClient(context).putDataItem(putDataReq).await()
+            FL.d("startRemoteRecording data sent: $dataResult")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FL.d("Sending DataItem failed: $e")
+        }
+    } // startRemoteRecording
+
+    suspend fun sendAudioToPhone(context: Context, filePath: String) {
+        FL.d("start sending to phone called")
+        val audioFile = File(filePath)
+        FL.d("start createAssetFromAudioFile  called")
+        // Built outside the try, so an unreadable or missing file throws to the caller instead of
+        // being logged.
+        val audioAsset = createAssetFromAudioFile(audioFile)
+
+        // Write the asset into a DataItem.
+        try {
+            val dataMapRequest = PutDataMapRequest.create("/audio").apply {
+                dataMap.putAsset("audioAsset", audioAsset)
+            }
+            val dataTask =
+                Wearable.getDataClient(context).putDataItem(dataMapRequest.asPutDataRequest())
+            val response = dataTask.await()
+            FL.d("result from sending $response")
+        } catch (e: CancellationException) {
+            FL.d("ERROR cancellation $e")
+            throw e
+        } catch (e: Exception) {
+            FL.d("ERROR exception $e")
+        }
+    } // end sendAudioToPhone
+
+    /**
+     * Reads the whole audio file into an [Asset].
+     */
+    private fun createAssetFromAudioFile(audioFile: File): Asset {
+        val buf: ByteArray?
+        val inputStream = FileInputStream(audioFile)
+        // Capacity is at least 8192 bytes; a 50,000-byte file reporting 50,000 available gets
+        // exactly that, and the buffer grows if available() underestimates.
+        val bos = ByteArrayOutputStream(Math.max(8192, inputStream.available()))
+        inputStream.copyTo(bos, 8192)
+        buf = bos.toByteArray()
+        inputStream.close()
+        return Asset.createFromBytes(buf)
+    } // end createAssetFromAudioFile
+
+    companion object {
+        /**
+         * Returns a content Uri for the recording file, served by this app's file provider.
+         */
+        fun getRecordingContentUri(context: Context, filePath: String): Uri {
+            val authority: String = context.packageName + ".fileprovider"
+            FL.d("get recording content uri called; file $filePath")
+
+            val file = File(filePath)
+            // getUriForFile throws IllegalArgumentException when the file is outside the
+            // provider's configured paths.
+            return FileProvider.getUriForFile(context, authority, file)
+        } // getRecordingContentUri
+
+        fun addMenuItem(
+            itemId: Int,
+            menu: Menu
+        ) {
+            // Id, order and title all come from the same t.i_2.a(itemId) value, which must be 0..3
+            // or the when throws.
+            val id = t.i_2.a(itemId)
+            val order = t.i_2.a(itemId)
+            val titleString =
+                when (t.i_2.a(itemId)) {
+                    0 -> android.R.string.copy
+                    1 -> android.R.string.paste
+                    2 -> android.R.string.cut
+                    3 -> android.R.string.selectAll
+                    else -> throw NoWhenBranchMatchedException()
+                }
+
+            menu.add(0, id, order, titleString)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        } // addMenuItem
+
+        fun updateMenuItem(
+            menu: Menu,
+            itemId: Int,
+            action: (() -> Unit)?
+        ) {
+            // Adds only when an action exists and the item is absent, removes only in the reverse
+            // case, so repeated calls never duplicate an item.
+            if (action != null && menu.findItem(t.i_2.a(itemId)) == null) {
+                addMenuItem(itemId, menu)
+            } else if (action == null && menu.findItem(t.i_2.a(itemId)) != null) {
+                menu.removeItem(t.i_2.a(itemId))
+            }
+        } // updateMenuItem
+    } // end companion object
+} // end class WearRecordingHelper

@@ -1,0 +1,13 @@
+package games.catalog;
+
+import collections.ListBuilders;
+
+public abstract class PremiumGamesCollectionInfo {
+    public static final apps.AppInfo info;
+
+    static {
+        // MinigamesGaloreInfo reads this package name, and this entry in turn triggers
+        // GamesCollectionLargeInfo initialisation.
+        info = new apps.AppInfo("20 Games - Premium", null, "app.retro.megagamespremium", null, true, "megagameCollection", true, false, false, GamesCollectionLargeInfo.info.packageName, ListBuilders.listOf("ad_megagames_premium_logo"), true, 99, false, 33034);
+    }
+}

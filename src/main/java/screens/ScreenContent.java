@@ -1,0 +1,167 @@
+package screens;
+
+import base.Unit;
+
+import blocks.LayoutBlock;
+import blocks.LayoutBlocks;
+
+import composition.Composer;
+import composition.CompositionLocalMap;
+import composition.SkippableUpdater;
+import composition.Updater;
+
+import functions.Function2;
+
+import helpers.ComposeHelpers;
+
+import support.Intrinsics;
+import support.Lambda;
+
+import modifiers.Alignment;
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import androidx.compose.foundation.layout.c_2;
+
+import com.google.android.gms.internal.ads.uo;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+
+import measure.LayoutNodeHelper;
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeCompanion;
+
+import palette.Palette;
+import palette.PaletteLocals;
+
+import shop.PanelContent;
+
+import surfaces.Panels;
+
+import theme.AppTheme;
+
+/**
+ * One lambda class holds three composable bodies, picked by variant. Variant 0 lays out a
+ * full-size box with a column and the panel content. Variant 1 puts variant 0 inside a full-size
+ * panel. Any other value puts variant 1 inside the app theme.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final int variant;
+
+    public ScreenContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) o;
+                    // skip when nothing changed and the composer allows skipping
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier boxModifier = c_2.d(companion, 1.0F);
+                        Alignment boxAlignment = Alignments.topStart;
+                        // From here on, groups and nodes are opened in a fixed order and closed by
+                        // the calls after PanelContent.render. Keep each opening paired with its
+                        // closing, in reverse order, when adding or removing steps.
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        LayoutBlock boxContent = LayoutNodeHelper.materializerOf(boxModifier);
+                        composer.startReusableNode();
+                        // A node is created only on first composition. On recomposition the
+                        // existing node is reused and only the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        Updater.set(composer, setLocalMap, boxLocals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value, so an unchanged recomposition skips the write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            uo.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.applyMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // The column nests inside the box, so its groups and node must close
+                        // before the box's do.
+                        Modifier columnModifier = c_2.f(c_2.b(companion, 1.0F), 1.0F);
+                        HorizontalAlignment columnAlignment = Alignments.start;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        LayoutBlock columnContent = LayoutNodeHelper.materializerOf(columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            uo.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // The content is emitted after both nodes are set up, so it lands inside
+                        // the column.
+                        PanelContent.render(0, composer);
+                        // These closings run innermost first: the column's, then the box's.
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        uo.n(composer, false, false, true, false);
+                        composer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The background is read from the palette composition local in effect at
+                        // this point in the tree.
+                        Panels.panel(c_2.d(ModifierCompanion.INSTANCE, 1.0F), null,
+                                ((Palette) composer.consume(PaletteLocals.current)).background(), 0L, null, 0.0F,
+                                LayoutBlocks.create(composer, 1491138862, new ScreenContent(2, 0)), composer, 1572870, 58);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Variant 1 is passed in as content, so the panel and everything inside it
+                        // compose within the theme.
+                        AppTheme.wrap(LayoutBlocks.create(composer, -973886486, new ScreenContent(2, 1)), composer, 54);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

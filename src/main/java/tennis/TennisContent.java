@@ -1,0 +1,56 @@
+package tennis;
+
+import base.Unit;
+
+import composition.Composer;
+
+import court.CourtView;
+
+import functions.Function2;
+
+import support.Lambda;
+
+import app.ads.AdsManager;
+
+/**
+ * Two composable bodies, picked by variant: 0 renders the court, and any other value renders the
+ * external banner. Both skip when the composer allows it.
+ */
+public final class TennisContent extends Lambda implements Function2 {
+    public static final TennisContent plainInstance = new TennisContent(2, 0);
+    public static final TennisContent alternateInstance = new TennisContent(2, 1);
+    public final int variant;
+
+    public TennisContent(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // 11 is the same mask as 0xb. When those bits equal 2 and the composer is
+                    // skipping, nothing is emitted.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CourtView.render(0, false, false, false, false, composer, 24582, 14);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AdsManager.instance.externalBanner(8, composer);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package wear.data;
+
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.e0_2;
+
+import core.Unit;
+
+import functions.Function0;
+
+import host.ActivityRunnable;
+import host.BackPressedDispatcher;
+import host.DispatcherLifecycleObserver;
+import host.FullyDrawnReporter;
+import host.HostActivity;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import tasks.PostedTask;
+
+/**
+ * Supplies one activity-bound value per kind. Kinds 0 to 2 feed the view-model lazy in
+ * WearComponents, and kind 5 backs the fully-drawn reporter.
+ */
+public final class ActivityLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final HostActivity activity;
+
+    public ActivityLambda(HostActivity activity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return (e0_2) this.activity.defaultFactoryLazy.getValue();
+            case 1:
+                return this.activity.getViewModelStore();
+            case 2:
+                return this.activity.getDefaultViewModelCreationExtras();
+            case 3:
+                return W_2.f(this.activity);
+            case 4:
+                HostActivity host = this.activity;
+                Application application = host.getApplication();
+                Bundle extras = null;
+                // An activity without an intent passes null extras.
+                if (host.getIntent() != null) {
+                    extras = host.getIntent().getExtras();
+                }
+                return new Z_2(application, host, extras);
+            case 5:
+                // Returns Unit so this kind still satisfies Function0.
+                this.activity.reportFullyDrawn();
+                return Unit.INSTANCE;
+            case 6:
+                HostActivity host2 = this.activity;
+                // The reporter gets a kind 5 lambda on the same activity, which wraps
+                // reportFullyDrawn.
+                return new FullyDrawnReporter(host2.reportFullyDrawnExecutor, new ActivityLambda(host2, 5));
+            default:
+                // Any kind other than 0 to 6 builds a back dispatcher. On SDK 33 and above it is
+                // also tied to the activity lifecycle.
+                HostActivity host3 = this.activity;
+                ActivityRunnable runnable = new ActivityRunnable(host3, 1);
+                BackPressedDispatcher dispatcher = new BackPressedDispatcher(runnable);
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // Off the main thread the registration is posted to the main looper
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        new Handler(Looper.getMainLooper()).post(new PostedTask(host3, 2, dispatcher));
+                    } else {
+                        host3.lifecycleRegistry.addObserver(new DispatcherLifecycleObserver(dispatcher, host3));
+                    }
+                }
+                // Returned at once, even while registration is still posted, and with no
+                // registration below SDK 33.
+                return dispatcher;
+        }
+    }
+}

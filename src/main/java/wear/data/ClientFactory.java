@@ -1,0 +1,60 @@
+package wear.data;
+
+import com.google.android.gms.internal.ads.za;
+
+import functions.Function0;
+
+import host.HostActivity;
+
+import runtime.Lambda;
+
+import settings.ApiSettings;
+
+import wearapi.WearApi;
+import wearapi.WearApiOptions;
+
+import wearable.WearableApiClient;
+import wearable.WearableFallbackClient;
+import wearclient.WearableMessageClient;
+
+/**
+ * Builds one Wear client per kind: 0 gives the message client, 1 the fallback client, and any
+ * other value the API client. Each gets the component's activity twice, plus the API and default
+ * options and settings.
+ */
+public final class ClientFactory extends Lambda implements Function0 {
+    public final int kind;
+    public final WearComponents components;
+
+    public ClientFactory(WearComponents components, int i) {
+        super(0);
+        this.kind = i;
+        this.components = components;
+    }
+
+    @Override
+    public final Object invoke() {
+        // WearComponents passes 1 for nodeClient, 2 for dataClient and 0 for messageClient, so
+        // changing a number here swaps which client each field gets.
+        switch (this.kind) {
+            case 0:
+                HostActivity activity = this.components.activity;
+                ApiSettings settings = ApiSettings.DEFAULT;
+                WearApiOptions options = WearApiOptions.DEFAULT;
+                za api = WearApi.API;
+                return new WearableMessageClient(activity, activity, api, options, settings);
+            case 1:
+                HostActivity activity2 = this.components.activity;
+                ApiSettings settings2 = ApiSettings.DEFAULT;
+                WearApiOptions options2 = WearApiOptions.DEFAULT;
+                za api2 = WearApi.API;
+                return new WearableFallbackClient(activity2, activity2, api2, options2, settings2);
+            default:
+                HostActivity activity3 = this.components.activity;
+                ApiSettings settings3 = ApiSettings.DEFAULT;
+                WearApiOptions options3 = WearApiOptions.DEFAULT;
+                za api3 = WearApi.API;
+                return new WearableApiClient(activity3, activity3, api3, options3, settings3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package wear.data;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Stateless Function0 whose invoke always returns Unit; use the shared INSTANCE.
+ */
+public final class UnitSupplier extends Lambda implements Function0 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+}

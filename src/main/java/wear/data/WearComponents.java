@@ -1,0 +1,44 @@
+package wear.data;
+
+import core.Lazy;
+
+import host.HostActivity;
+
+import lazyutil.LazyFactory;
+
+import runtime.Reflection;
+
+import viewmodel.ViewModelLazy;
+
+import java.time.Duration;
+
+/**
+ * Holds the lazily created Wear clients and the view model for one activity.
+ */
+public final class WearComponents {
+    public final HostActivity activity;
+    public boolean ready;
+    public final Lazy nodeClient$delegate;
+    public final Lazy dataClient$delegate;
+    public final Lazy messageClient$delegate;
+    public final ViewModelLazy viewModel$delegate;
+    public final Duration timeout;
+
+    public WearComponents(HostActivity activity) {
+        this.activity = activity;
+        this.ready = true;
+        // These kind numbers select the client type in ClientFactory; changing them swaps clients
+        // between fields.
+        this.nodeClient$delegate = LazyFactory.lazy(new ClientFactory(this, 1));
+        this.dataClient$delegate = LazyFactory.lazy(new ClientFactory(this, 2));
+        this.messageClient$delegate = LazyFactory.lazy(new ClientFactory(this, 0));
+        // Store, factory and creation extras come from ActivityLambda kinds 1, 0 and 2, in that
+        // order.
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WearDataViewModel.class), new ActivityLambda(activity, 1), new ActivityLambda(activity, 0), new ActivityLambda(activity, 2));
+        this.timeout = Duration.ofSeconds(5L);
+    }
+
+    public final WearDataViewModel getViewModel() {
+        return (WearDataViewModel) this.viewModel$delegate.getValue();
+    }
+}

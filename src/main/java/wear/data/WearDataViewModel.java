@@ -1,0 +1,58 @@
+package wear.data;
+
+import androidx.lifecycle.c0_2;
+
+import appcontext.AppContext;
+
+import buffers.BufferIterator;
+
+import collections.CollectionSizes;
+
+import com.google.android.gms.common.data.DataHolder;
+
+import diagnostics.AppLog;
+
+import resources.ResourceResolver;
+
+import snapshot.StateList;
+
+import java.util.ArrayList;
+
+import wearapi.DataEventBatch;
+
+import wearclient.DataEventRecord;
+import wearclient.DataItemRecord;
+
+/**
+ * Collects one WearEvent per received data event in a StateList.
+ */
+public final class WearDataViewModel extends c0_2 {
+    public final StateList events = new StateList();
+
+    /**
+     * Builds the whole batch in a local list and appends it with a single addAll call.
+     */
+    public final void onDataChanged(DataEventBatch dataEvents) {
+        AppLog.log(AppLog.INSTANCE, "onDataChanged", false, false, 6);
+        int capacity = CollectionSizes.sizeOrDefault(dataEvents);
+        ArrayList arrayList = new ArrayList<>(capacity);
+        BufferIterator iterator = new BufferIterator(dataEvents);
+        while (iterator.hasNext()) {
+            DataEventRecord event = (DataEventRecord) iterator.next();
+            int b = event.getType();
+            // Type 1 takes the changed title, type 2 the deleted title, and any other type the
+            // unknown title; each is resolved by name from string resources.
+            int title = b != 1
+                    ? b != 2 ? ((Number) ((ResourceResolver) AppContext.resources()).resolve("data_item_unknown", "string")).intValue()
+                    : ((Number) ((ResourceResolver) AppContext.resources()).resolve("data_item_deleted", "string")).intValue()
+                    : ((Number) ((ResourceResolver) AppContext.resources()).resolve("data_item_changed", "string")).intValue();
+            int dataRow = event.dataRow;
+            int windowIndex = event.windowIndex;
+            DataHolder dataHolder = event.dataHolder;
+            // The text comes from the data item at this event's row and window within the holder.
+            String text = new DataItemRecord(dataHolder, dataRow, windowIndex).toString();
+            arrayList.add(new WearEvent(text, title));
+        }
+        this.events.addAll(arrayList);
+    }
+}

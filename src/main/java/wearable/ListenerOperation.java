@@ -1,0 +1,59 @@
+package wearable;
+
+import android.content.IntentFilter;
+import android.os.RemoteException;
+
+import remote.ListenerToken;
+import remote.RemoteInvocation;
+import tasks.CompletionSource;
+import wear.data.WearDataViewModel;
+
+/**
+ * Registers a listener stub in one of three registries on the connection, chosen by requestType.
+ */
+public final class ListenerOperation implements RemoteInvocation {
+    public final int requestType;
+    public final WearDataViewModel callback;
+    public final ListenerToken listenerKey;
+    public final IntentFilter[] filters;
+
+    public ListenerOperation(WearDataViewModel wearDataViewModel, ListenerToken listenerKey, IntentFilter[] filters, int requestType) {
+        this.requestType = requestType;
+        this.callback = wearDataViewModel;
+        this.listenerKey = listenerKey;
+        this.filters = filters;
+    }
+
+    @Override // remote.RemoteInvocation
+    public final void accept(Object client, Object completion) throws RemoteException {
+        // 0 selects the primary registry, 1 the secondary, and any other value the tertiary;
+        // ListenerRemovalOperation uses the same mapping.
+        switch (this.requestType) {
+            case 0:
+                TaskCallbacks callbacks = new TaskCallbacks(1, (CompletionSource) completion);
+                WearableConnection connection = (WearableConnection) client;
+                ListenerStub stub = new ListenerStub(this.filters);
+                // The key goes into the field matching the chosen registry before register runs,
+                // so the stub is complete when stored.
+                stub.primaryKey = this.listenerKey;
+                // The view model passed here is the one ListenerRemovalOperation later hands to
+                // unregister.
+                connection.primaryListeners.register(connection, callbacks, this.callback, stub);
+                break;
+            case 1:
+                TaskCallbacks callbacks2 = new TaskCallbacks(1, (CompletionSource) completion);
+                WearableConnection connection2 = (WearableConnection) client;
+                ListenerStub stub2 = new ListenerStub(this.filters);
+                stub2.secondaryKey = this.listenerKey;
+                connection2.secondaryListeners.register(connection2, callbacks2, this.callback, stub2);
+                break;
+            default:
+                TaskCallbacks callbacks3 = new TaskCallbacks(1, (CompletionSource) completion);
+                WearableConnection connection3 = (WearableConnection) client;
+                ListenerStub stub3 = new ListenerStub(this.filters);
+                stub3.tertiaryKey = this.listenerKey;
+                connection3.tertiaryListeners.register(connection3, callbacks3, this.callback, stub3);
+                break;
+        }
+    }
+}
