@@ -10,6 +10,6 @@ public abstract class PermissionConstants {
     public static final List permissions;
     
     static {
-        permissions = B5.l_2.C(AudioRecorderApp.INSTANCE);
+        permissions = kotlin.collections.CollectionsKt.listOf(AudioRecorderApp.info);
     }
 }

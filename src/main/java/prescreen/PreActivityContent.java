@@ -1,15 +1,15 @@
 package prescreen;
 
-import G.u2;
+import material.TextView2;
 
-import K.i0_2;
-import K.o_2;
-import K.p_2;
-import K.z0_2;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.ContentLayoutScope;
 
-import X.l_2;
+import ui.Modifier;
 
-import S.g;
+import blocks.LayoutBlocks;
 
 import android.content.res.Configuration;
 
@@ -38,23 +38,25 @@ import menuapp.MenuAppScreens;
 
 import purchase.PurchaseObserverUtil;
 
-import q0.F_2;
+import layout.MeasurePolicy;
 import q0.T_2;
 
 import registry.PurchaseRegistry;
 
-import s0.j_2;
-import s0.n_2;
+import node.ComposeNodeHolder;
+import node.ComposeNode;
 
 import settings.AdSettings;
 
 import state.AppState;
 
-import t0.P_2;
+import platform.CompositionLocals;
 
 import theme.ThemeManager;
 
 import y0.k_2;
+import layout.LayoutNodeHelper;
+import ui.ComposeUtilsKt;
 
 public final class PreActivityContent extends Lambda implements Function2 {
     
@@ -72,86 +74,86 @@ public final class PreActivityContent extends Lambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                final o_2 composer = (o_2) o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.D()) {
-                    composer.Q();
+                final Composer composer = (Composer) o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final PreActivity activity = this.activity;
                     boolean isAudioApp = true;
-                    if (AppState.ready && PermissionConstants.permissions.contains(AppState.currentApp)) {
-                        composer.V(1919706764);
-                        if (!Intrinsics.areEqual(AppState.currentApp, AudioRecorderApp.INSTANCE)) {
+                    if (AppState.standAlone && PermissionConstants.permissions.contains(AppState.currentApp)) {
+                        composer.startReplaceableGroup(1919706764);
+                        if (!Intrinsics.areEqual(AppState.currentApp, AudioRecorderApp.info)) {
                             isAudioApp = false;
                         }
                         if (isAudioApp) {
-                            composer.V(1919706849);
+                            composer.startReplaceableGroup(1919706849);
                             // Recordings are kept in the app's files directory
                             final File filesDir = activity.getFilesDir();
                             Intrinsics.checkNotNull(filesDir);
                             final String dirPath = filesDir.getAbsolutePath() + "/";
                             Intrinsics.checkNotNullParameter(dirPath, "<set-?>");
-                            AdSettings.filesDirPath = dirPath;
+                            storage.AdSettings.recordingsDirectory = dirPath;
                             final String recordingPath = dirPath.concat("audiorecording_last.3gp");
                             Intrinsics.checkNotNullParameter(recordingPath, "<set-?>");
                             AdSettings.recordingPath = recordingPath;
-                            final l_2 modifier = k_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(X.i_2.a, PurchaseRegistry.background.value(), J_2.a), 1.0f), false, SemanticsBackground.accentBackground);
-                            composer.V(733328855);
-                            final F_2 measurePolicy = x.l_2.c(X.a_2.i, false, composer);
-                            composer.V(-1323940314);
-                            final int keyHash = composer.P;
-                            final i0_2 localMap = composer.n();
-                            j_2.g.getClass();
-                            final n_2 constructor = s0.i_2.b;
-                            final S.b_2 materializer = T_2.i(modifier);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            final Modifier modifier = k_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, PurchaseRegistry.background.value(), J_2.a), 1.0f), false, SemanticsBackground.accentBackground);
+                            composer.startReplaceableGroup(733328855);
+                            final MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.i, false, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            final int keyHash = composer.compoundKeyHash;
+                            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            ComposeNodeHolder.companion.getClass();
+                            final ComposeNode constructor = node.ComposeUiNode.constructor;
+                            final blocks.LayoutBlock materializer = LayoutNodeHelper.materializerOf(modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             }
                             else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            p_2.P(composer, s0.i_2.e, measurePolicy);
-                            p_2.P(composer, s0.i_2.d, localMap);
-                            final s0.h_2 setKeyHash = s0.i_2.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                            ComposerUtils.set(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+                            ComposerUtils.set(composer, node.ComposeUiNode.setCompositionLocalMap, localMap);
+                            final node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 uo.l(keyHash, composer, keyHash, setKeyHash);
                             }
-                            LayoutHelpers.materialize(0, materializer, new z0_2(composer), composer, 2058660585);
+                            LayoutHelpers.materialize(0, materializer, new ContentLayoutScope(composer), composer, 2058660585);
                             activity.RequestAudioPermission(8, composer);
-                            composer.r(false);
-                            composer.r(true);
+                            composer.end(false);
+                            composer.end(true);
                             uo.m(composer, false, false, false);
                         }
                         else {
-                            composer.V(1919707474);
-                            u2.b("App not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                            composer.startReplaceableGroup(1919707474);
+                            TextView2.Text("App not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             PurchaseObserverUtil.ObservePurchases(null, composer, 0);
-                            composer.r(false);
+                            composer.end(false);
                         }
-                        composer.r(false);
+                        composer.end(false);
                     }
                     else {
-                        composer.V(1919706190);
+                        composer.startReplaceableGroup(1919706190);
                         MenuAppScreens.prepareLaunch(activity);
-                        AppLauncher.Launch(activity, AppState.currentApp, composer, 584);
-                        composer.r(false);
+                        ComposeUtilsKt.renderGameSelection(activity, AppState.currentApp, composer, 584);
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final o_2 composer2 = (o_2) o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer2.D()) {
-                    composer2.Q();
+                final Composer composer2 = (Composer) o;
+                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
-                    composer2.V(1222314537);
+                    composer2.startReplaceableGroup(1222314537);
                     if (!ScreenMetrics.initialized) {
-                        ScreenMetrics.init((Configuration) composer2.k(P_2.a));
+                        ScreenMetrics.init((Configuration) composer2.consume(CompositionLocals.a));
                     }
-                    composer2.r(false);
-                    ThemeManager.AppTheme("default", g.b(composer2, -778971885, new PreActivityContent(this.activity, 0)), composer2, 54);
+                    composer2.end(false);
+                    ThemeManager.AppTheme("default", LayoutBlocks.create(composer2, -778971885, new PreActivityContent(this.activity, 0)), composer2, 54);
                 }
                 return Unit.INSTANCE;
             }

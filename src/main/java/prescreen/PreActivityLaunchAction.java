@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.AppLog;
 
-import purchase.PurchaseIds;
+import billing.PurchaseIds;
 
 public final class PreActivityLaunchAction extends Lambda implements Function0 {
     

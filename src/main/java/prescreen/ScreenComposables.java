@@ -1,17 +1,17 @@
 package prescreen;
 
-import S.b_2;
+import blocks.LayoutBlock;
 
 public abstract class ScreenComposables {
     
-    public static final b_2 appScreenLight;
+    public static final LayoutBlock appScreenLight;
     
-    public static final b_2 appScreenDark;
+    public static final LayoutBlock appScreenDark;
     
     static {
         final AppScreen mainContent = AppScreen.mainContent;
-        appScreenLight = new b_2(-1399792189, mainContent, false);
+        appScreenLight = new LayoutBlock(-1399792189, mainContent, false);
         final AppScreen secondaryContent = AppScreen.secondaryContent;
-        appScreenDark = new b_2(-308179775, secondaryContent, false);
+        appScreenDark = new LayoutBlock(-308179775, secondaryContent, false);
     }
 }

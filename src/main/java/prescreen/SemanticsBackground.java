@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.j_2;
-import y0.s_2;
+import semantics.SemanticsReceiver;
+import semantics.SemanticsSetters;
 
 public final class SemanticsBackground extends Lambda implements Function1 {
     
@@ -28,33 +28,33 @@ public final class SemanticsBackground extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.variant) {
             default: {
-                final j_2 receiver = (j_2) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                s_2.d(receiver, "Background");
+                SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 1: {
-                final j_2 receiver = (j_2) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                s_2.d(receiver, "Background");
+                SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 2: {
-                final j_2 receiver = (j_2) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                s_2.d(receiver, "Background");
+                SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 3: {
-                final j_2 receiver = (j_2) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                s_2.d(receiver, "Background");
+                SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 4: {
-                final j_2 receiver = (j_2) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                s_2.d(receiver, "Background");
+                SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
         }

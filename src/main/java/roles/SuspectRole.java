@@ -2,7 +2,7 @@ package roles;
 
 import layers.LayerMode;
 
-import styles.LayerStyle;
+import style.LayerStyle;
 
 public abstract class SuspectRole {
 	

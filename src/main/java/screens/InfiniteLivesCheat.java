@@ -1,14 +1,14 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import logging.AppLog;
 
-import shop.PurchaseIds;
+import billing.PurchaseIds;
 
 /**
  * Stateless shared callback. It grants infinite lives only when they are not already active, so
@@ -25,7 +25,7 @@ public final class InfiniteLivesCheat extends Lambda implements Function0 {
     public final Object invoke() {
         AppLog application = AppLog.INSTANCE;
         AppLog.log(application, "actionOnDataReceived called", false, false, 6);
-        if (PurchaseIds.infiniteLivesActive) {
+        if (PurchaseIds.hasInfiniteLives) {
             AppLog.log(application, "infinite temporary lives already available", false, false, 6);
             return Unit.INSTANCE;
         }

@@ -1,51 +1,51 @@
 package screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.LayoutBlock;
 import blocks.LayoutBlocks;
 
-import composition.Composer;
-import composition.CompositionLocalMap;
-import composition.SkippableUpdater;
-import composition.Updater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ContentLayoutScope;
+import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import layout.LayoutHelpers;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Alignment;
-import modifiers.Alignments;
+import ui.Alignment;
+import ui.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.ads.uo;
 
-import layout.Arrangements;
+import arrangement.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnLayout;
+import arrangement.ColumnLayout;
 
-import measure.LayoutNodeHelper;
-import measure.MeasurePolicy;
+import layout.LayoutNodeHelper;
+import layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeCompanion;
+import node.ComposeNode;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
 
-import palette.Palette;
-import palette.PaletteLocals;
+import material.ThemeColors;
+import material.LocalContent;
 
 import shop.PanelContent;
 
 import surfaces.Panels;
 
-import theme.AppTheme;
+import theme.ThemeManager;
 
 /**
  * One lambda class holds three composable bodies, picked by variant. Variant 0 lays out a
@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        ComposeNode factory = ComposeUiNode.constructor;
                         LayoutBlock boxContent = LayoutNodeHelper.materializerOf(boxModifier);
                         composer.startReusableNode();
                         // A node is created only on first composition. On recomposition the
@@ -91,23 +91,23 @@ public final class ScreenContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                        Updater.set(composer, setLocalMap, boxLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                        ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
+                        ComposerUtils.set(composer, setLocalMap, boxLocals);
+                        ComposeNodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged recomposition skips the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             uo.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.applyMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        LayoutHelpers.materialize(0, boxContent, new ContentLayoutScope(composer), composer, 2058660585);
                         // The column nests inside the box, so its groups and node must close
                         // before the box's do.
                         Modifier columnModifier = c_2.f(c_2.b(companion, 1.0F), 1.0F);
                         HorizontalAlignment columnAlignment = Alignments.start;
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -118,12 +118,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Updater.set(composer, setLocalMap, columnLocals);
+                        ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerUtils.set(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             uo.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope(composer), composer, 2058660585);
                         // The content is emitted after both nodes are set up, so it lands inside
                         // the column.
                         PanelContent.render(0, composer);
@@ -145,7 +145,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // The background is read from the palette composition local in effect at
                         // this point in the tree.
                         Panels.panel(c_2.d(ModifierCompanion.INSTANCE, 1.0F), null,
-                                ((Palette) composer.consume(PaletteLocals.current)).background(), 0L, null, 0.0F,
+                                ((ThemeColors) composer.consume(LocalContent.themeColors)).background(), 0L, null, 0.0F,
                                 LayoutBlocks.create(composer, 1491138862, new ScreenContent(2, 0)), composer, 1572870, 58);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         // Variant 1 is passed in as content, so the panel and everything inside it
                         // compose within the theme.
-                        AppTheme.wrap(LayoutBlocks.create(composer, -973886486, new ScreenContent(2, 1)), composer, 54);
+                        ThemeManager.AppTheme(LayoutBlocks.create(composer, -973886486, new ScreenContent(2, 1)), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }

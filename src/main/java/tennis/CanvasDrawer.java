@@ -2,13 +2,13 @@ package tennis;
 
 import addons.AddonManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.FloatState;
 
 import drawing.DrawingScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Dimensions;
 
@@ -16,7 +16,7 @@ import logging.AppLog;
 
 import sizing.SizeFactory;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a circle and two bars. Positions and sizes are fractions of the canvas size, read from

@@ -1,17 +1,17 @@
 package tennis;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.FloatState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Point;
 
 import input.InputArea;
 import input.PointerChange;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drag handler that adds horizontal drag, as a fraction of the area width, to one of two float

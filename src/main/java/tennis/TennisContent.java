@@ -1,14 +1,14 @@
 package tennis;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import runtime.Composer;
 
 import court.CourtView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdsManager;
 

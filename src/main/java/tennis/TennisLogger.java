@@ -1,13 +1,13 @@
 package tennis;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import logging.EventTracker;
+import util.Navigation;
 
 /**
  * Variants 0 and 2 track the start event. Variant 1 and any other value track the current event,
@@ -32,23 +32,23 @@ public final class TennisLogger extends Lambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                EventTracker.track("tennisStart");
+                Navigation.navigateTo("tennisStart");
                 return Unit.INSTANCE;
             case 1:
                 {
-                    Object event = EventTracker.currentEvent.getValue();
+                    Object event = Navigation.screen.getValue();
                     Intrinsics.checkNotNull(event);
-                    EventTracker.track((String) event);
+                    Navigation.navigateTo((String) event);
                     return Unit.INSTANCE;
                 }
             case 2:
-                EventTracker.track("tennisStart");
+                Navigation.navigateTo("tennisStart");
                 return Unit.INSTANCE;
             default:
                 {
-                    Object event = EventTracker.currentEvent.getValue();
+                    Object event = Navigation.screen.getValue();
                     Intrinsics.checkNotNull(event);
-                    EventTracker.track((String) event);
+                    Navigation.navigateTo((String) event);
                     return Unit.INSTANCE;
                 }
         }

@@ -9,7 +9,7 @@ public final class AdLoadFailureListener extends y4.a_2 {
     public final void b(y4.i_2 error) {
         String msg = "ERROR " + ("ad failed to load " + (String) error.k);
 
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, msg, false, false, 6);
         // A failed load still sets bannerLoaded to true, the same as an init error in loadAds.
         AdManager.bannerLoaded.j(Boolean.TRUE);

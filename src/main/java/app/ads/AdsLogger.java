@@ -9,7 +9,7 @@ public final class AdsLogger {
      * Callback for Mobile Ads initialization. It only logs the status it receives.
      */
     public static void logInitialized(D4.a_2 status) {
-        AppLog.log(AppLog.instance, "ads initialized: " + status, false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "ads initialized: " + status, false, false, 6);
         boolean showAds = AdManager.showAds;
     }
 }

@@ -5,9 +5,9 @@ import F.p_2;
 import G.I;
 
 import K.R0_2;
-import K.S0_2;
-import K.n0_2;
-import K.o_2;
+import runtime.State;
+import runtime.ScopeUpdate;
+import runtime.Composer;
 
 import P0.k_2;
 
@@ -17,10 +17,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.U_2;
 
-import c.m_2;
+import c.ComponentActivity;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.uo;
@@ -42,8 +42,9 @@ import m5.J_2;
 import m5.Q_2;
 import m5.w_2;
 
-import t0.P_2;
+import platform.CompositionLocals;
 import t0.j0_2;
+import material.LocalContent;
 
 /**
  * Static holder for consent state and the single cached interstitial. Every method reads shared
@@ -61,22 +62,22 @@ public final class AdsManager {
     public static final boolean requireDataConsent;
 
     // observable flag telling the UI whether ads may be requested
-    public static final B_2 canRequestAds;
+    public static final MutableLiveData canRequestAds;
 
     static {
         new AtomicBoolean(false);
         // Since consent is always required, canRequestAds stays false until manageConsent has set
         // consentInfo.
         requireDataConsent = true;
-        canRequestAds = new B_2(Boolean.FALSE);
+        canRequestAds = new MutableLiveData(Boolean.FALSE);
     }
 
     /**
      * Submits a consent info update to the client's executor, then decides right away from the
      * consent status already stored.
      */
-    public static void manageConsent(m_2 activity) {
-        AppLog appLog = AppLog.instance;
+    public static void manageConsent(ComponentActivity activity) {
+        AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "manage consent called", false, false, 6);
 
         Activity activity2 = findActivity(activity);
@@ -113,7 +114,7 @@ public final class AdsManager {
     }
 
     public static void loadAds(Activity activity) {
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         String msg = "loadAds called with showAds " + AdManager.showAds + " show externalInterstitials " + AdManager.showExternalInterstitials;
         AppLog.log(appLog, msg, false, false, 6);
         // Reset first. The flag turns true on an init error, a failed banner load, or when
@@ -131,7 +132,7 @@ public final class AdsManager {
                     }
                 }
             } catch (Exception e) {
-                AppLog appLog2 = AppLog.instance;
+                AppLog appLog2 = AppLog.INSTANCE;
                 String msg2 = uo.h("ERROR when initializing mobile ads ", e);
                 AppLog.log(appLog2, msg2, true, false, 4);
                 // An init error sets the flag the same way a failed banner load does.
@@ -146,7 +147,7 @@ public final class AdsManager {
      */
     public static void loadInterstitial(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "load interstititial called", false, false, 6);
         boolean canRequestAds = canRequestAds();
         if (canRequestAds) {
@@ -167,7 +168,7 @@ public final class AdsManager {
     }
 
     public static void removeInterstitial() {
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
 
         AppLog.log(appLog, "interstitial remove called", false, false, 6);
 
@@ -184,7 +185,7 @@ public final class AdsManager {
      */
     public static boolean show(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
 
         String msg2 = "show external interstitial called";
         AppLog.log(appLog, msg2, false, false, 6);
@@ -241,7 +242,7 @@ public final class AdsManager {
     public static boolean canRequestAds() {
         boolean canRequestAds;
         if (!requireDataConsent) {
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             String msg2 = "can request ads; require data consent " + requireDataConsent;
             AppLog.log(appLog, msg2, false, false, 6);
             canRequestAds = true;
@@ -251,7 +252,7 @@ public final class AdsManager {
                 // Status defaults to 0, which means not allowed, when info.a() is false.
                 int iA = info.a() ? info.a.b.getInt("consent_status", 0) : 0;
 
-                AppLog appLog2 = AppLog.instance;
+                AppLog appLog2 = AppLog.INSTANCE;
                 // 1: consent not required, 3: consent obtained
                 canRequestAds = iA == 1 || iA == 3;
                 String msg3 = "can request ads " + canRequestAds + " based on consent information";
@@ -259,7 +260,7 @@ public final class AdsManager {
 
                 AdManager.bannerLoaded.j(Boolean.valueOf(!canRequestAds));
             } else {
-                AppLog appLog3 = AppLog.instance;
+                AppLog appLog3 = AppLog.INSTANCE;
                 String msg4 = "consent information var not yet initialized";
                 AppLog.log(appLog3, msg4, false, false, 6);
                 canRequestAds = false;
@@ -268,11 +269,11 @@ public final class AdsManager {
         return canRequestAds;
     }
 
-    public final void externalBanner(int changed, o_2 composer) {
-        composer.W(-2050118409);
-        S0_2 state = I1.a_2.F(canRequestAds, composer);
-        g4.d_2.u(state);
-        AppLog.log(AppLog.instance, "external banner", false, false, 6);
+    public final void externalBanner(int changed, Composer composer) {
+        composer.startRestartGroup(-2050118409);
+        State state = livedata.StateCollectors.observeAsState(canRequestAds, composer);
+        storage.AdSettings.log(state);
+        AppLog.log(AppLog.INSTANCE, "external banner", false, false, 6);
         Object value = state.getValue();
         Intrinsics.checkNotNull(value);
         // Shows the banner if the observed flag is true or a fresh check allows ads. The fresh
@@ -280,18 +281,18 @@ public final class AdsManager {
         if ((Boolean) value || canRequestAds()) {
             k_2.a(null, null, composer, 6);
         }
-        n0_2 scope = composer.v();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // run this composable again with the same flags on recomposition
-            scope.d = new ExternalBannerLambda(this, changed, 0);
+            scope.block = new ExternalBannerLambda(this, changed, 0);
         }
     }
 
-    public final void privacyButton(int changed, o_2 composer) {
-        composer.W(-59692533);
+    public final void privacyButton(int changed, Composer composer) {
+        composer.startRestartGroup(-59692533);
         // The privacy button is shown only when data consent is required.
         if (requireDataConsent) {
-            Context context = (Context) composer.k(P_2.b);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             h0.f_2 privacyTipIcon = f5.a_2.k;
             // Cached in a static field, so the path below is built at most once while the field
             // stays set.
@@ -326,13 +327,13 @@ public final class AdsManager {
                 privacyTipIcon = builder.b();
                 f5.a_2.k = privacyTipIcon;
             }
-            G.G_2 localValue = (G.G_2) composer.k(I.a);
+            material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);
             e4.c_2.a(privacyTipIcon, "", "Review privacy settings", new L2.f_2(context, 3), localValue, 0L, composer, 432, 32);
         }
-        n0_2 scope = composer.v();
+        ScopeUpdate scope = composer.endRestartGroup();
         // Register this composable to run again with the same flags on recomposition.
         if (scope != null) {
-            scope.d = new ExternalBannerLambda(this, changed, 1);
+            scope.block = new ExternalBannerLambda(this, changed, 1);
         }
     }
 }

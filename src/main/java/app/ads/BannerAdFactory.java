@@ -34,7 +34,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         y4.d_2 adRequest = new y4.d_2(config);
 
         banner.a(adRequest);
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         String msg = "load banner ".concat(AdManager.bannerId);
         AppLog.log(appLog, msg, false, false, 6);
         return banner;

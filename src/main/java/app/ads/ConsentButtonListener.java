@@ -11,7 +11,7 @@ public final class ConsentButtonListener implements y5.a_2 {
         String msg;
         if (err != null) {
             msg = "ERROR " + ("ManageConsentButton " + err.j + " " + (String) err.k);
-            AppLog.log(AppLog.instance, msg, false, false, 6);
+            AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         }
     }
 }

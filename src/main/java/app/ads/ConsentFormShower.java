@@ -4,7 +4,7 @@ import P.n_2;
 
 import android.app.Activity;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.uo;
 
@@ -30,7 +30,7 @@ public final class ConsentFormShower implements y5.a_2 {
     public final void a(n_2 error) {
         Activity activity = this.activity;
         try {
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             // a missing error means the form was closed normally
             if (error != null) {
                 String msg = "ERROR".concat(String.format(
@@ -38,7 +38,7 @@ public final class ConsentFormShower implements y5.a_2 {
                 AppLog.log(appLog, msg, false, false, 6);
             }
         } catch (Exception e) {
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             String msg = uo.h("ERROR showing loadAndShowError error ", e);
             AppLog.log(appLog, msg, false, false, 6);
             String stackTrace = Arrays.toString(e.getStackTrace());
@@ -49,9 +49,9 @@ public final class ConsentFormShower implements y5.a_2 {
         AdsManager adsManager = AdsManager.instance;
         // The decision reads the stored consent status, whether or not an error was reported.
         boolean consentRequired = adsManager.canRequestAds();
-        B_2 canRequestAds = AdsManager.canRequestAds;
+        MutableLiveData canRequestAds = AdsManager.canRequestAds;
         if (consentRequired) {
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             AppLog.log(appLog, "can request ads; consent required", false, false, 6);
 
             // The flag is set before loading, and loadAds checks canRequestAds again on its own.
@@ -64,7 +64,7 @@ public final class ConsentFormShower implements y5.a_2 {
             Boolean valueOf = Boolean.FALSE;
             canRequestAds.j(valueOf);
 
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             AppLog.log(appLog, "can't request ads; consent required", false, false, 6);
         }
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
-import K.o_2;
-import K.p_2;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,17 +27,17 @@ public final class ExternalBannerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0: {
                 // The captured flags are passed back with bit 1 set, the same in both branches.
-                int i = p_2.R(this.$$changed | 1);
+                int i = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 this.adsManager.externalBanner(i, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = p_2.R(this.$$changed | 1);
+                int i = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 this.adsManager.privacyButton(i, composer);
                 return Unit.INSTANCE;
             }

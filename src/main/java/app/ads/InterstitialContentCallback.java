@@ -2,7 +2,7 @@ package app.ads;
 
 import J4.j_2;
 
-import Z4.v_2;
+import checks.Checks;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -48,7 +48,7 @@ public final class InterstitialContentCallback extends p_2 {
         switch (this.kind) {
             case 0: {
                 String msg = "interstitial dismissed ".concat(AdManager.interstitialId);
-                AppLog.log(AppLog.instance, msg, false, false, 6);
+                AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
 
                 AdsManager adsManager = AdsManager.instance;
                 // The slot must be null before loadInterstitial, or it returns without loading a
@@ -62,7 +62,7 @@ public final class InterstitialContentCallback extends p_2 {
                 // Kind 1 forwards the close event to the mediation listener. A remote failure is
                 // only logged.
                 qp adapter = (qp) ((j_2) target);
-                v_2.c("#008 Must be called on the main UI thread.");
+                Checks.c("#008 Must be called on the main UI thread.");
 
                 U9.m("Adapter called onAdClosed.");
                 try {
@@ -79,7 +79,7 @@ public final class InterstitialContentCallback extends p_2 {
     public void c(G4.e error) {
         switch (this.kind) {
             case 0: {
-                AppLog appLog = AppLog.instance;
+                AppLog appLog = AppLog.INSTANCE;
                 boolean showAds = AdManager.showAds;
                 String msg = "failed to show interstitial ".concat(AdManager.interstitialId);
                 AppLog.log(appLog, msg, false, false, 6);
@@ -106,7 +106,7 @@ public final class InterstitialContentCallback extends p_2 {
                 j_2 adListener = (j_2) this.target;
                 qp adapter = (qp) ((j_2) adListener);
 
-                v_2.c("#008 Must be called on the main UI thread.");
+                Checks.c("#008 Must be called on the main UI thread.");
 
                 U9.m("Adapter called onAdOpened.");
 

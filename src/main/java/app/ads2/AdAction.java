@@ -1,12 +1,12 @@
 package app.ads2;
 
-import M5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import N5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.Navigation;
 
-public final class AdAction extends i_2 implements a_2 {
+public final class AdAction extends Lambda implements Function0 {
     public static final AdAction shopAction = new AdAction(0, 0);
     public static final AdAction closeAction = new AdAction(0, 1);
     public static final AdAction rateAction = new AdAction(0, 2);
@@ -19,19 +19,19 @@ public final class AdAction extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only kind 0 does anything: it navigates to the shop. Kinds 1 to 3, and any other value,
         // just return A5.k_2.a.
         switch (this.kind) {
             case 0:
                 Navigation.navigateTo("shop");
-                return A5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return A5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return A5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return A5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import B5.l_2;
 
 import apps.AppInfo;
-import apps.AppInfoRegistry;
+import apps.AppList;
 
 import com.google.android.gms.internal.ads.uo;
 
@@ -17,7 +17,8 @@ import java.util.List;
 
 import manfredo.MediocreManfredo;
 
-import util.AppLog;
+import logging.AppLog;
+import kotlin.collections.CollectionsKt;
 
 public final class AdList {
     public static final InternalAd cactusPremium;
@@ -44,7 +45,7 @@ public final class AdList {
         String manfredoPackage = manfredoInfo.packageName;
         manfredoVideo = new InternalAd("Mediocre Manfredo: Jump'n'run", manfredoPackage, "ad_videos1", false, false, "Follow us on YouTube", "Follow", false, false, null, "video1", 31224);
         noAds = new InternalAd("rid of ads", appInfo.packageName, "ad_no_ads", false, false, null, "Buy", false, false, AdAction.shopAction, null, 48120);
-        ads = l_2.o(new InternalAd[]{cactusPremium});
+        ads = CollectionsKt.arrayListOf(new InternalAd[]{cactusPremium});
     }
 
     /**
@@ -87,7 +88,7 @@ public final class AdList {
         // An exception stops only the premium loop. Ads added before it stay in the list, and the
         // free loop still runs.
         try {
-            for (AppInfo appInfo : (ArrayList<AppInfo>) AppInfoRegistry.apps) {
+            for (AppInfo appInfo : (ArrayList<AppInfo>) AppList.apps) {
                 if (appInfo.isPremium) {
                     if (appInfo.showInAds) {
                         addAdsFromResources(appInfo.name, appInfo.packageName, appInfo.adResources, !appInfo.featured, false, 48);
@@ -99,7 +100,7 @@ public final class AdList {
         }
         if (includeFree) {
             try {
-                for (AppInfo appInfo2 : (ArrayList<AppInfo>) AppInfoRegistry.apps) {
+                for (AppInfo appInfo2 : (ArrayList<AppInfo>) AppList.apps) {
                     if (!appInfo2.isPremium && appInfo2.showInAds) {
                         addAdsFromResources(appInfo2.name, appInfo2.packageName, appInfo2.adResources, !appInfo2.featured, false, 48);
                     }

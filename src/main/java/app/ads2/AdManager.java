@@ -2,17 +2,17 @@ package app.ads2;
 
 import B5.l_2;
 
-import M5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import apps.AppInfo;
 
-import c.m_2;
+import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
 
@@ -23,33 +23,34 @@ import java.util.Collection;
 
 import settings.AdSettings;
 
-import util.AppLog;
+import logging.AppLog;
 import util.LauncherResources;
 import util.Navigation;
 
-import variant.AppState;
+import state.AppState;
+import kotlin.collections.CollectionsKt;
 
 public final class AdManager {
     public static String bannerId = "";
-    public static final B_2 bannerLoaded = new B_2(Boolean.FALSE);
+    public static final MutableLiveData bannerLoaded = new MutableLiveData(Boolean.FALSE);
     /**
      * Stays cactusPremium until createCrossPromoAd replaces it during setupAds.
      */
     public static InternalAd crossPromoAd = AdList.cactusPremium;
     public static float scalePercent = 100.0F;
-    public static a_2 interstitialAction = AdAction.defaultAction;
+    public static Function0 interstitialAction = AdAction.defaultAction;
     public static String interstitialId = "";
-    public static final B_2 interstitialShowing = new B_2(Boolean.FALSE);
+    public static final MutableLiveData interstitialShowing = new MutableLiveData(Boolean.FALSE);
     public static boolean showAds = true;
     public static boolean showBannerAds = true;
     public static boolean showInterstitialAds = true;
     public static boolean showExternalBanners = true;
     public static boolean showExternalInterstitials = true;
-    public static final B_2 startTime = new B_2(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
+    public static final MutableLiveData startTime = new MutableLiveData(Long.valueOf(Calendar.getInstance().getTimeInMillis()));
     public static long lastInterstitialTime = 0;
     public static boolean initialized = false;
     public static boolean adsReady = false;
-    public static final B_2 failureCount = new B_2(Integer.valueOf(0));
+    public static final MutableLiveData failureCount = new MutableLiveData(Integer.valueOf(0));
 
     /**
      * Navigation back to lastScreen happens first, so an action that navigates itself, such as
@@ -60,7 +61,7 @@ public final class AdManager {
         AppLog.log(AppLog.INSTANCE, "scroll to last screen ".concat(Navigation.lastScreen), false, false, 6);
         Navigation.navigateTo(Navigation.lastScreen);
         if (performAction) {
-            interstitialAction.a();
+            interstitialAction.invoke();
         }
         interstitialShowing.j(Boolean.FALSE);
         // After a close, the action resets to closeAction, which does nothing. A second close with
@@ -69,20 +70,20 @@ public final class AdManager {
     }
 
     public static void createCrossPromoAd() {
-        AppInfo current = AppState.current;
+        AppInfo current = AppState.currentApp;
         String name = current.name;
         String packageName = current.packageName;
         String resourceName;
         try {
             // If the selection throws for any reason, such as an empty list, a fixed resource name
             // is used instead.
-            resourceName = (String) B5.k_2.j0((Collection) current.adResources, Q5.e.i);
+            resourceName = (String) kotlin.collections.CollectionsKt.random((Collection) current.adResources, kotlin.random.Random.Default);
         } catch (Exception e) {
             AppLog.log(AppLog.INSTANCE, uo.h("ERROR issue getting ad resource ", e), false, false, 6);
             resourceName = "ad_cactusgame_logo";
         }
         StringBuilder sb = new StringBuilder("Get ");
-        sb.append(AppState.current.name);
+        sb.append(AppState.currentApp.name);
         sb.append(" on your phone!");
         // 30720 sets bits 2048, 4096 and 16384, so isShopLink and isStoreOnly are false and
         // alternativeAction is null. Bits 512 and 1024 are clear, so the title and "Download"
@@ -112,7 +113,7 @@ public final class AdManager {
      * Nothing happens unless showAds is true and at least one of the two interstitial flags is
      * set.
      */
-    public static void openInterstitial(a_2 action) {
+    public static void openInterstitial(Function0 action) {
         AppLog.log(AppLog.INSTANCE, "open interstitial called", false, false, 6);
         if (showAds) {
             if (showExternalInterstitials || showInterstitialAds) {
@@ -166,7 +167,7 @@ public final class AdManager {
     /**
      * Resource reads and flag setup run only once per process, guarded by initialized.
      */
-    public static void setupAds(m_2 activity) {
+    public static void setupAds(ComponentActivity activity) {
         // adsReady is cleared on every call, so the cross-promo ad, ad list and consent step are
         // redone each time.
         adsReady = false;
@@ -175,7 +176,7 @@ public final class AdManager {
             // boolean resource that switches ads on
             showAds = activity.getResources().getBoolean(2130968589);
             // The user setting overrides the resource value.
-            if (AdSettings.adsDisabled) {
+            if (AdSettings.noAdsPurchased) {
                 showAds = false;
             }
             AppLog.log(AppLog.INSTANCE, "resource data show ads " + showAds, false, false, 6);
@@ -201,7 +202,7 @@ public final class AdManager {
         }
         if (!adsReady) {
             try {
-                AppLog.log(AppLog.INSTANCE, "app variant " + AppState.current.name + "; show ads " + showAds + " ; show internal banners " + showBannerAds, false, false, 6);
+                AppLog.log(AppLog.INSTANCE, "app variant " + AppState.currentApp.name + "; show ads " + showAds + " ; show internal banners " + showBannerAds, false, false, 6);
                 AppLog.log(AppLog.INSTANCE, "show internal interstitials  " + showInterstitialAds, false, false, 6);
                 // This runs even when showAds is false, so crossPromoAd always matches
                 // AppState.current.
@@ -209,11 +210,11 @@ public final class AdManager {
                 if (showAds) {
                     // contains is only logged and does not gate anything below.
                     String language = activity.getResources().getConfiguration().getLocales().get(0).getLanguage();
-                    boolean contains = l_2.D(new String[]{"de", "it", "fr", "pl", "en"}).contains(language);
+                    boolean contains = CollectionsKt.listOf(new String[]{"de", "it", "fr", "pl", "en"}).contains(language);
                     AppLog.log(AppLog.INSTANCE, "locale is " + language + "; show merchandise " + contains, false, false, 6);
                     AdList.loadAdList(9);
                     AppLog.log(AppLog.INSTANCE, "ad management call manage consent", false, false, 6);
-                    AdsManager consentManager = AdsManager.INSTANCE;
+                    AdsManager consentManager = AdsManager.instance;
                     AdsManager.manageConsent(activity);
                     // Set only after manageConsent returns. An exception before this leaves
                     // adsReady false.

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import M5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import N5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,12 +14,12 @@ import com.google.android.gms.internal.ads.uo;
 
 import java.util.Locale;
 
-import util.AppLog;
+import logging.AppLog;
 
 public final class InternalAd {
     public final String appPackageName;
     public final String cta;
-    public final a_2 alternativeAction;
+    public final Function0 alternativeAction;
     public final String name;
     public final boolean isShopLink;
     public final boolean isStoreOnly;
@@ -75,7 +75,7 @@ public final class InternalAd {
     public final void openInternalAd(Context context) {
         AppLog.log(AppLog.INSTANCE, "internal ads open called", false, false, 6);
         try {
-            a_2 action = this.alternativeAction;
+            Function0 action = this.alternativeAction;
             if (action != null) {
                 Activity activity = (Activity) context;
                 AppLog.log(AppLog.INSTANCE, "do alternative called in open internal ad", false, false, 6);
@@ -84,7 +84,7 @@ public final class InternalAd {
                 AppLog.log(AppLog.INSTANCE, "tAN: ".concat(name), false, false, 6);
                 // PreActivity is started only when it is not already the current activity. The
                 // action then runs either way.
-                if (!h_2.a(activity.getComponentName().getClassName(), name)) {
+                if (!Intrinsics.areEqual(activity.getComponentName().getClassName(), name)) {
                     AppLog.log(AppLog.INSTANCE, "current activity != target activity", false, false, 6);
                     activity.startActivity(new Intent(activity, PreActivity.class));
                 } else {
@@ -92,24 +92,24 @@ public final class InternalAd {
                 }
                 AppLog.log(AppLog.INSTANCE, "activity: " + activity.getComponentName().getClassName(), false, false, 6);
                 AppLog.log(AppLog.INSTANCE, "target activity " + ((Activity) context).getComponentName().getClassName(), false, false, 6);
-                action.a();
+                action.invoke();
             } else {
                 boolean amazon = this.isAmazon;
                 boolean shopLink = this.isShopLink;
                 String type = this.alternativeType;
                 // Links are chosen in this order: shop, Amazon, video type, then store-only. An ad
                 // with none of these opens the app store entry for its package instead.
-                if (shopLink || this.isStoreOnly || amazon || !h_2.a(type, "")) {
+                if (shopLink || this.isStoreOnly || amazon || !Intrinsics.areEqual(type, "")) {
                     AppLog.log(AppLog.INSTANCE, "is open", false, false, 6);
                     String uri = "https://www.youtube.com/@samplestudio";
                     if (shopLink) {
                         uri = localizedShopUrl();
                     } else if (amazon) {
                         uri = "https://amzn.to/EXAMPLE";
-                    } else if (!h_2.a(type, "")) {
+                    } else if (!Intrinsics.areEqual(type, "")) {
                         // Any alternativeType other than "video2", such as "video1", keeps the
                         // YouTube URL.
-                        if (h_2.a(type, "video2")) {
+                        if (Intrinsics.areEqual(type, "video2")) {
                             uri = "https://tiktok.com/@samplestudio";
                         }
                         AppLog.log(AppLog.INSTANCE, "create video uri: ".concat(uri), false, false, 6);

@@ -1,9 +1,9 @@
 package app.chart;
 
-import A5.Unit;
+import kotlin.Unit;
 
 import B5.l_2;
-import B5.p_2;
+import kotlin.collections.CollectionsKt;
 import B5.x_2;
 
 import D.K0_2;
@@ -15,26 +15,26 @@ import F0.o_2;
 
 import K.A_2;
 import K.F_2;
-import K.a0_2;
+import composition.FloatState;
 import K.o0_2;
 import K.u0;
 import K.z_2;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N5.Intrinsics;
-import N5.Lambda;
-import N5.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import W5.X_2;
-import W5.g0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
-import actions.EntryActions;
+import app.ads2.AdManager;
 
 import android.content.Context;
 import android.graphics.DashPathEffect;
 
-import c0.f_2;
+import geometry.Dimensions;
 
 import d0.D_2;
 import d0.J_2;
@@ -49,7 +49,7 @@ import dial.CanvasSize;
 import dial.DialState;
 import dial.Marker;
 
-import f0.d_2;
+import drawing.DrawingScope;
 
 import feedback.Feedback;
 
@@ -63,7 +63,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import logging.Logger;
+import logging.AppLog;
 
 import menu.MenuEntry;
 
@@ -103,10 +103,11 @@ import theme.Palette;
 
 import view.ClippedView;
 
-import y0.j_2;
+import semantics.SemanticsReceiver;
 import y0.q_2;
-import y0.s_2;
+import semantics.SemanticsSetters;
 import y0.t_2;
+import kotlin.math.MathKt;
 
 /**
  * Lambda regroupant plusieurs corps : [mode] choisit celui exécuté par invoke,
@@ -131,21 +132,21 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
         boolean defaultResult = true;
         switch (this.mode) {
             case 0: {
-                j_2 receiver = (j_2) it;
+                SemanticsReceiver receiver = (SemanticsReceiver) it;
                 t_2 key = q_2.A;
-                T5.c_2 property = s_2.a[20];
+                kotlin.reflect.KProperty property = SemanticsSetters.a[20];
                 key.a(receiver, (z0.a_2) this.target);
                 return Unit.INSTANCE;
             }
             case 1: {
-                d_2 drawScope = (d_2) it;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                DrawingScope drawScope = (DrawingScope) it;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                 // Runs only once: after sizeMeasured is set, later frames keep the first measured
                 // ScreenMetrics values even if the canvas is resized.
                 if (!StartupState.sizeMeasured) {
-                    ScreenMetrics.width = (double) f_2.d(drawScope.c());
-                    ScreenMetrics.height = (double) f_2.b(drawScope.c());
+                    ScreenMetrics.width = (double) Dimensions.width(drawScope.getSize());
+                    ScreenMetrics.height = (double) Dimensions.height(drawScope.getSize());
                     if (!StartupState.sizeMeasured) {
                         // A landscape canvas of 1920 by 1080 gives an aspectRatio of about 1.78; a
                         // portrait or square canvas is forced to 1.0.
@@ -173,13 +174,13 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // two side fills before the lane lines.
                 if (Intrinsics.areEqual(AppState.mode, RoadPreset.INSTANCE)) {
                     long backgroundColor = J_2.e(4281583450L);
-                    float xOffset = f_2.d(drawScope.c());
-                    float yOffset = f_2.b(drawScope.c());
-                    d_2.e(drawScope, J_2.e(4278231767L), J3.a_2.o(0.0f, 0.0f), I3.b_2.q(xOffset, yOffset), 0.0f, null, 120);
-                    long size = drawScope.c();
+                    float xOffset = Dimensions.width(drawScope.getSize());
+                    float yOffset = Dimensions.height(drawScope.getSize());
+                    DrawingScope.drawRect(drawScope, J_2.e(4278231767L), addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
+                    long size = drawScope.getSize();
                     g0.b_2.d((I) this.target, drawScope, size, null, 6);
 
-                    d_2.e(drawScope, d0.t_2.e, J3.a_2.o(0.0f, 0.0f), I3.b_2.q(f_2.d(drawScope.c()), (float) Projection.projectY(f_2.b(drawScope.c()))), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, d0.t_2.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
                     g leftPath = J_2.i();
                     // Requires at least two lanes; a shorter list throws
@@ -188,15 +189,15 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     float height = (float) Projection.projectY(ScreenMetrics.height);
                     leftPath.c(width, height);
                     leftPath.c(0.0f, height);
-                    d_2.D(drawScope, leftPath, backgroundColor, null, 60);
+                    DrawingScope.D(drawScope, leftPath, backgroundColor, null, 60);
 
                     g rightPath = J_2.i();
-                    float width2 = (float) (((Number) B5.k_2.Z(B5.k_2.n0(2, AppState.mode.lanes))).doubleValue() * ScreenMetrics.width);
+                    float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(2, AppState.mode.lanes))).doubleValue() * ScreenMetrics.width);
                     float height2 = (float) Projection.projectY(ScreenMetrics.height);
                     rightPath.d((float) ScreenMetrics.width, 0.0f);
                     rightPath.c(width2, height2);
                     rightPath.c((float) ScreenMetrics.width, height2);
-                    d_2.D(drawScope, rightPath, backgroundColor, null, 60);
+                    DrawingScope.D(drawScope, rightPath, backgroundColor, null, 60);
                 }
 
                 // The index starts at -1 and is incremented before use, so the first lane is index
@@ -217,7 +218,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         int strokeWidth;
 
                         // Lignes intérieures de la route : pointillés qui défilent avec le temps
-                        if (Intrinsics.areEqual(AppState.mode, road) && !l_2.D(new Integer[]{0, 3}).contains(index)) {
+                        if (Intrinsics.areEqual(AppState.mode, road) && !CollectionsKt.listOf(new Integer[]{0, 3}).contains(index)) {
                             double minSide = ScreenMetrics.minSide;
                             float side = (float) minSide;
                             float[] intervals = {side / 20.0f, side / 15.0f};
@@ -238,7 +239,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         long orbitColor = Palette.color("groundLine");
                         // Line width is a percentage of the screen width, three times thicker in
                         // road mode.
-                        d_2.n(drawScope, orbitColor, J3.a_2.o((float) (ScreenMetrics.width * yScaleD), 0.0f), J3.a_2.o((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
+                        DrawingScope.n(drawScope, orbitColor, addons.AddonManager.offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.AddonManager.offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
                     } else if (!chartMode.layered) {
                         float lxdiff;
                         if (chartMode.equals(BandPreset.INSTANCE)) {
@@ -251,10 +252,10 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         float lane = (float) yScaleD;
                         // The stroke is one percent of the shorter screen side.
                         float lineStroke = (float) (ScreenMetrics.minSide / 100);
-                        d_2.n(drawScope, groundColor, J3.a_2.o(0.0f, (float) ScreenMetrics.height * lane), J3.a_2.o((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
+                        DrawingScope.n(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
 
                         if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
-                            d_2.e(drawScope, d0.t_2.c, J3.a_2.o(0.0f, (float) ScreenMetrics.height * 0.42f), I3.b_2.q(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
+                            DrawingScope.drawRect(drawScope, d0.t_2.c, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
                         }
                     }
                 }
@@ -279,14 +280,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 ArrayList list = Scene.instance.objects;
                 if (AppState.mode.layered) {
                     if (list.size() > 1) {
-                        p_2.U(list, new ObjectComparator(1));
+                        CollectionsKt.sortWith(list, new ObjectComparator(1));
                     }
                 } else if (AppState.mode.equals(BandPreset.INSTANCE)) {
                     if (list.size() > 1) {
-                        p_2.U(list, new ObjectComparator(2));
+                        CollectionsKt.sortWith(list, new ObjectComparator(2));
                     }
                 } else {
-                    Intrinsics.e(list, "<this>");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
                     Collections.reverse(list);
                 }
 
@@ -302,7 +303,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 double density = targetChartObject.x;
                                 // Vertical mode packs heightRatio first, while the other modes
                                 // pack widthRatio first (see the else branch).
-                                long packedSize = J0.b_2.o(x_2.K(targetChartObject.heightRatio() * ScreenMetrics.minSide), x_2.K(targetChartObject.widthRatio() * ScreenMetrics.minSide));
+                                long packedSize = J0.b_2.o(MathKt.roundToInt(targetChartObject.heightRatio() * ScreenMetrics.minSide), MathKt.roundToInt(targetChartObject.widthRatio() * ScreenMetrics.minSide));
                                 if (AppState.mode.depthScaled) {
                                     // Réduit la taille selon la distance, entre 30 % et 100 %
                                     double distRatio = (ScreenMetrics.height / ScreenMetrics.width) - density;
@@ -318,14 +319,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 // A non-positive dimension is logged and replaced by 1 by 1 before
                                 // drawing.
                                 if (((int) (packedSize >> 32)) <= 0 || ((int) (packedSize & 4294967295L)) <= 0) {
-                                    Logger.log(Logger.INSTANCE, "size or height < 0; width " + ((int) (packedSize >> 32)) + " height " + ((int) (packedSize & 4294967295L)), false, false, 6);
-                                    Logger.log(Logger.INSTANCE, "setting to size 1/1", false, false, 6);
+                                    AppLog.log(AppLog.INSTANCE, "size or height < 0; width " + ((int) (packedSize >> 32)) + " height " + ((int) (packedSize & 4294967295L)), false, false, 6);
+                                    AppLog.log(AppLog.INSTANCE, "setting to size 1/1", false, false, 6);
                                     size = J0.b_2.o(1, 1);
                                 } else {
                                     size = packedSize;
                                 }
                             } else {
-                                size = J0.b_2.o(x_2.K(targetChartObject.widthRatio() * ScreenMetrics.minSide), x_2.K(targetChartObject.heightRatio() * ScreenMetrics.minSide));
+                                size = J0.b_2.o(MathKt.roundToInt(targetChartObject.widthRatio() * ScreenMetrics.minSide), MathKt.roundToInt(targetChartObject.heightRatio() * ScreenMetrics.minSide));
                             }
 
                             long noiseOffset;
@@ -334,11 +335,11 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 // In vertical mode the axes are swapped: the first coordinate
                                 // comes from the projected shift plus noiseY, and the second from
                                 // projectY plus noiseX.
-                                noiseOffset = I3.b_2.m(x_2.K(ScreenMetrics.baseOffset * ScreenMetrics.height + shift) + noiseY, x_2.K(Projection.projectY(targetChartObject.x * ScreenMetrics.minSide)) + noiseX);
+                                noiseOffset = I3.SizeUtils.pack(MathKt.roundToInt(ScreenMetrics.baseOffset * ScreenMetrics.height + shift) + noiseY, MathKt.roundToInt(Projection.projectY(targetChartObject.x * ScreenMetrics.minSide)) + noiseX);
                             } else {
-                                int left = x_2.K(targetChartObject.x * ScreenMetrics.minSide) + noiseX;
+                                int left = MathKt.roundToInt(targetChartObject.x * ScreenMetrics.minSide) + noiseX;
                                 double top = targetChartObject.y() * ScreenMetrics.minSide;
-                                noiseOffset = I3.b_2.m(left, x_2.K(ScreenMetrics.baseOffset * ScreenMetrics.height + top) + noiseY);
+                                noiseOffset = I3.SizeUtils.pack(left, MathKt.roundToInt(ScreenMetrics.baseOffset * ScreenMetrics.height + top) + noiseY);
                             }
 
                             // A failure in the colour lookup or in draw is logged and only skips
@@ -347,7 +348,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 Palette.color(targetChartObject.colorKey());
                                 targetChartObject.draw(drawScope, size, noiseOffset);
                             } catch (Exception e) {
-                                Logger.log(Logger.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.k_2.b(size) + ", " + M0.i_2.b(noiseOffset), false, false, 6);
+                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.k_2.b(size) + ", " + M0.i_2.b(noiseOffset), false, false, 6);
                             }
 
                             if ((Boolean) DebugFlags.enabled.getValue()) {
@@ -361,22 +362,22 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Layered modes that are neither vertical nor the band preset draw the last lane
                 // line after the objects, so it sits on top of them.
                 if (finalMode.layered && !finalMode.vertical && !finalMode.equals(BandPreset.INSTANCE)) {
-                    final double yScale = ((Number) B5.k_2.Z(AppState.mode.lanes)).doubleValue();
+                    final double yScale = ((Number) kotlin.collections.CollectionsKt.first(AppState.mode.lanes)).doubleValue();
                     long targetOrbitColor = Palette.color("groundLine");
                     float lane = (float) yScale;
-                    d_2.n(drawScope, targetOrbitColor, J3.a_2.o(0.0f, (float) ScreenMetrics.height * lane), J3.a_2.o((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
+                    DrawingScope.n(drawScope, targetOrbitColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
                 }
                 return Unit.INSTANCE;
             }
             case 2:
                 // A collection containing itself prints a placeholder rather than recursing into
                 // its own toString.
-                return it == (B5.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(it);
+                return it == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(it);
 
             case 3: {
                 Map.Entry entry = (Map.Entry) it;
-                Intrinsics.e(entry, "it");
-                B5.AbstractMap map = (B5.AbstractMap) this.target;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -398,9 +399,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Clamps the scroll value to [0, limit] and returns only the part actually
                 // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
                 float value2 = scrollState.a.f() + delta;
-                a0_2 limit = scrollState.b;
-                if (value2 > limit.f()) {
-                    delta = limit.f() - scrollState.a.f();
+                FloatState limit = scrollState.b;
+                if (value2 > limit.getValue()) {
+                    delta = limit.getValue() - scrollState.a.f();
                 } else if (value2 < 0.0f) {
                     delta = -scrollState.a.f();
                 }
@@ -414,7 +415,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return ((F0.e) this.target).a(copy).i;
             }
             case 7: {
-                long offset = ((c0.c_2) it).a;
+                long offset = ((geometry.Point) it).packed;
                 ((K_2) this.target).a();
                 return Unit.INSTANCE;
             }
@@ -434,23 +435,23 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // ShuttingDown and the job is cancelled. Without one, the cause is kept and the
                 // state becomes ShutDown directly.
                 synchronized (recomposer.b) {
-                    X_2 effectJob = recomposer.c;
+                    Job effectJob = recomposer.c;
                     if (effectJob != null) {
-                        Z5.E_2 stateFlow = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         o0_2 shuttingDown = o0_2.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.f(null, shuttingDown);
-                        Z5.E_2 sharedState = u0.v;
-                        effectJob.a(parent);
+                        stateFlow.setValue(null, shuttingDown);
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = u0.v;
+                        effectJob.cancel(parent);
                         recomposer.o = null;
                         S_2 completion = new S_2(recomposer, 10, error);
-                        ((g0_2) effectJob).O(false, true, new W5.T_2(completion));
+                        ((JobSupport) effectJob).O(false, true, new kotlinx.coroutines.InternalCompletionHandler.UserSupplied(completion));
                     } else {
                         recomposer.d = parent;
-                        Z5.E_2 stateFlow = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         o0_2 shutDown = o0_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.f(null, shutDown);
+                        stateFlow.setValue(null, shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -570,7 +571,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 17: {
                 Throwable exception = (Throwable) it;
-                ((e6.h_2) this.target).b();
+                ((kotlinx.coroutines.sync.Semaphore) this.target).release();
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -588,7 +589,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // When w is set, target.i is cleared and traversal stops; otherwise traversal
                 // continues.
                 if (((n0.l_2) it).w) {
-                    ((n_2) this.target).i = false;
+                    ((BooleanRef) this.target).element = false;
                     action = h0_2.CancelTraversal;
                 } else {
                     action = h0_2.ContinueTraversal;
@@ -598,9 +599,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 20: {
                 Throwable cause = (Throwable) it;
                 B_2 text = (B_2) this.target;
-                W5.g continuation = text.k;
+                kotlinx.coroutines.CancellableContinuation continuation = text.k;
                 if (continuation != null) {
-                    continuation.l(cause);
+                    continuation.cancel(cause);
                 }
                 // The continuation is cleared after it is resumed, so a second call does nothing.
                 text.k = null;
@@ -608,17 +609,17 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 21: {
                 MenuEntry entry = (MenuEntry) it;
-                Intrinsics.e(entry, "it");
-                boolean ready = EntryActions.ready;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                boolean ready = AdManager.showAds;
                 String value = entry.value;
-                EntryActions.open((Context) this.target, value);
+                AdManager.openUri((Context) this.target, value);
                 return Unit.INSTANCE;
             }
             case 22: {
                 t.p_2 vector = (t.p_2) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
-                long color = d0.t_2.b(J_2.b(J3.b_2.B(vector.b, 0.0f, 1.0f), J3.b_2.B(vector.c, -0.5f, 0.5f), J3.b_2.B(vector.d, -0.5f, 0.5f), J3.b_2.B(vector.a, 0.0f, 1.0f), e0.d_2.t), (e0.c_2) this.target);
+                long color = d0.t_2.b(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.d_2.t), (e0.c_2) this.target);
                 return new d0.t_2(color);
             }
             case 23: {
@@ -667,37 +668,37 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                d_2 drawScope22 = (d_2) it;
-                Intrinsics.e(drawScope22, "$this$Canvas");
+                DrawingScope drawScope22 = (DrawingScope) it;
+                Intrinsics.checkNotNullParameter(drawScope22, "$this$Canvas");
                 CanvasSize canvasSize = DialState.canvasSize;
-                canvasSize.width = f_2.d(drawScope22.c());
-                canvasSize.height = f_2.b(drawScope22.c());
+                canvasSize.width = Dimensions.width(drawScope22.getSize());
+                canvasSize.height = Dimensions.height(drawScope22.getSize());
 
-                float radius1 = f_2.d(drawScope22.c()) / 2.0f;
-                d_2.K(drawScope22, DialState.faceColor, radius1, J3.a_2.o(f_2.d(drawScope22.c()) / 2.0f, f_2.b(drawScope22.c()) / 2.0f), 0.0f, null, 120);
+                float radius1 = Dimensions.width(drawScope22.getSize()) / 2.0f;
+                DrawingScope.drawCircle(drawScope22, DialState.faceColor, radius1, addons.AddonManager.offset(Dimensions.width(drawScope22.getSize()) / 2.0f, Dimensions.height(drawScope22.getSize()) / 2.0f), 0.0f, null, 120);
 
                 Object markerValue = DialState.marker.d();
                 Intrinsics.checkNotNull(markerValue);
                 Marker locationCircle = (Marker) markerValue;
 
-                long size = drawScope22.c();
-                Logger.log(Logger.INSTANCE, "drawing", true, false, 4);
+                long size = drawScope22.getSize();
+                AppLog.log(AppLog.INSTANCE, "drawing", true, false, 4);
                 // Marker radius and position both scale by canvas height. With height 400,
                 // diameter 0.1 and x 0.5, the radius is 20 and the centre x is 200.
-                float radius2 = (float) (f_2.b(size) * locationCircle.diameter / 2.0);
+                float radius2 = (float) (Dimensions.height(size) * locationCircle.diameter / 2.0);
                 long onTopColor = d0.t_2.h;
                 float xGap = (float) locationCircle.x;
-                float scaleX = f_2.b(size) * xGap;
+                float scaleX = Dimensions.height(size) * xGap;
                 float yGap = (float) locationCircle.y;
-                d_2.K(drawScope22, onTopColor, radius2, J3.a_2.o(scaleX, f_2.b(size) * yGap), 0.0f, null, 120);
+                DrawingScope.drawCircle(drawScope22, onTopColor, radius2, addons.AddonManager.offset(scaleX, Dimensions.height(size) * yGap), 0.0f, null, 120);
 
                 // Layers are drawn in this order, so later layers cover earlier ones. A null
                 // marker value makes checkNotNull throw.
-                DialState.firstLayer.draw(drawScope22, drawScope22.c());
-                DialState.secondLayer.draw(drawScope22, drawScope22.c());
-                DialState.thirdLayer.draw(drawScope22, drawScope22.c());
-                DialState.fourthLayer.draw(drawScope22, drawScope22.c());
-                Feedback.onValue(((K.b0_2) this.target).f());
+                DialState.firstLayer.draw(drawScope22, drawScope22.getSize());
+                DialState.secondLayer.draw(drawScope22, drawScope22.getSize());
+                DialState.thirdLayer.draw(drawScope22, drawScope22.getSize());
+                DialState.fourthLayer.draw(drawScope22, drawScope22.getSize());
+                Feedback.onValue(((K.TargetHolder) this.target).f());
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -714,7 +715,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // compareAndSet on the shared flag means target.p runs at most once, however many
                 // times this body is invoked.
                 if (l0_2.b.compareAndSet(false, true)) {
-                    ((Y5.c_2) this.target).p(Unit.INSTANCE);
+                    ((kotlinx.coroutines.channels.Channel) this.target).trySend(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

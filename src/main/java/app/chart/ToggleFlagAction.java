@@ -1,11 +1,11 @@
 package app.chart;
 
-import A5.Unit;
+import kotlin.Unit;
 
-import M5.Function1;
-import M5.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import N5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlagAction extends Lambda implements Function0 {
     public final int mode;

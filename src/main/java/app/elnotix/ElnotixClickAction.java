@@ -1,14 +1,14 @@
 package app.elnotix;
 
-import K.b0_2;
-import K.e0_2;
+import K.TargetHolder;
+import runtime.MutableState;
 
 import board.NumberCell;
 
 import com.google.android.gms.internal.ads.Hl;
 import com.google.android.gms.internal.ads.uo;
 
-import common.AppLog;
+import logging.AppLog;
 
 import d0.t_2;
 
@@ -67,7 +67,7 @@ public final class ElnotixClickAction
           if(((ArrayList)game.e_2).size()== 3){
             game.f();
           }else if(!game.c(num)){
-            ((e0_2) game.f).setValue("You can't use this field.");
+            ((MutableState) game.f).setValue("You can't use this field.");
            num.color.setValue(new t_2(t_2.c));
           }else {
             ((ArrayList)game.e_2).add(num);
@@ -81,13 +81,13 @@ public final class ElnotixClickAction
                 num.color.setValue(new t_2(t_2.h));
                 // game.a is incremented only when a full triple passes the check.
                 game.a++;
-                ((e0_2) game.f).setValue("You got it!");
+                ((MutableState) game.f).setValue("You got it!");
               }else{
-                ((e0_2) game.f).setValue("That doesn't work.");
+                ((MutableState) game.f).setValue("That doesn't work.");
                 num.color.setValue(new t_2(t_2.g_2));
               }
             }else {
-              ((e0_2) game.f).setValue("Choose next number..");
+              ((MutableState) game.f).setValue("Choose next number..");
               num.color.setValue(new t_2(t_2.j));
             }
           }
@@ -97,7 +97,7 @@ public final class ElnotixClickAction
           AppLog.log(AppLog.INSTANCE, uo.h("ERROR at manage click elnotix ", e), false, false, 6);
         }
         AppLog.log(appLog, "number num list " + ((ArrayList)GameState.elnotixGame.e_2).size(), false, false, 6);
-        AppLog.log(appLog, "target " + ((b0_2) GameState.elnotixGame.d).f(), false, false, 6);
+        AppLog.log(appLog, "target " + ((TargetHolder) GameState.elnotixGame.d).f(), false, false, 6);
 
         return Unit.INSTANCE;
     }

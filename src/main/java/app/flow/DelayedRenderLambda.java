@@ -4,20 +4,20 @@ import G.r2_2;
 
 import java.util.Map;
 
-import A0.A_2;
+import A0.TextStyle;
 
-import X.Modifier;
+import ui.Modifier;
 
-import A5.Function;
-import A5.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import K.Composer;
+import runtime.Composer;
 
-import M5.Function0;
-import M5.Function1;
-import M5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import N5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h3.ThemeManager;
 
@@ -41,7 +41,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DelayedRenderLambda(A0.g text, Modifier modifier, A_2 style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, r2_2 color, int changed, int defaults) {
+    public DelayedRenderLambda(A0.g text, Modifier modifier, TextStyle style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, r2_2 color, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -86,15 +86,15 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is only unboxed, and its value is unused. The low bit of
                 // changed is set as in the other branch.
-                int updatedFlags = K.p_2.R(this.changed | 1);
+                int updatedFlags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
                 A0.g annotatedText = (A0.g) this.text;
                 int minCount = this.minCount;
                 int defaults = this.defaults;
-                e0_2.a(annotatedText, (Modifier) this.target, (A_2) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (r2_2) this.decoration, composer, updatedFlags, defaults);
+                e0_2.a(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (r2_2) this.decoration, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int updatedFlags2 = K.p_2.R(this.changed | 1);
+                int updatedFlags2 = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
                 String label = (String) this.target;
                 Lambda thirdAction = (Lambda) this.extra;
                 String caption = (String) this.decoration;

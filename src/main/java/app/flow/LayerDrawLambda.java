@@ -2,15 +2,16 @@ package app.flow;
 
 import android.view.WindowManager;
 
-import A5.Unit;
+import kotlin.Unit;
 
 import J3.AddonManager;
 import J3.Helpers;
 
-import M5.Function0;
-import M5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import N5.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 draws a vertical line at the offset's rectangle. Every other variant adds the popup to
@@ -41,7 +42,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 s0.E_2 drawScope = (s0.E_2) obj;
                 drawScope.b();
                 // Alpha is clamped to 0..1. At exactly 0, nothing is drawn.
-                float alpha = Helpers.coerceIn(((Number) ((t.c_2) this.subject).e()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((t.c_2) this.subject).e()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     G0.u_2 textRange = (G0.u_2) this.range;
                     int marker = A0.z_2.c;
@@ -56,10 +57,10 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     float halfStroke = strokeWidth / 2;
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and
                     // stroke 2 keep x in 1..99.
-                    float x = Helpers.coerceAtLeast(Helpers.coerceAtMost(cursorRect.a + halfStroke, c0.f_2.d(drawScope.i.c()) - halfStroke), halfStroke);
-                    long top = AddonManager.offset(x, cursorRect.b);
-                    long bottom = AddonManager.offset(x, cursorRect.d);
-                    f0.d_2.r(drawScope, (d0.p_2) this.style, top, bottom, strokeWidth, alpha, 432);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.c()) - halfStroke), halfStroke);
+                    long top = addons.AddonManager.offset(x, cursorRect.b);
+                    long bottom = addons.AddonManager.offset(x, cursorRect.d);
+                    drawing.DrawingScope.r(drawScope, (d0.p_2) this.style, top, bottom, strokeWidth, alpha, 432);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,18 +2,18 @@ package app.flow;
 
 import G.r2_2;
 
-import A0.A_2;
+import A0.TextStyle;
 
-import K.Composer;
+import runtime.Composer;
 
-import M5.Function1;
-import M5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import N5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import X.Modifier;
+import ui.Modifier;
 
-import A5.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call that re-runs e0_2.b with every argument captured at construction, using the
@@ -21,7 +21,7 @@ import A5.Unit;
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final r2_2 color;
-    public final A_2 style;
+    public final TextStyle style;
     public final Function1 callback;
     public final int option;
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenLambda(String text, Modifier modifier, A_2 style, Function1 callback, int option, boolean flag, int maxCount, int minCount, r2_2 color, int changed) {
+    public ScreenLambda(String text, Modifier modifier, TextStyle style, Function1 callback, int option, boolean flag, int maxCount, int minCount, r2_2 color, int changed) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -51,14 +51,14 @@ public final class ScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is only unboxed, so it must be a Number, but its value is discarded.
         // The low bit of changed is always set before it goes through K.p_2.R.
-        int updatedFlags = K.p_2.R(this.changed | 1);
+        int updatedFlags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         boolean flag = this.flag;
         int maxCount = this.maxCount;
         int minCount = this.minCount;
         r2_2 color = this.color;
         String text = this.text;
         Modifier modifier = this.modifier;
-        A_2 style = this.style;
+        TextStyle style = this.style;
         Function1 callback = this.callback;
         int option = this.option;
         e0_2.b(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);

@@ -6,14 +6,14 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import K.MutableState;
+import runtime.MutableState;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N5.Intrinsics;
-import N5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import A5.Unit;
+import kotlin.Unit;
 
 import J3.AddonManager;
 import J3.Helpers;
@@ -26,7 +26,7 @@ import b3.ScreenMetrics;
 
 import g4.AdSettings;
 
-import h4.PurchaseObserverUtil;
+import purchases.PurchaseObserverUtil;
 
 /**
  * One-argument callback whose behaviour is chosen by caseId. Every case reads or writes the shared
@@ -56,28 +56,28 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 1:
                 // The packed long is wrapped in a new c0.c_2 and forwarded to the function
                 // currently held in state.
-                long packedOffset = ((c0.c_2) obj).a;
-                ((Function1) this.state.getValue()).invoke(new c0.c_2(packedOffset));
+                long packedOffset = ((geometry.Point) obj).packed;
+                ((Function1) this.state.getValue()).invoke(new geometry.Point(packedOffset));
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 3:
-                f0.d_2 drawScope = (f0.d_2) obj;
+                drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
                 long color = ((d0.t_2) this.state.getValue()).a;
                 float length = drawScope.A(U1_2.a);
                 float thickness = drawScope.A(U1_2.b);
                 float halfThickness = thickness / 2;
                 // Both endpoints are inset by half the thickness from each end of length. For
                 // example, length 20 and thickness 4 give a line from x=2 to x=18.
-                f0.d_2.n(drawScope, color, AddonManager.offset(halfThickness, c0.c_2.e(drawScope.X())), AddonManager.offset(length - halfThickness, c0.c_2.e(drawScope.X())), thickness, 1, null, 480);
+                drawing.DrawingScope.n(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 // State is written before the global switch, so after this call both hold the same
                 // value. Cases 6 and 8 follow the same order.
-                x3.Options.thirdSwitch = booleanValue;
+                quiz.QuizSettings.thirdSwitch = booleanValue;
                 return Unit.INSTANCE;
             case 5:
                 float floatValue = ((Number) obj).floatValue();
@@ -86,7 +86,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
-                x3.Options.firstSwitch = booleanValue2;
+                quiz.QuizSettings.firstSwitch = booleanValue2;
                 return Unit.INSTANCE;
             case 7:
                 Boolean consent = (Boolean) obj;
@@ -101,15 +101,15 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue3));
-                x3.Options.secondSwitch = booleanValue3;
+                quiz.QuizSettings.secondSwitch = booleanValue3;
                 return Unit.INSTANCE;
             case 9:
                 // The incoming float is stored as an Integer from B5.x_2.L, not as the raw value.
-                this.state.setValue(Integer.valueOf(B5.x_2.L(((Number) obj).floatValue())));
+                this.state.setValue(Integer.valueOf(kotlin.math.MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 10:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                v3.QuizAppSpecifics specifics = PurchaseObserverUtil.quizAppSpecifics;
+                specifics.QuizAppSpecifics specifics = PurchaseObserverUtil.quizAppSpecifics;
                 // quizAppSpecifics must already be set. Otherwise this throws, and neither the
                 // option nor state changes.
                 if (specifics == null) {
@@ -120,13 +120,13 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 this.state.setValue(Boolean.valueOf(booleanValue4));
                 return Unit.INSTANCE;
             case 11:
-                f0.d_2 canvasScope = (f0.d_2) obj;
+                drawing.DrawingScope canvasScope = (drawing.DrawingScope) obj;
                 Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // Screen size is recorded on every draw. Orientation-derived values are computed
                 // only once, guarded by layoutInitialized, so later size changes do not update
                 // them.
-                LayoutMetrics.screenWidth = c0.f_2.d(canvasScope.c());
-                LayoutMetrics.screenHeight = c0.f_2.b(canvasScope.c());
+                LayoutMetrics.screenWidth = geometry.Dimensions.width(canvasScope.getSize());
+                LayoutMetrics.screenHeight = geometry.Dimensions.height(canvasScope.getSize());
                 if (!Helpers.layoutInitialized) {
                     // Tablets always take the portrait branch, whatever the dimensions. For
                     // example, a non-tablet 1080x1920 canvas gives longSide 1920, shortSide 1080
@@ -152,27 +152,27 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 }
                 // The canvas is marked ready before any sprite is drawn.
                 H3.SceneHolder.canvasState.ready = true;
-                for (Sprite sprite : (List<Sprite>) B5.k_2.k0(H3.SceneHolder.spriteStore.sprites)) {
+                for (Sprite sprite : (List<Sprite>) kotlin.collections.CollectionsKt.reversed(H3.SceneHolder.spriteStore.sprites)) {
                     // This records once per sprite, including invisible ones.
-                    AdSettings.record(String.valueOf((Integer) this.state.getValue()));
+                    storage.AdSettings.log(String.valueOf((Integer) this.state.getValue()));
                     if (sprite.visible) {
                         // Position and width are scaled by halfShortSide. For example, x 0.5 with
                         // halfShortSide 540 gives 270. Height adds screenHeight*0.66, so 1920 and
                         // a scaled height of 108 give 1375.2 before B5.x_2.K.
-                        long topLeft = J0.b_2.o(B5.x_2.K(sprite.x() * 1.0d * LayoutMetrics.halfShortSide), B5.x_2.K(sprite.y() * 1.0d * LayoutMetrics.halfShortSide));
-                        int width = B5.x_2.K(sprite.width * LayoutMetrics.halfShortSide);
+                        long topLeft = J0.b_2.o(kotlin.math.MathKt.roundToInt(sprite.x() * 1.0d * LayoutMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(sprite.y() * 1.0d * LayoutMetrics.halfShortSide));
+                        int width = kotlin.math.MathKt.roundToInt(sprite.width * LayoutMetrics.halfShortSide);
                         double height = sprite.height() * 1.0d * LayoutMetrics.halfShortSide;
-                        sprite.draw(canvasScope, topLeft, I3.SizeUtils.pack(width, B5.x_2.K(LayoutMetrics.screenHeight * 0.66d + height)), sprite.bitmap());
+                        sprite.draw(canvasScope, topLeft, I3.SizeUtils.pack(width, kotlin.math.MathKt.roundToInt(LayoutMetrics.screenHeight * 0.66d + height)), sprite.bitmap());
                     }
                 }
                 return Unit.INSTANCE;
             case 12:
                 // Same steps as case 11, but against ScreenMetrics, AddonManager and the board
                 // pieces. Each set of globals keeps its own once-only layout flag.
-                f0.d_2 boardScope = (f0.d_2) obj;
+                drawing.DrawingScope boardScope = (drawing.DrawingScope) obj;
                 Intrinsics.checkNotNullParameter(boardScope, "$this$Canvas");
-                ScreenMetrics.screenWidth = c0.f_2.d(boardScope.c());
-                ScreenMetrics.screenHeight = c0.f_2.b(boardScope.c());
+                ScreenMetrics.screenWidth = geometry.Dimensions.width(boardScope.getSize());
+                ScreenMetrics.screenHeight = geometry.Dimensions.height(boardScope.getSize());
                 if (!AddonManager.layoutInitialized) {
                     if (ScreenMetrics.tabletMode || ScreenMetrics.screenWidth < ScreenMetrics.screenHeight) {
                         ScreenMetrics.landscape = false;
@@ -193,13 +193,13 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                     AddonManager.layoutInitialized = true;
                 }
                 W2.BoardHolder.canvasState.ready = true;
-                for (Piece piece : (List<Piece>) B5.k_2.k0(W2.BoardHolder.pieceStore.pieces)) {
-                    AdSettings.record(String.valueOf((Integer) this.state.getValue()));
+                for (Piece piece : (List<Piece>) kotlin.collections.CollectionsKt.reversed(W2.BoardHolder.pieceStore.pieces)) {
+                    storage.AdSettings.log(String.valueOf((Integer) this.state.getValue()));
                     if (piece.visible) {
-                        long topLeft2 = J0.b_2.o(B5.x_2.K(piece.x() * 1.0d * ScreenMetrics.halfShortSide), B5.x_2.K(piece.y() * 1.0d * ScreenMetrics.halfShortSide));
-                        int width2 = B5.x_2.K(piece.width * ScreenMetrics.halfShortSide);
+                        long topLeft2 = J0.b_2.o(kotlin.math.MathKt.roundToInt(piece.x() * 1.0d * ScreenMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(piece.y() * 1.0d * ScreenMetrics.halfShortSide));
+                        int width2 = kotlin.math.MathKt.roundToInt(piece.width * ScreenMetrics.halfShortSide);
                         double height2 = piece.height() * 1.0d * ScreenMetrics.halfShortSide;
-                        piece.draw(boardScope, topLeft2, I3.SizeUtils.pack(width2, B5.x_2.K(ScreenMetrics.screenHeight * 0.66d + height2)), piece.bitmap());
+                        piece.draw(boardScope, topLeft2, I3.SizeUtils.pack(width2, kotlin.math.MathKt.roundToInt(ScreenMetrics.screenHeight * 0.66d + height2)), piece.bitmap());
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,25 +2,25 @@ package app.flow;
 
 import java.util.List;
 
-import K.MutableState;
+import runtime.MutableState;
 
-import M5.Function0;
-import M5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import N5.Intrinsics;
-import N5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import A5.Unit;
+import kotlin.Unit;
 
-import F4.PurchaseStateHolder;
+import purchase.PurchaseStateHolder;
 
 import t2.PurchaseRegistry;
 
-import P3.AppLog;
+import logging.AppLog;
 
-import m2.SessionManager;
+import app.session.SessionManager;
 
-import v4.AppState;
+import state.AppState;
 
 import h2.TimerController;
 
@@ -46,38 +46,38 @@ public final class StateGetter extends Lambda implements Function0 {
             case 1:
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 2:
-                P3.EventTracker.track("chooseColors");
+                util.Navigation.navigateTo("chooseColors");
                 MutableState mutableState = this.state;
                 // The target key is written to state and read back, so colorTarget always matches
                 // state before the picker is shown.
                 mutableState.setValue("onBackground");
                 String value = (String) mutableState.getValue();
-                PurchaseStateHolder purchaseStateHolder = PurchaseRegistry.stateHolder;
+                PurchaseStateHolder purchaseStateHolder = registry.PurchaseRegistry.storeHolder;
                 Intrinsics.checkNotNullParameter(value, "<set-?>");
-                PurchaseRegistry.colorTarget = value;
-                PurchaseRegistry.colorPickerVisible.j(Boolean.TRUE);
+                registry.PurchaseRegistry.colorTarget = value;
+                registry.PurchaseRegistry.colorPickerVisible.j(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
-                P3.EventTracker.track("chooseColors");
+                util.Navigation.navigateTo("chooseColors");
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue("background");
                 String value2 = (String) mutableState2.getValue();
-                PurchaseStateHolder purchaseStateHolder2 = PurchaseRegistry.stateHolder;
+                PurchaseStateHolder purchaseStateHolder2 = registry.PurchaseRegistry.storeHolder;
                 Intrinsics.checkNotNullParameter(value2, "<set-?>");
-                PurchaseRegistry.colorTarget = value2;
-                PurchaseRegistry.colorPickerVisible.j(Boolean.TRUE);
+                registry.PurchaseRegistry.colorTarget = value2;
+                registry.PurchaseRegistry.colorPickerVisible.j(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                s3.GameSettings settings = x3.GameConfig.settings;
+                state.QuizState settings = quiz.QuizApp.state;
                 MutableState mutableState3 = this.state;
                 // Difficulty is rounded through B5.x_2.L, then state is overwritten with the
                 // stored value, so the two agree.
-                settings.difficulty = B5.x_2.L(((Number) mutableState3.getValue()).floatValue());
+                settings.difficulty = kotlin.math.MathKt.roundToInt(((Number) mutableState3.getValue()).floatValue());
                 mutableState3.setValue(Float.valueOf(settings.difficulty));
                 AppLog.log(AppLog.INSTANCE, "chosen difficulty: " + settings.difficulty, false, false, 6);
                 return Unit.INSTANCE;
             case 5:
-                x3.GameConfig.settings.selectedOption = ((Number) this.state.getValue()).intValue();
+                quiz.QuizApp.state.selectedOption = ((Number) this.state.getValue()).intValue();
                 return Unit.INSTANCE;
             case 6:
                 MutableState mutableState5 = this.state;

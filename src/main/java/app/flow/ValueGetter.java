@@ -1,17 +1,17 @@
 package app.flow;
 
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import N5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every caseId, including unknown ones, returns node.a().
  */
 public final class ValueGetter extends Lambda implements Function0 {
     public final int caseId;
-    public final s0.n_2 node;
+    public final node.ComposeNode node;
 
-    public ValueGetter(s0.n_2 node, int caseId) {
+    public ValueGetter(node.ComposeNode node, int caseId) {
         super(0);
         this.caseId = caseId;
         this.node = node;
@@ -21,15 +21,15 @@ public final class ValueGetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return this.node.a();
+                return this.node.invoke();
             case 1:
-                return this.node.a();
+                return this.node.invoke();
             case 2:
-                return this.node.a();
+                return this.node.invoke();
             case 3:
-                return this.node.a();
+                return this.node.invoke();
             default:
-                return this.node.a();
+                return this.node.invoke();
         }
     }
 }

@@ -2,12 +2,12 @@ package app.recordings;
 
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Mutable holder: both fields stay null until assigned after construction.
  */
 public final class PlayerState {
-    public B_2 playingState;
+    public MutableLiveData playingState;
     public MediaPlayer mediaPlayer;
 }

@@ -2,7 +2,7 @@ package app.recordings;
 
 import android.media.MediaRecorder;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.uo;
 
@@ -20,7 +20,7 @@ import java.util.Calendar;
  * startAction (itemType 0) and stopAction (1) both act on the single RecorderHolder.instance. A
  * stop therefore applies to whatever recorder the last start stored in owner.
  */
-public final class RecorderAction extends N5.i_2 implements M5.a_2 {
+public final class RecorderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RecorderAction startAction;
     public static final RecorderAction stopAction;
     public final int itemType;
@@ -36,20 +36,20 @@ public final class RecorderAction extends N5.i_2 implements M5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.itemType) {
             case 0:
-                WearRecordingHelper wearRecordingHelper = RecorderHolder.instance;
+                WearRecordingHelper wearRecordingHelper = RecordingsScreenKt.recordingState;
                 AppLog.log(AppLog.INSTANCE, "start recording called", false, false, 6);
                 try {
                     // The name is appended directly to recordingsDir. For example, dir "/r/" at
                     // 1234 ms gives "/r/recording_1234.3gp", and without a trailing separator the
                     // name fuses onto the folder name.
-                    wearRecordingHelper.second = AdSettings.recordingsDir + "recording_" + Calendar.getInstance().getTimeInMillis() + ".3gp";
+                    wearRecordingHelper.savedFileName = storage.AdSettings.recordingsDirectory + "recording_" + Calendar.getInstance().getTimeInMillis() + ".3gp";
                     // Both flags are reset first, so a start that fails anywhere below leaves them
                     // false.
                     RecordingStatus.recordingState.j(Boolean.valueOf(false));
-                    ((B_2) wearRecordingHelper.fourth).j(Boolean.valueOf(false));
+                    ((MutableLiveData) wearRecordingHelper.isSaved).j(Boolean.valueOf(false));
                     MediaRecorder recorder = new MediaRecorder();
                     wearRecordingHelper.owner = recorder;
                     // Each 1 is MediaRecorder's MIC source, THREE_GPP format and AMR_NB encoder,
@@ -58,13 +58,13 @@ public final class RecorderAction extends N5.i_2 implements M5.a_2 {
                     recorder.setOutputFormat(1);
                     recorder.setAudioEncoder(1);
                     // Records into the temporary file; stopping copies it to the final path.
-                    recorder.setOutputFile((String) wearRecordingHelper.first);
+                    recorder.setOutputFile((String) wearRecordingHelper.recordingPath);
                     try {
                         // The third flag turns true only if prepare and start both succeed. On
                         // IOException the recorder stays in owner without having started.
                         recorder.prepare();
                         recorder.start();
-                        ((B_2) wearRecordingHelper.third).j(Boolean.valueOf(true));
+                        ((MutableLiveData) wearRecordingHelper.isRecording).j(Boolean.valueOf(true));
                     } catch (IOException e) {
                         AppLog.log(AppLog.INSTANCE, "ERROR io exception in media recorder " + e, false, false, 6);
                         e.printStackTrace();
@@ -74,13 +74,13 @@ public final class RecorderAction extends N5.i_2 implements M5.a_2 {
                     // unit.
                     AppLog.log(AppLog.INSTANCE, uo.h("ERROR occurred at start recording ", e), false, false, 6);
                 }
-                return A5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                WearRecordingHelper wearRecordingHelper2 = RecorderHolder.instance;
+                WearRecordingHelper wearRecordingHelper2 = RecordingsScreenKt.recordingState;
                 // The third flag is cleared before anything else, even when no recorder was
                 // stored.
                 AppLog.log(AppLog.INSTANCE, "stopRecording called", false, false, 6);
-                ((B_2) wearRecordingHelper2.third).j(Boolean.valueOf(false));
+                ((MutableLiveData) wearRecordingHelper2.isRecording).j(Boolean.valueOf(false));
                 MediaRecorder mediaRecorder = (MediaRecorder) wearRecordingHelper2.owner;
                 if (mediaRecorder != null) {
                     try {
@@ -95,22 +95,22 @@ public final class RecorderAction extends N5.i_2 implements M5.a_2 {
                 wearRecordingHelper2.owner = null;
                 AppLog appLog = AppLog.INSTANCE;
                 AppLog.log(appLog, "saveRecording called", false, false, 6);
-                String str = (String) wearRecordingHelper2.first;
+                String str = (String) wearRecordingHelper2.recordingPath;
                 File localFile = new File(str);
-                File localFile2 = new File((String) wearRecordingHelper2.second);
+                File localFile2 = new File((String) wearRecordingHelper2.savedFileName);
                 AppLog.log(appLog, "temp recorded file ".concat(str), false, false, 6);
-                AppLog.log(appLog, "recorded audio file " + ((String) wearRecordingHelper2.second), false, false, 6);
+                AppLog.log(appLog, "recorded audio file " + ((String) wearRecordingHelper2.savedFileName), false, false, 6);
                 // Nothing happens when the temporary file is missing. The fourth flag becomes true
                 // only if e0 returns without an IOException.
                 if (localFile.exists()) {
                     try {
-                        K5.k_2.e0(localFile, localFile2);
-                        ((B_2) wearRecordingHelper2.fourth).j(Boolean.valueOf(true));
+                        kotlin.io.FilesKt.copyTo(localFile, localFile2);
+                        ((MutableLiveData) wearRecordingHelper2.isSaved).j(Boolean.valueOf(true));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                return A5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.recordings;
 
-import G5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.wear.WearRecordingHelper;
 
-public final class RecorderContinuation extends c_2 {
+public final class RecorderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WearRecordingHelper helper;
 
-    public RecorderContinuation(WearRecordingHelper helper, c_2 completion) {
+    public RecorderContinuation(WearRecordingHelper helper, ContinuationImpl completion) {
         super(completion);
         this.helper = helper;
     }
@@ -19,7 +19,7 @@ public final class RecorderContinuation extends c_2 {
      * itself as the continuation.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.helper.sendAudioToPhone(null, null, this);

@@ -1,15 +1,15 @@
 package app.recordings;
 
-import G5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.wear.WearRecordingHelper;
 
-public final class RecorderStopContinuation extends c_2 {
+public final class RecorderStopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WearRecordingHelper helper;
 
-    public RecorderStopContinuation(WearRecordingHelper helper, c_2 completion) {
+    public RecorderStopContinuation(WearRecordingHelper helper, ContinuationImpl completion) {
         super(completion);
         this.helper = helper;
     }
@@ -19,7 +19,7 @@ public final class RecorderStopContinuation extends c_2 {
      * passing itself as the continuation.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.helper.startRemoteRecording(null, this);

@@ -5,11 +5,11 @@ import B5.x_2;
 import G.A0_2;
 
 import K.R0_2;
-import K.o_2;
+import runtime.Composer;
 
 import app.ads.AdsManager;
 
-import controls.RecordingControls;
+import court.CourtView;
 
 import d0.S_2;
 import d0.t_2;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Variants 0 to 7 each draw a single icon and 8 draws RecordingControls. Every other value,
  * including 9, goes to AdsManager.
  */
-public final class RecordingIcons extends N5.i_2 implements M5.e {
+public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RecordingIcons shareIcon;
     public static final RecordingIcons playIcon;
     public static final RecordingIcons pauseIcon;
@@ -66,18 +66,18 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
      * argument must be a Number, or the cast throws ClassCastException.
      */
     @Override
-    public final Object e(Object composerObject, Object changed) {
-        X.i_2 modifier = X.i_2.a;
-        A5.k_2 unit = A5.k_2.a;
+    public final Object invoke(Object composerObject, Object changed) {
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             // Unlike variants 1 to 7, this icon comes from a call rather than from a null-checked
             // cached field.
             case 0:
                 {
-                    o_2 composer = (o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skip when nothing changed and the composer may skip this group.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = a.a_2.A();
                         long tint = t_2.f;
@@ -87,12 +87,12 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 1:
                 {
-                    o_2 composer = (o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // This is the same skip test as variant 0. With changed = 2 the masked value
                     // is 2, so a composer whose D() is true only gets Q(). With changed = 3 the
                     // icon is still drawn, since 3 & 0xb is 3.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = x_2.e_2;
                         // Build the icon vector once and cache it.
@@ -122,9 +122,9 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 2:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = f5.a_2.j;
                         if (icon == null) {
@@ -158,9 +158,9 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 3:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = a.a_2.f;
                         if (icon == null) {
@@ -215,9 +215,9 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 4:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = x_2.d;
                         if (icon == null) {
@@ -266,9 +266,9 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 5:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = a.a_2.e_2;
                         if (icon == null) {
@@ -307,9 +307,9 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 6:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Stop and send-to-device both cache in B5.l_2, under g_2 and e_2
                         // respectively.
@@ -335,9 +335,9 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 7:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 icon = B5.l_2.e_2;
                         if (icon == null) {
@@ -387,24 +387,24 @@ public final class RecordingIcons extends N5.i_2 implements M5.e {
                 }
             case 8:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // All leading arguments are constants, so this variant always renders the
                         // controls with the same configuration.
-                        RecordingControls.render(0, false, false, false, false, composer, 24582, 14);
+                        CourtView.render(0, false, false, false, false, composer, 24582, 14);
                     }
                     return unit;
                 }
             // Reached by variant 9 and by any variant outside 0 to 8.
             default:
                 {
-                    o_2 composer = (o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
-                        composer.Q();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        AdsManager.INSTANCE.render(8, composer);
+                        AdsManager.instance.render(8, composer);
                     }
                     return unit;
                 }

@@ -1,15 +1,15 @@
 package app.recordings;
 
-import W5.y_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 
-public final class RecordingLauncher extends N5.i_2 implements M5.a_2 {
+public final class RecordingLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int itemType;
-    public final b6.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public RecordingLauncher(b6.d_2 scope, Context context, int itemType) {
+    public RecordingLauncher(kotlinx.coroutines.CoroutineScope scope, Context context, int itemType) {
         super(0);
         this.itemType = itemType;
         this.scope = scope;
@@ -21,14 +21,14 @@ public final class RecordingLauncher extends N5.i_2 implements M5.a_2 {
      * the captured context and go to the same scope.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.itemType) {
             case 0:
-                y_2.p(this.scope, null, null, new LaunchTask(this.context, null), 3);
-                return A5.k_2.a;
+                BuildersKt.launch(this.scope, null, null, new LaunchTask(this.context, null), 3);
+                return kotlin.Unit.INSTANCE;
             default:
-                y_2.p(this.scope, null, null, new AlternateLaunchTask(this.context, null), 3);
-                return A5.k_2.a;
+                BuildersKt.launch(this.scope, null, null, new AlternateLaunchTask(this.context, null), 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

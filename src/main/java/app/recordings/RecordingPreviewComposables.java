@@ -4,11 +4,11 @@ package app.recordings;
  * Wraps variants 8 and 9 the same way as the icon wrappers.
  */
 public abstract class RecordingPreviewComposables {
-    public static final S.b_2 controlsLambda;
-    public static final S.b_2 fallbackLambda;
+    public static final blocks.LayoutBlock controlsLambda;
+    public static final blocks.LayoutBlock fallbackLambda;
 
     static {
-        controlsLambda = new S.b_2(673958630, RecordingIcons.controlsLambda, false);
-        fallbackLambda = new S.b_2(376301672, RecordingIcons.fallbackLambda, false);
+        controlsLambda = new blocks.LayoutBlock(673958630, RecordingIcons.controlsLambda, false);
+        fallbackLambda = new blocks.LayoutBlock(376301672, RecordingIcons.fallbackLambda, false);
     }
 }

@@ -1,10 +1,10 @@
 package app.recordings;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class RecordingStatus {
     /**
      * Starts false, and the start action sets it false again before recording.
      */
-    public static final B_2 recordingState = new B_2(Boolean.FALSE);
+    public static final MutableLiveData recordingState = new MutableLiveData(Boolean.FALSE);
 }

@@ -11,36 +11,36 @@ import app.wear.WearRecordingHelper;
 
 import blocks.BlockUpdate;
 
-import buttons.RecordingButtons;
+import ui.ComposeUtilsKt;
 
-import collections.ArrayIterable;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt.toMutableList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.uo;
 
-import composition.CompositionHelper;
+import layout.LayoutHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fileactions.ButtonAction;
 
-import font.FontWeights;
+import text.TextWeight;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lambda.LayoutBlock;
+import blocks.LayoutBlock;
 
-import layout.Arrangements;
+import arrangement.Arrangement;
 import layout.BoxMeasureKt;
 import layout.HorizontalArrangement;
-import layout.RowMeasureKt;
+import arrangement.ColumnLayout;
 import layout.SpacedBy;
-import layout.VerticalArrangement;
+import arrangement.VerticalArrangement;
 
 import livedata.StateCollectors;
 
@@ -48,12 +48,12 @@ import material.LocalContent;
 import material.TextView2;
 import material.ThemeColors;
 
-import measure.LayoutNodeHelper;
-import measure.MeasurePolicy;
+import layout.LayoutNodeHelper;
+import layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.ComposeNodeHolder;
-import node.ComposeNodeKt;
+import node.ComposeUiNode;
 import node.ComposeNodeSetter;
 
 import platform.CompositionLocals;
@@ -70,11 +70,11 @@ import runtime.ScopeUpdate;
 import runtime.Sentinel;
 import runtime.State;
 
-import screens.HomeScreenUpdate;
+import app.quiz.semantics.RecomposeLambda;
 
 import storage.AdSettings;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import theme.ThemeManager;
 
@@ -104,7 +104,7 @@ public abstract class RecordingsScreenKt {
         // The low bits of $changed (mask 14) describe fileName; if the caller gave none, the
         // composer compares it itself, 4 meaning changed and 2 unchanged. Only "unchanged" while
         // the composer is skipping lets the body be skipped.
-        if (((($changed & 14) == 0 ? ($composer.changed(fileName) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.skipping()) {
+        if (((($changed & 14) == 0 ? ($composer.changed(fileName) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Context localContext = (Context) $composer.consume(CompositionLocals.localContext);
@@ -121,9 +121,9 @@ public abstract class RecordingsScreenKt {
                 $composer.updateRememberedValue(rememberCompositionScopedCoroutineScopeCanceller);
                 it$iv$iv = rememberCompositionScopedCoroutineScopeCanceller;
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) it$iv$iv).scope;
-            $composer.endGroup(false);
+            $composer.end(false);
             // A PlayerState is remembered per call site and starts at "off"; recomposition keeps
             // it, so playback state survives redraws of the row.
             $composer.startReplaceableGroup(-492369756);
@@ -134,24 +134,24 @@ public abstract class RecordingsScreenKt {
                 playerState$iv.playingState = new MutableLiveData("off");
                 $composer.updateRememberedValue(it$iv$iv2);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             PlayerState playerState = (PlayerState) it$iv$iv2;
             // Any value other than "running", including the initial "off" and null, gets the stop
             // button; only "running" gets the toggle. Each branch has its own group key so
             // switching replaces one button with the other.
             if (!Intrinsics.areEqual(StateCollectors.observeAsState(playerState.playingState, $composer).getValue(), "running")) {
                 $composer.startReplaceableGroup(-579921417);
-                RecordingButtons.stop(new StopAction(playerState, 20, fileName), $composer, 0);
-                $composer.endGroup(false);
+                ComposeUtilsKt.renderMenuButton(new StopAction(playerState, 20, fileName), $composer, 0);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-579921290);
-                RecordingButtons.toggle(new ToggleAction(8, playerState), $composer, 0);
-                $composer.endGroup(false);
+                ComposeUtilsKt.renderOptionButton(new ToggleAction(8, playerState), $composer, 0);
+                $composer.end(false);
             }
             // These three controls are shown in every playback state.
-            RecordingButtons.openInList(new ButtonAction(3, localContext, fileName), $composer, 0);
-            RecordingButtons.openInCheck(new ButtonAction(4, localContext, fileName), $composer, 0);
-            RecordingButtons.header(new ShareAction(coroutineScope, localContext, fileName, 7), $composer, 0);
+            ComposeUtilsKt.renderListButton(new ButtonAction(3, localContext, fileName), $composer, 0);
+            ComposeUtilsKt.renderCheckButton(new ButtonAction(4, localContext, fileName), $composer, 0);
+            ComposeUtilsKt.renderHeaderButton(new ShareAction(coroutineScope, localContext, fileName, 7), $composer, 0);
         }
         // A null result means the body read no state, so there is nothing to restart. Otherwise
         // the block reruns this call with the same fileName and $changed.
@@ -170,7 +170,7 @@ public abstract class RecordingsScreenKt {
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer.skipping()) {
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Cut the path before the last '/' and then the slash itself
@@ -181,17 +181,17 @@ public abstract class RecordingsScreenKt {
             // The name text is emitted before this row opens, so only the file controls are laid
             // out horizontally.
             $composer.startReplaceableGroup(2020835329);
-            HorizontalArrangement rowArrangement = Arrangements.horizontalDefault;
+            HorizontalArrangement rowArrangement = Arrangement.horizontalDefault;
             $composer.startReplaceableGroup(693286680);
             ModifierCompanion j_ = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasureKt.measure(rowArrangement, Alignments.verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeHolder.companion.getClass();
-            ComposeNode factory = ComposeNodeKt.constructor;
-            LayoutBlock composableLambda = LayoutNodeHelper.materialize(j_);
-            $composer.startNode();
+            ComposeNode factory = ComposeUiNode.constructor;
+            LayoutBlock composableLambda = LayoutNodeHelper.materializerOf(j_);
+            $composer.startReusableNode();
             // The node is created only on first insertion; on later passes the existing node is
             // reused and only the setters below update it.
             if ($composer.inserting) {
@@ -199,20 +199,20 @@ public abstract class RecordingsScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
-            ComposeNodeSetter h_ = ComposeNodeKt.setCompositeKeyHash;
+            ComposerUtils.set($composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set($composer, ComposeUiNode.setCompositionLocalMap, localMap);
+            ComposeNodeSetter h_ = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged row does no extra write.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
             }
-            CompositionHelper.invoke(0, composableLambda, new ContentLayoutScope($composer), $composer, 2058660585);
+            LayoutHelpers.materialize(0, composableLambda, new ContentLayoutScope($composer), $composer, 2058660585);
             // Passing on just fileName's bits of $dirty lets fileControls skip without comparing
             // the name again.
             fileControls(fileName, $composer, $dirty & 14);
-            $composer.endGroup(false);
-            $composer.endGroup(true);
+            $composer.end(false);
+            $composer.end(true);
             uo.m($composer, false, false, false);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -223,7 +223,7 @@ public abstract class RecordingsScreenKt {
 
     public static final void pastRecordingsList(boolean hasPermission, Composer $composer, int $changed) {
         $composer.startRestartGroup(-593273429);
-        if (((($changed & 14) == 0 ? ($composer.changed(hasPermission) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.skipping()) {
+        if (((($changed & 14) == 0 ? ($composer.changed(hasPermission) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             boolean hasRecordings = false;
@@ -241,7 +241,7 @@ public abstract class RecordingsScreenKt {
             AdSettings.log(file);
             AdSettings.log(progress);
             TextView2.Text("Past recordings", null, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null,
-                    FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
+                    TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
             if (listFiles != null) {
                 // Only names containing '.' count as recordings. One is enough, so the scan stops
                 // at the first.
@@ -263,7 +263,7 @@ public abstract class RecordingsScreenKt {
                 } else {
                     // Example: [a, b, c] becomes [c, b, a]. The base order is whatever listFiles
                     // returned.
-                    asReversed = new ArrayList<>(new ArrayIterable(listFiles, false));
+                    asReversed = new ArrayList<>(new toMutableList(listFiles, false));
                     Collections.reverse(asReversed);
                 }
                 int size = asReversed.size();
@@ -277,14 +277,14 @@ public abstract class RecordingsScreenKt {
                         // recordingsDirectory has to end in '/' to give a path inside it.
                         recordingRow(AdSettings.recordingsDirectory + file2.getName(), $composer, 0);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1499305596);
                 TextView2.Text("No recordings yet.", null, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
-                $composer.endGroup(false);
+                $composer.end(false);
             }
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -297,7 +297,7 @@ public abstract class RecordingsScreenKt {
         $composer.startRestartGroup(635297565);
         // homeScreen takes no parameters, so $changed of zero plus a skipping composer means
         // nothing here needs redrawing.
-        if ($changed == 0 && $composer.skipping()) {
+        if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Context localContext = (Context) $composer.consume(CompositionLocals.localContext);
@@ -310,9 +310,9 @@ public abstract class RecordingsScreenKt {
                 $composer.updateRememberedValue(rememberCompositionScopedCoroutineScopeCanceller);
                 it$iv$iv = rememberCompositionScopedCoroutineScopeCanceller;
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) it$iv$iv).scope;
-            $composer.endGroup(false);
+            $composer.end(false);
             WearRecordingHelper wearRecordingHelper = recordingState;
             // Each of these is later read through checkNotNull, so every LiveData must already
             // hold a Boolean at first composition, or it throws.
@@ -322,34 +322,34 @@ public abstract class RecordingsScreenKt {
             State recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
             Modifier k_ = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 16);
-            VerticalArrangement m_ = Arrangements.verticalDefault;
+            VerticalArrangement m_ = Arrangement.top;
             SpacedBy l_ = new SpacedBy(15);
-            Alignment q_ = Alignments.horizontalAlignment;
+            Alignment q_ = Alignments.start;
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowMeasureKt.measure(l_, q_, $composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(l_, q_, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeHolder.companion.getClass();
-            ComposeNode factory = ComposeNodeKt.constructor;
-            LayoutBlock v_ = LayoutNodeHelper.materialize(k_);
-            $composer.startNode();
+            ComposeNode factory = ComposeUiNode.constructor;
+            LayoutBlock v_ = LayoutNodeHelper.materializerOf(k_);
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.set($composer, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set($composer, ComposeNodeKt.setCompositionLocalMap, localMap);
-            ComposeNodeSetter h_ = ComposeNodeKt.setCompositeKeyHash;
+            ComposerUtils.set($composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set($composer, ComposeUiNode.setCompositionLocalMap, localMap);
+            ComposeNodeSetter h_ = ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
             }
-            CompositionHelper.invoke(0, v_, new ContentLayoutScope($composer), $composer, 2058660585);
+            LayoutHelpers.materialize(0, v_, new ContentLayoutScope($composer), $composer, 2058660585);
             ThemeManager.image(ThemeManager.loadPainter(2131166183, $composer), "Logo", null, null, null, 0.0F, null, $composer, 56, 124);
             CompositionLocal themeColors = LocalContent.themeColors;
             long color = ((ThemeColors) $composer.consume(themeColors)).getColor();
-            FontWeights titleWeight = FontWeights.titleWeight;
+            TextWeight titleWeight = TextWeight.bold;
             TextView2.Text("Record on device", null, color, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 196614, 0, 131034);
             Object value = isRecorded.getValue();
@@ -357,11 +357,11 @@ public abstract class RecordingsScreenKt {
             if ((Boolean) value) {
                 $composer.startReplaceableGroup(-1539615897);
                 ThemeManager.showProgress(0, $composer);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1539615847);
-                RecordingButtons.backCircle(6, $composer);
-                $composer.endGroup(false);
+                ComposeUtilsKt.renderBackButton(6, $composer);
+                $composer.end(false);
             }
             // This conditional button gets its own group so appearing or disappearing does not
             // shift the slots of the content after it.
@@ -369,9 +369,9 @@ public abstract class RecordingsScreenKt {
             Object value1 = isRecorded.getValue();
             Intrinsics.checkNotNull(value1);
             if ((Boolean) value1) {
-                RecordingButtons.close(RecordingActions.stopRecording, $composer, 6);
+                ComposeUtilsKt.renderCloseButton(RecorderAction.stopAction, $composer, 6);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             $composer.startReplaceableGroup(-1539615568);
             Object value2 = isSaved.getValue();
             Intrinsics.checkNotNull(value2);
@@ -382,7 +382,7 @@ public abstract class RecordingsScreenKt {
                 // name.
                 recordingRow((String) wearRecordingHelper.savedFileName, $composer, 0);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             $composer.startReplaceableGroup(-1539615251);
             Object value3 = recording.getValue();
             Intrinsics.checkNotNull(value3);
@@ -392,7 +392,7 @@ public abstract class RecordingsScreenKt {
                 // An empty name gives an empty label, and the buttons get an empty file name.
                 recordingRow("", $composer, 0);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             TextView2.Text("Remote control connected device", null, ((ThemeColors) $composer.consume(themeColors)).getColor(), 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
             Object value4 = progress.getValue();
@@ -400,19 +400,19 @@ public abstract class RecordingsScreenKt {
             if ((Boolean) value4) {
                 $composer.startReplaceableGroup(-1539614817);
                 ThemeManager.showProgress(0, $composer);
-                $composer.endGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1539614767);
-                RecordingButtons.toggleRemote(new RecordingLauncher(coroutineScope, localContext, 0), $composer, 0);
-                $composer.endGroup(false);
+                ComposeUtilsKt.renderToggleButton(new RecordingLauncher(coroutineScope, localContext, 0), $composer, 0);
+                $composer.end(false);
             }
             $composer.startReplaceableGroup(-1539614559);
             Object value5 = progress.getValue();
             Intrinsics.checkNotNull(value5);
             if ((Boolean) value5) {
-                RecordingButtons.close(new RecordingLauncher(coroutineScope, localContext, 1), $composer, 0);
+                ComposeUtilsKt.renderCloseButton(new RecordingLauncher(coroutineScope, localContext, 1), $composer, 0);
             }
-            $composer.endGroup(false);
+            $composer.end(false);
             Object value6 = isSaved.getValue();
             Intrinsics.checkNotNull(value6);
             // Passing isSaved means a save changes this argument, which stops pastRecordingsList
@@ -420,14 +420,14 @@ public abstract class RecordingsScreenKt {
             pastRecordingsList((Boolean) value6, $composer, 0);
             // These ends close, innermost first, what was opened for the column and its node
             // above.
-            $composer.endGroup(false);
-            $composer.endGroup(true);
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(false);
+            $composer.end(false);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HomeScreenUpdate($changed, 23);
+            endRestartGroup.block = new RecomposeLambda($changed, 23);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.request;
 
-import S.b_2;
+import blocks.LayoutBlock;
 
 /**
  * Built once in the static initializer; each style wraps a shared content instance under a fixed
@@ -8,14 +8,14 @@ import S.b_2;
  */
 public abstract class ButtonStyles {
 
-    public static final b_2 processButtonStyle;
-    public static final b_2 basicStyle;
+    public static final LayoutBlock processButtonStyle;
+    public static final LayoutBlock basicStyle;
 
     static {
         ProcessButtonContent content = ProcessButtonContent.INSTANCE;
-        processButtonStyle = new b_2(911411130, content, false);
+        processButtonStyle = new LayoutBlock(911411130, content, false);
 
         RequestLabels content2 = RequestLabels.basicVariant;
-        basicStyle = new b_2(570356770, content2, false);
+        basicStyle = new LayoutBlock(570356770, content2, false);
     }
 }

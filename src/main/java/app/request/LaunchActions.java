@@ -1,20 +1,20 @@
 package app.request;
 
-import A5.k_2;
+import kotlin.Unit;
 
-import K.S_2;
-import K.p_2;
+import K.SnapshotPolicy;
+import runtime.ComposerUtils;
 
-import N5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads2.AdManager;
-import app.navigation.Navigator;
+import util.Navigation;
 
 /**
  * Zero-argument actions picked by kind. Kinds 0 and 1 return Unit; kinds 2 to 6 return newly
  * created state objects.
  */
-public final class LaunchActions extends i_2 implements M5.a_2 {
+public final class LaunchActions extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final LaunchActions startAction = new LaunchActions(0, 0);
     public static final LaunchActions permissionAction = new LaunchActions(0, 1);
@@ -32,30 +32,30 @@ public final class LaunchActions extends i_2 implements M5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // This route name must match the "start" branch in RequestScreen.
-                Navigator.navigate("start");
-                return k_2.a;
+                Navigation.navigateTo("start");
+                return Unit.INSTANCE;
             case 1:
                 boolean showAds = AdManager.showAds;
                 // startAction is the action passed on, and it navigates to "start".
                 AdManager.openInterstitial(startAction);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
-                return p_2.E(100.0f);
+                return ComposerUtils.E(100.0f);
             case 3:
-                return p_2.E(3000.0f);
+                return ComposerUtils.E(3000.0f);
             // Kinds 4 and 5 build identical empty-string states.
             case 4:
-                return p_2.H("", S_2.m);
+                return ComposerUtils.H("", SnapshotPolicy.m);
             case 5:
-                return p_2.H("", S_2.m);
+                return ComposerUtils.H("", SnapshotPolicy.m);
             case 6:
-                return p_2.H(Boolean.FALSE, S_2.m);
+                return ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
             default:
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

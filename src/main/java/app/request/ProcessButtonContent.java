@@ -1,20 +1,20 @@
 package app.request;
 
-import A5.k_2;
+import kotlin.Unit;
 
-import K.o_2;
+import runtime.Composer;
 
-import N5.h_2;
-import N5.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import M5.f_2;
+import kotlin.jvm.functions.Function3;
 
 import x.N_2;
 
 /**
  * Shared three-argument content for the process button; ButtonStyles wraps INSTANCE.
  */
-public final class ProcessButtonContent extends i_2 implements f_2 {
+public final class ProcessButtonContent extends Lambda implements Function3 {
 
     public static final ProcessButtonContent INSTANCE = new ProcessButtonContent(3);
 
@@ -23,19 +23,19 @@ public final class ProcessButtonContent extends i_2 implements f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerRef, Object changedRef) {
+    public final Object invoke(Object scope, Object composerRef, Object changedRef) {
         N_2 scopeRef = (N_2) scope;
-        o_2 composer = (o_2) composerRef;
+        Composer composer = (Composer) composerRef;
         int intValue = ((Number) changedRef).intValue();
-        h_2.e(scopeRef, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scopeRef, "$this$TextButton");
         // When (changed & 0x51) equals 16 and composer.D() is true, Q() runs and no text is drawn.
-        if ((intValue & 0x51) == 16 && composer.D()) {
-            composer.Q();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = "Process request";
             L0.i_2 style = new L0.i_2(3);
             L1.i_2.a(text, null, 0L, 0L, null, null, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.request;
 
-import A5.k_2;
+import kotlin.Unit;
 
-import K.o_2;
+import runtime.Composer;
 
-import G.u2;
+import material.TextView2;
 
-import N5.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.wear.compose.material.MaterialTheme;
 
@@ -14,7 +14,7 @@ import androidx.wear.compose.material.MaterialTheme;
  * The variant chooses the content: 0 calls J0.b_2.a, 1 to 3 draw fixed labels, and any other value
  * draws the placeholder text.
  */
-public final class RequestLabels extends i_2 implements M5.e {
+public final class RequestLabels extends Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Every variant is built with arity 2; only the variant number differs.
@@ -33,68 +33,68 @@ public final class RequestLabels extends i_2 implements M5.e {
     }
 
     @Override
-    public final Object e(Object composerRef, Object changedRef) {
+    public final Object invoke(Object composerRef, Object changedRef) {
         switch (variant) {
             case 0: {
-                o_2 composer = (o_2) composerRef;
+                Composer composer = (Composer) composerRef;
                 // Every case checks (changed & 0xb) == 2 together with composer.D(). When both
                 // hold, Q() runs instead of drawing.
-                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer.D()) {
-                    composer.Q();
+                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    J0.b_2.a(8, false, false, false, false, composer, 24582, 14);
+                    court.CourtView.render(8, false, false, false, false, composer, 24582, 14);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer2 = (o_2) composerRef;
-                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer2.D()) {
-                    composer2.Q();
+                Composer composer2 = (Composer) composerRef;
+                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "Requester name";
                     // The label colour is read from MaterialTheme.a(composer).b() on each run.
                     long color = MaterialTheme.a(composer2).b();
-                    u2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer3 = (o_2) composerRef;
-                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer3.D()) {
-                    composer3.Q();
+                Composer composer3 = (Composer) composerRef;
+                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "...enter here...";
                     long color = MaterialTheme.a(composer3).b();
-                    u2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                o_2 composer4 = (o_2) composerRef;
-                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer4.D()) {
-                    composer4.Q();
+                Composer composer4 = (Composer) composerRef;
+                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "Request";
                     long color = MaterialTheme.a(composer4).b();
-                    u2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 4 and any other value; its text equals variant 2's.
             default: {
-                o_2 composer5 = (o_2) composerRef;
-                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer5.D()) {
-                    composer5.Q();
+                Composer composer5 = (Composer) composerRef;
+                if ((((Number) changedRef).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "...enter here...";
                     long color = MaterialTheme.a(composer5).b();
-                    u2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.signin;
 
-import api.Options;
+import client.ClientOptions;
 
-import common.Objects;
+import ui.ComposeUtilsKt;
 
 import java.util.Arrays;
 
@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Every AuthOptions compares equal to every other and all share one hash, which matches using the
  * single INSTANCE as the value.
  */
-public final class AuthOptions implements Options {
+public final class AuthOptions implements ClientOptions {
     public static final AuthOptions INSTANCE = new AuthOptions();
 
     @Override
@@ -25,7 +25,7 @@ public final class AuthOptions implements Options {
         authOptions.getClass();
         // The compared fields are all null constants, so any AuthOptions instance returns true
         // here.
-        return Objects.equal((Object) null, (Object) null) && Objects.equal((Object) null, (Object) null) && Objects.equal((Object) null, (Object) null) && Objects.equal((Object) null, (Object) null) && Objects.equal((Object) null, (Object) null);
+        return ComposeUtilsKt.objectsEqual((Object) null, (Object) null) && ComposeUtilsKt.objectsEqual((Object) null, (Object) null) && ComposeUtilsKt.objectsEqual((Object) null, (Object) null) && ComposeUtilsKt.objectsEqual((Object) null, (Object) null) && ComposeUtilsKt.objectsEqual((Object) null, (Object) null);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.state;
 
-import K.S_2;
-import K.p_2;
+import K.SnapshotPolicy;
+import runtime.ComposerUtils;
 
-import M5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import N5.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FalseStateProvider extends i_2 implements a_2 {
+public final class FalseStateProvider extends Lambda implements Function0 {
 
     public static final FalseStateProvider instance = new FalseStateProvider(0);
 
@@ -20,7 +20,7 @@ public final class FalseStateProvider extends i_2 implements a_2 {
      * state.
      */
     @Override
-    public final Object a() {
-        return p_2.H(Boolean.FALSE, S_2.m);
+    public final Object invoke() {
+        return ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
     }
 }

@@ -1,8 +1,8 @@
 package app.theme;
 
-import A0.A_2;
+import A0.TextStyle;
 
-import F0.k_2;
+import text.TextWeight;
 
 import G.v2_2;
 
@@ -13,10 +13,10 @@ public abstract class DefaultStyles {
     static {
         // This text style is built only once, when the class loads. Every button that uses
         // defaultStyle shares it.
-        A_2 textStyle = new A_2(
+        TextStyle textStyle = new TextStyle(
                 0L,
                 J3.a_2.I(16),
-                k_2.m,
+                TextWeight.m,
                 F0.b_2.a,
                 0L,
                 null,

@@ -4,17 +4,17 @@ import B5.x_2;
 
 import D.M_2;
 
-import G.G_2;
+import material.ThemeColors;
 import G.I;
 
-import K.n0_2;
-import K.o_2;
+import runtime.ScopeUpdate;
+import runtime.Composer;
 
 import d0.t_2;
 
 public abstract class ThemeButtons {
 
-    public static final G_2 enabledColors = I.c(
+    public static final ThemeColors enabledColors = I.c(
             ColorPalette.primaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
@@ -22,7 +22,7 @@ public abstract class ThemeButtons {
             t_2.f,
             3560
     );
-    public static final G_2 disabledColors = I.d(
+    public static final ThemeColors disabledColors = I.d(
             ColorPalette.secondaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
@@ -41,26 +41,26 @@ public abstract class ThemeButtons {
      */
     public static void ToggleButton(
             boolean enabled,
-            S.b_2 button,
-            o_2 __composer,
+            blocks.LayoutBlock button,
+            Composer __composer,
             int __changed) {
-        __composer.W(1409537498);
+        __composer.startRestartGroup(1409537498);
         // change flags of the inputs; the original flags are passed on to the restart lambda
         int __dirty = __changed;
         // The flags in 0xe belong to enabled. If the caller left them clear, they are worked out
         // here: 4 when __composer.g returns true, otherwise 2.
         if((__changed & 0xe) == 0) {
-            __dirty |= __composer.g(enabled) ? 4 : 2;
+            __dirty |= __composer.changed(enabled) ? 4 : 2;
         }
         if((__changed & 0x70) == 0) {
             __dirty |= __composer.h(button) ? 0x20 : 0x10;
         }
         // 0x5b covers both input fields and bit 0. The value 18 is 0x2 | 0x10, meaning neither
         // input was flagged. Only then, and only if D() is true, is the body skipped through Q().
-        if((__dirty & 0x5b) != 18 || !__composer.D()) {
+        if((__dirty & 0x5b) != 18 || !__composer.getSkipping()) {
             __composer.S();
             if((__changed & 0x1) != 0 && !__composer.B()) {
-                __composer.Q();
+                __composer.skipToGroupEnd();
             }
             __composer.s();
             // Shifting __dirty left by 6 moves button's field from 0x70 to 0x1c00 for the callee.
@@ -75,14 +75,14 @@ public abstract class ThemeButtons {
                     0x0
             );
         } else {
-            __composer.Q();
+            __composer.skipToGroupEnd();
         }
-        n0_2 __post;
-        __post = __composer.v();
+        ScopeUpdate __post;
+        __post = __composer.endRestartGroup();
         // The original __changed goes to the restart lambda, so each re-run computes the dirty
         // bits again.
         if(__post != null) {
-            __post.d = new M_2(enabled, button, __changed);
+            __post.block = new M_2(enabled, button, __changed);
         }
     }
 }

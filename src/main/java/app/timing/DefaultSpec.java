@@ -1,6 +1,6 @@
 package app.timing;
 
-import K.o_2;
+import runtime.Composer;
 
 import J.g;
 import J.t_2;
@@ -15,21 +15,21 @@ public final class DefaultSpec implements t_2 {
     public static final DefaultSpec INSTANCE = new DefaultSpec();
 
     @Override
-    public final long a(o_2 composer) {
-        composer.V(-223412941);
+    public final long a(Composer composer) {
+        composer.startReplaceableGroup(-223412941);
         long j = d0.t_2.h;
         J_2.v(j);
-        composer.r(false);
+        composer.end(false);
         return j;
     }
 
     @Override
-    public final g b(o_2 composer) {
-        composer.V(775653006);
+    public final g b(Composer composer) {
+        composer.startReplaceableGroup(775653006);
         long j = d0.t_2.n;
         // alpha set depends on dark theme and on the luminance of the base colour
         g kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
-        composer.r(false);
+        composer.end(false);
         return kind;
     }
 }

@@ -10,6 +10,6 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Scores go in as (second, first); an element that is not an Entry throws
         // ClassCastException.
-        return B5.l_2.r(((Entry) obj2).score, ((Entry) obj).score);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((Entry) obj2).score, ((Entry) obj).score);
     }
 }

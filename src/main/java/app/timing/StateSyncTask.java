@@ -1,11 +1,11 @@
 package app.timing;
 
-import K.X_2;
+import runtime.MutableState;
 
-import A5.k_2;
+import kotlin.Unit;
 
-import N5.h_2;
-import N5.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.meter.Meter;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.za;
  * Kinds 0 and 1 copy a fresh meter reading into four states. Kind 2, set only by the second
  * constructor, refreshes a holder's fields.
  */
-public final class StateSyncTask extends i_2 implements M5.a_2 {
+public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object stateHolder;
     public final Object source;
@@ -24,7 +24,7 @@ public final class StateSyncTask extends i_2 implements M5.a_2 {
     public final Object textState;
     public final Object rangeState;
 
-    public StateSyncTask(X_2 statusState, Meter meter, X_2 colorState, X_2 primaryState, X_2 secondaryState, X_2 tertiaryState, int kind) {
+    public StateSyncTask(MutableState statusState, Meter meter, MutableState colorState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, int kind) {
         super(0);
         this.kind = kind;
         this.stateHolder = statusState;
@@ -51,42 +51,42 @@ public final class StateSyncTask extends i_2 implements M5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Nothing is written unless h_2.a matches the status value against "running".
-                if (h_2.a(((X_2) this.stateHolder).getValue(), "running")) {
+                if (Intrinsics.areEqual(((MutableState) this.stateHolder).getValue(), "running")) {
                     Meter meter = (Meter) this.source;
                     // update() runs first so the color and all three values come from the same
                     // refresh.
                     meter.update();
                     long colorBits = meter.color;
                     d0.t_2 color = new d0.t_2(colorBits);
-                    ((X_2) this.timeState).setValue(color);
+                    ((MutableState) this.timeState).setValue(color);
                     Float primary = meter.primaryValue;
-                    ((X_2) this.valueHolder).setValue(primary);
+                    ((MutableState) this.valueHolder).setValue(primary);
                     Float secondary = meter.secondaryValue;
-                    ((X_2) this.textState).setValue(secondary);
+                    ((MutableState) this.textState).setValue(secondary);
                     Float tertiary = meter.tertiaryValue;
-                    ((X_2) this.rangeState).setValue(tertiary);
+                    ((MutableState) this.rangeState).setValue(tertiary);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             // Same steps as kind 0.
             case 1:
-                if (h_2.a(((X_2) this.stateHolder).getValue(), "running")) {
+                if (Intrinsics.areEqual(((MutableState) this.stateHolder).getValue(), "running")) {
                     Meter meter = (Meter) this.source;
                     meter.update();
                     long colorBits = meter.color;
                     d0.t_2 color = new d0.t_2(colorBits);
-                    ((X_2) this.timeState).setValue(color);
+                    ((MutableState) this.timeState).setValue(color);
                     Float primary = meter.primaryValue;
-                    ((X_2) this.valueHolder).setValue(primary);
+                    ((MutableState) this.valueHolder).setValue(primary);
                     Float secondary = meter.secondaryValue;
-                    ((X_2) this.textState).setValue(secondary);
+                    ((MutableState) this.textState).setValue(secondary);
                     Float tertiary = meter.tertiaryValue;
-                    ((X_2) this.rangeState).setValue(tertiary);
+                    ((MutableState) this.rangeState).setValue(tertiary);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 U.a_2 holder = (U.a_2) this.stateHolder;
                 U.j_2 currentSaver = holder.j;
@@ -99,7 +99,7 @@ public final class StateSyncTask extends i_2 implements M5.a_2 {
                 }
                 String string = holder.k;
                 String value = (String) this.textState;
-                if (!h_2.a(string, value)) {
+                if (!Intrinsics.areEqual(string, value)) {
                     holder.k = value;
                 } else {
                     changed = saverChanged;
@@ -116,7 +116,7 @@ public final class StateSyncTask extends i_2 implements M5.a_2 {
                     holder.n = null;
                     holder.a();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import A0.y_2;
 
 import F.m_2;
 
-import K.X_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +32,13 @@ public final class CyclingCounterAction
     switch(kind){
       // Step back with wrap. Values cycle over 0 to limit inclusive; with limit 4, 0 goes to 4.
       case 0:
-        X_2 mutableState = (X_2) state;
+        MutableState mutableState = (MutableState) state;
         mutableState.setValue(((Number) mutableState.getValue()).intValue() > 0 ? ((Number) mutableState.getValue()).intValue() - 1 : limit);
         // SelectedPage.index always mirrors the new counter value.
         SelectedPage.index = ((Number) mutableState.getValue()).intValue();
         return Unit.INSTANCE;
       case 1:
-        mutableState = (X_2) state;
+        mutableState = (MutableState) state;
         // Step forward with wrap; with limit 4, 4 goes to 0.
         mutableState.setValue(((Number) mutableState.getValue()).intValue() < limit ? ((Number) mutableState.getValue()).intValue() + 1 : 0);
         SelectedPage.index = ((Number) mutableState.getValue()).intValue();

@@ -1,15 +1,15 @@
 package app.ui;
 
-import G5.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import W5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.uo;
 
-import common.AppLog;
-import common.LauncherResources;
+import logging.AppLog;
+import util.LauncherResources;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -30,12 +30,12 @@ import licenses.LicenseRepository;
  * per process.
  */
 public final class LicenseLoader
-  extends j_2
+  extends SuspendLambda
   implements Function2
 {
   public final Context context;
 
-  public LicenseLoader(Context context, E5.d_2 completion)
+  public LicenseLoader(Context context, kotlin.coroutines.Continuation completion)
   {
     super(2, completion);
     this.context = context;
@@ -44,24 +44,24 @@ public final class LicenseLoader
   @Override
   public final Object invoke(Object o, Object o1)
   {
-    w_2 scope = (w_2)o;
+    CoroutineScope scope = (CoroutineScope)o;
     // k builds a fresh loader with the given completion, and p then runs it directly with Unit.
-    LicenseLoader loader = (LicenseLoader)k((E5.d_2)o1, scope);
+    LicenseLoader loader = (LicenseLoader)k((kotlin.coroutines.Continuation)o1, scope);
     Unit unit = Unit.INSTANCE;
     loader.p(unit);
     return unit;
   }
 
   @Override
-  public final E5.d_2 k(E5.d_2 completion, Object value)
+  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value)
   {
     return new LicenseLoader(context, completion);
   }
 
   @Override
-  public final Object p(Object result)
+  public final Object invokeSuspend(Object result)
   {
-    h5.e.D(result);
+    kotlin.ResultKt.throwOnFailure(result);
     AppLog appLog = AppLog.INSTANCE;
     AppLog.log(appLog, "start init license data", false, false, 6);
     Context context = this.context;
@@ -94,7 +94,7 @@ public final class LicenseLoader
           InputStreamReader reader = new InputStreamReader(stream, charset);
           BufferedReader bufferedReader = new BufferedReader(reader, 8192);
           // Each line of the metadata goes to LicenseLineActions.metadataLine.
-          J3.b_2.M(bufferedReader, LicenseLineActions.metadataLine);
+          kotlin.io.TextStreamsKt.forEachLine(bufferedReader, LicenseLineActions.metadataLine);
           bufferedReader.close();
           stream.close();
           AppLog.log(appLog, "read " + LicenseRepository.components.size() + " components from " + metadataResId, false, false, 6);

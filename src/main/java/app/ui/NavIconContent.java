@@ -3,9 +3,9 @@ package app.ui;
 import G.A0_2;
 
 import K.R0_2;
-import K.o_2;
+import runtime.Composer;
 
-import V5.l_2;
+import kotlin.text.StringsKt;
 
 import d0.S_2;
 import d0.t_2;
@@ -43,11 +43,11 @@ public final class NavIconContent extends Lambda implements Function2 {
     Unit unit = Unit.INSTANCE;
     switch(kind) {
       case 0:
-        o_2 composer1 = (o_2)composer;
+        Composer composer1 = (Composer)composer;
         // When the masked flags equal 2 and composer1.D() is true, nothing is drawn and Q() is
         // called instead.
-        if ((((Number)flags).intValue() & 11) == 2 && composer1.D()) {
-          composer1.Q();
+        if ((((Number)flags).intValue() & 11) == 2 && composer1.getSkipping()) {
+          composer1.skipToGroupEnd();
         } else {
           h0.f_2 arrowBack = f5.a_2.f;
           if (arrowBack == null) {
@@ -75,16 +75,16 @@ public final class NavIconContent extends Lambda implements Function2 {
           }
 
           // this.flag picks 1.0 or 0.0 as the first argument of t_2.c.
-          A0_2.a(arrowBack, "left", null, t_2.c(this.flag ? 1.0F : 0.0F, ((G.G_2)this.source).c()), composer1, 48, 4);
+          A0_2.a(arrowBack, "left", null, t_2.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
         }
 
         return unit;
       case 1:
-        o_2 composer2 = (o_2)composer;
-        if ((((Number)flags).intValue() & 11) == 2 && composer2.D()) {
-          composer2.Q();
+        Composer composer2 = (Composer)composer;
+        if ((((Number)flags).intValue() & 11) == 2 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
-          A0_2.a(h5.e.u(), "right", null, t_2.c(this.flag ? 1.0F : 0.0F, ((G.G_2)this.source).c()), composer2, 48, 4);
+          A0_2.a(h5.e.u(), "right", null, t_2.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
         }
 
         return unit;
@@ -95,9 +95,9 @@ public final class NavIconContent extends Lambda implements Function2 {
         // Throws if input is null.
         Intrinsics.checkNotNullParameter(input, "$this$$receiver");
         Collection strings = (Collection) (List) this.source;
-        A5.f_2 result = null;
+        kotlin.Pair result = null;
         boolean ignoreCase = this.flag;
-        A5.f_2 match;
+        kotlin.Pair match;
         search: {
           // Case-sensitive search for a single string uses one direct search from startIndex
           // instead of the position scan.
@@ -125,19 +125,19 @@ public final class NavIconContent extends Lambda implements Function2 {
               }
             }
             String string = (String) single;
-            int index = V5.d_2.s0(input, string, startIndex, false, 4);
+            int index = kotlin.text.StringsKt.indexOf(input, string, startIndex, false, 4);
             if (index >= 0) {
               Integer position = index;
-              match = new A5.f_2(position, string);
+              match = new kotlin.Pair(position, string);
             } else {
               match = null;
             }
           } else {
             // A negative startIndex is clamped to 0 before scanning. The scan ends at range.j, and
             // a start past it gives no match.
-            S5.b_2 range = new S5.d_2(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
             boolean isString = input instanceof String;
-            int last = range.j;
+            int last = range.getLast;
             // String input is compared through l_2.k0 and other CharSequence input through
             // V5.d_2.y0. The scan order is the same for both.
             if (isString) {
@@ -157,11 +157,11 @@ public final class NavIconContent extends Lambda implements Function2 {
                     candidate = iterator.next();
                     text = (String) candidate;
                     inputString = (String) input;
-                  } while (!l_2.k0(0, startIndex, text.length(), text, inputString, ignoreCase));
+                  } while (!StringsKt.regionMatches(0, startIndex, text.length(), text, inputString, ignoreCase));
                   String found = (String) candidate;
                   if (found != null) {
                     Integer position = startIndex;
-                    match = new A5.f_2(position, found);
+                    match = new kotlin.Pair(position, found);
                     break search;
                   }
                   if (startIndex == last) {
@@ -185,11 +185,11 @@ public final class NavIconContent extends Lambda implements Function2 {
                   }
                   candidate = iterator.next();
                   text = (String) candidate;
-                } while (!V5.d_2.y0(text, 0, input, startIndex, text.length(), ignoreCase));
+                } while (!kotlin.text.StringsKt.regionMatchesImpl(text, 0, input, startIndex, text.length(), ignoreCase));
                 String found = (String) candidate;
                 if (found != null) {
                   Integer position = startIndex;
-                  match = new A5.f_2(position, found);
+                  match = new kotlin.Pair(position, found);
                   break search;
                 }
                 if (startIndex == last) {
@@ -206,8 +206,8 @@ public final class NavIconContent extends Lambda implements Function2 {
         // The result pairs the match index with the matched string's length, so "ab" found at 3
         // gives (3, 2). It is null when nothing matches.
         if (match != null) {
-          Integer length = ((String) match.j).length();
-          result = new A5.f_2(match.i, length);
+          Integer length = ((String) match.getSecond).length();
+          result = new kotlin.Pair(match.getFirst, length);
         }
         return result;
     }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import common.Dialogs;
-import common.Navigation;
-import common.Router;
+import util.Navigation;
 
 import game.GameState;
 
@@ -53,19 +52,19 @@ public final class StepAction
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 1:
         Navigation.back();
         return unit;
       case 2:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 3:
         Navigation.back();
         return unit;
       case 4:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 5:
         Navigation.close();
@@ -77,45 +76,45 @@ public final class StepAction
         // Kind 7 does nothing.
         break;
       case 8:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         // Kinds 7 and 8 leave the switch through break and still return Unit.
         break;
       case 9:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 10:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 11:
         Dialogs.dismiss(0, 7);
         LicenseRepository.licensesShown.update(Boolean.TRUE);
         return unit;
       case 12:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 13:
-        Router.navigate("getInfiniteLives");
+        Navigation.navigateTo("getInfiniteLives");
         return unit;
       case 14:
-        Router.navigate("getInfiniteLives");
+        Navigation.navigateTo("getInfiniteLives");
         return unit;
       case 15:
-        Router.navigate("start");
+        Navigation.navigateTo("start");
         return unit;
       case 16:
         Navigation.back();
         return unit;
       case 17:
-        Router.navigate("character");
+        Navigation.navigateTo("character");
         return unit;
       case 18:
         Navigation.close();
         return unit;
       case 19:
-        Router.navigate("game");
+        Navigation.navigateTo("game");
         // Resets the pixeltouch game only when it is the current game. Any other value, including
         // null, resets the elnotix game.
-        if (Intrinsics.areEqual(GameState.currentGame, "pixeltouch")) {
+        if (Intrinsics.areEqual(GameState.variantName, "pixeltouch")) {
           GameState.pixelTouchGame.reset();
         } else {
           GameState.elnotixGame.f();

@@ -1,10 +1,10 @@
 package games.catalog;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static init reads GamesCollectionLargeInfo.info, so that class initialises first.
  */
 public abstract class ExperimentalCollectionInfo {
-    public static final apps.AppInfo info = new apps.AppInfo("Experimental Collection", "Experimental Collection", "app.retro.experimental", null, true, "gameCollection", false, false, false, GamesCollectionLargeInfo.info.packageName, ListBuilders.listOf("ad_minigamesfree_logo"), false, 12, false, 33544);
+    public static final apps.AppInfo info = new apps.AppInfo("Experimental Collection", "Experimental Collection", "app.retro.experimental", null, true, "gameCollection", false, false, false, GamesCollectionLargeInfo.info.packageName, CollectionsKt.listOf("ad_minigamesfree_logo"), false, 12, false, 33544);
 }

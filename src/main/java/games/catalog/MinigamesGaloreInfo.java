@@ -1,6 +1,6 @@
 package games.catalog;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MinigamesGaloreInfo {
     public static final apps.AppInfo info;
@@ -8,6 +8,6 @@ public abstract class MinigamesGaloreInfo {
     static {
         // Static init first triggers PremiumGamesCollectionInfo, and through it
         // GamesCollectionLargeInfo, before this entry is built.
-        info = new apps.AppInfo("20 Games - Minigames Galore", null, "app.retro.megagames", null, true, "megagameCollection", false, true, false, PremiumGamesCollectionInfo.info.packageName, ListBuilders.listOf("ad_megagames_logo"), true, 99, false, 33034);
+        info = new apps.AppInfo("20 Games - Minigames Galore", null, "app.retro.megagames", null, true, "megagameCollection", false, true, false, PremiumGamesCollectionInfo.info.packageName, CollectionsKt.listOf("ad_megagames_logo"), true, 99, false, 33034);
     }
 }

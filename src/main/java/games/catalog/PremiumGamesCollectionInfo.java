@@ -1,6 +1,6 @@
 package games.catalog;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PremiumGamesCollectionInfo {
     public static final apps.AppInfo info;
@@ -8,6 +8,6 @@ public abstract class PremiumGamesCollectionInfo {
     static {
         // MinigamesGaloreInfo reads this package name, and this entry in turn triggers
         // GamesCollectionLargeInfo initialisation.
-        info = new apps.AppInfo("20 Games - Premium", null, "app.retro.megagamespremium", null, true, "megagameCollection", true, false, false, GamesCollectionLargeInfo.info.packageName, ListBuilders.listOf("ad_megagames_premium_logo"), true, 99, false, 33034);
+        info = new apps.AppInfo("20 Games - Premium", null, "app.retro.megagamespremium", null, true, "megagameCollection", true, false, false, GamesCollectionLargeInfo.info.packageName, CollectionsKt.listOf("ad_megagames_premium_logo"), true, 99, false, 33034);
     }
 }

@@ -10,18 +10,18 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.e0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import host.ActivityRunnable;
 import host.BackPressedDispatcher;
 import host.DispatcherLifecycleObserver;
 import host.FullyDrawnReporter;
-import host.HostActivity;
+import c.ComponentActivity;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.PostedTask;
 
@@ -31,9 +31,9 @@ import tasks.PostedTask;
  */
 public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityLambda(HostActivity activity, int i) {
+    public ActivityLambda(ComponentActivity activity, int i) {
         super(0);
         this.kind = i;
         this.activity = activity;
@@ -51,7 +51,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
             case 3:
                 return W_2.f(this.activity);
             case 4:
-                HostActivity host = this.activity;
+                ComponentActivity host = this.activity;
                 Application application = host.getApplication();
                 Bundle extras = null;
                 // An activity without an intent passes null extras.
@@ -64,14 +64,14 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 6:
-                HostActivity host2 = this.activity;
+                ComponentActivity host2 = this.activity;
                 // The reporter gets a kind 5 lambda on the same activity, which wraps
                 // reportFullyDrawn.
                 return new FullyDrawnReporter(host2.reportFullyDrawnExecutor, new ActivityLambda(host2, 5));
             default:
                 // Any kind other than 0 to 6 builds a back dispatcher. On SDK 33 and above it is
                 // also tied to the activity lifecycle.
-                HostActivity host3 = this.activity;
+                ComponentActivity host3 = this.activity;
                 ActivityRunnable runnable = new ActivityRunnable(host3, 1);
                 BackPressedDispatcher dispatcher = new BackPressedDispatcher(runnable);
                 if (Build.VERSION.SDK_INT >= 33) {

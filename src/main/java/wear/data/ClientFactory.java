@@ -2,15 +2,15 @@ package wear.data;
 
 import com.google.android.gms.internal.ads.za;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import host.HostActivity;
+import c.ComponentActivity;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import settings.ApiSettings;
 
-import wearapi.WearApi;
+import com.google.android.gms.wearable.Wearable;
 import wearapi.WearApiOptions;
 
 import wearable.WearableApiClient;
@@ -38,22 +38,22 @@ public final class ClientFactory extends Lambda implements Function0 {
         // changing a number here swaps which client each field gets.
         switch (this.kind) {
             case 0:
-                HostActivity activity = this.components.activity;
+                ComponentActivity activity = this.components.activity;
                 ApiSettings settings = ApiSettings.DEFAULT;
                 WearApiOptions options = WearApiOptions.DEFAULT;
-                za api = WearApi.API;
+                za api = Wearable.API;
                 return new WearableMessageClient(activity, activity, api, options, settings);
             case 1:
-                HostActivity activity2 = this.components.activity;
+                ComponentActivity activity2 = this.components.activity;
                 ApiSettings settings2 = ApiSettings.DEFAULT;
                 WearApiOptions options2 = WearApiOptions.DEFAULT;
-                za api2 = WearApi.API;
+                za api2 = Wearable.API;
                 return new WearableFallbackClient(activity2, activity2, api2, options2, settings2);
             default:
-                HostActivity activity3 = this.components.activity;
+                ComponentActivity activity3 = this.components.activity;
                 ApiSettings settings3 = ApiSettings.DEFAULT;
                 WearApiOptions options3 = WearApiOptions.DEFAULT;
-                za api3 = WearApi.API;
+                za api3 = Wearable.API;
                 return new WearableApiClient(activity3, activity3, api3, options3, settings3);
         }
     }

@@ -1,10 +1,10 @@
 package wear.data;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless Function0 whose invoke always returns Unit; use the shared INSTANCE.

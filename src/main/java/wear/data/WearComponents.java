@@ -1,12 +1,12 @@
 package wear.data;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import host.HostActivity;
+import c.ComponentActivity;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelLazy;
 
@@ -16,7 +16,7 @@ import java.time.Duration;
  * Holds the lazily created Wear clients and the view model for one activity.
  */
 public final class WearComponents {
-    public final HostActivity activity;
+    public final ComponentActivity activity;
     public boolean ready;
     public final Lazy nodeClient$delegate;
     public final Lazy dataClient$delegate;
@@ -24,14 +24,14 @@ public final class WearComponents {
     public final ViewModelLazy viewModel$delegate;
     public final Duration timeout;
 
-    public WearComponents(HostActivity activity) {
+    public WearComponents(ComponentActivity activity) {
         this.activity = activity;
         this.ready = true;
         // These kind numbers select the client type in ClientFactory; changing them swaps clients
         // between fields.
-        this.nodeClient$delegate = LazyFactory.lazy(new ClientFactory(this, 1));
-        this.dataClient$delegate = LazyFactory.lazy(new ClientFactory(this, 2));
-        this.messageClient$delegate = LazyFactory.lazy(new ClientFactory(this, 0));
+        this.nodeClient$delegate = LazyKt.lazy(new ClientFactory(this, 1));
+        this.dataClient$delegate = LazyKt.lazy(new ClientFactory(this, 2));
+        this.messageClient$delegate = LazyKt.lazy(new ClientFactory(this, 0));
         // Store, factory and creation extras come from ActivityLambda kinds 1, 0 and 2, in that
         // order.
         this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WearDataViewModel.class), new ActivityLambda(activity, 1), new ActivityLambda(activity, 0), new ActivityLambda(activity, 2));

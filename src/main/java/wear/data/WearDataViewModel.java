@@ -2,17 +2,16 @@ package wear.data;
 
 import androidx.lifecycle.c0_2;
 
-import appcontext.AppContext;
+import R.string;
 
 import buffers.BufferIterator;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.data.DataHolder;
 
-import diagnostics.AppLog;
+import logging.AppLog;
 
-import resources.ResourceResolver;
 
 import snapshot.StateList;
 
@@ -34,7 +33,7 @@ public final class WearDataViewModel extends c0_2 {
      */
     public final void onDataChanged(DataEventBatch dataEvents) {
         AppLog.log(AppLog.INSTANCE, "onDataChanged", false, false, 6);
-        int capacity = CollectionSizes.sizeOrDefault(dataEvents);
+        int capacity = CollectionsKt.collectionSizeOrDefault(dataEvents);
         ArrayList arrayList = new ArrayList<>(capacity);
         BufferIterator iterator = new BufferIterator(dataEvents);
         while (iterator.hasNext()) {
@@ -43,9 +42,9 @@ public final class WearDataViewModel extends c0_2 {
             // Type 1 takes the changed title, type 2 the deleted title, and any other type the
             // unknown title; each is resolved by name from string resources.
             int title = b != 1
-                    ? b != 2 ? ((Number) ((ResourceResolver) AppContext.resources()).resolve("data_item_unknown", "string")).intValue()
-                    : ((Number) ((ResourceResolver) AppContext.resources()).resolve("data_item_deleted", "string")).intValue()
-                    : ((Number) ((ResourceResolver) AppContext.resources()).resolve("data_item_changed", "string")).intValue();
+                    ? b != 2 ? ((Number) ((string) string.resources()).resolve("data_item_unknown", "string")).intValue()
+                    : ((Number) ((string) string.resources()).resolve("data_item_deleted", "string")).intValue()
+                    : ((Number) ((string) string.resources()).resolve("data_item_changed", "string")).intValue();
             int dataRow = event.dataRow;
             int windowIndex = event.windowIndex;
             DataHolder dataHolder = event.dataHolder;

@@ -1,9 +1,9 @@
 package app.quiz.semantics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import screens.InfiniteLivesScreen;
-import screens.GameOverScreen;
+import app.ui.lives.InfiniteLivesScreen;
+import app.ui.lives.GameOverScreen;
 
 import addons.AddonManager;
 import addons.AddonScreens;
@@ -11,9 +11,9 @@ import addons.AddonScreens;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.WidgetContent;
 
@@ -22,7 +22,7 @@ import ads.AdSettings;
 import theme.ThemeLayouts;
 import theme.ThemeManager;
 
-import layout.LayoutBlock;
+import blocks.LayoutBlock;
 
 import components.Components;
 import panels.Panels;
@@ -30,6 +30,8 @@ import dialogs.Dialogs;
 import cards.Cards;
 import views.Views;
 import sections.Sections;
+import ui.ComposeUtilsKt;
+import app.recordings.RecordingsScreenKt;
 
 /**
  * Restarts one of many composables chosen by index. The arity of 2 matches invoke taking a
@@ -51,11 +53,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             // Index 28 reads ThemeLayouts.block instead. Every other index, listed or not, reads
             // SharedValues.current.
             case 23:
-                values.SharedValue shared = holders.SharedValues.current;
+                app.wear.WearRecordingHelper shared = app.recordings.RecordingsScreenKt.recordingState;
                 this.changedFlags = changedFlags;
                 break;
             case 24:
-                values.SharedValue shared2 = holders.SharedValues.current;
+                app.wear.WearRecordingHelper shared2 = app.recordings.RecordingsScreenKt.recordingState;
                 this.changedFlags = changedFlags;
                 break;
             case 28:
@@ -63,7 +65,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 this.changedFlags = changedFlags;
                 break;
             default:
-                values.SharedValue shared3 = holders.SharedValues.current;
+                app.wear.WearRecordingHelper shared3 = app.recordings.RecordingsScreenKt.recordingState;
                 this.changedFlags = changedFlags;
                 break;
         }
@@ -98,11 +100,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 break;
             case 1: 
                 result = unit;
-                InfiniteLivesScreen.Content(ComposerUtils.updateChangedFlags(changed | 1), composer);
+                InfiniteLivesScreen.content(ComposerUtils.updateChangedFlags(changed | 1), composer);
                 break;
             case 2: 
                 result = unit;
-                GameOverScreen.Content(ComposerUtils.updateChangedFlags(changed | 1), composer);
+                GameOverScreen.content(ComposerUtils.updateChangedFlags(changed | 1), composer);
                 break;
             case 3: 
                 result = unit;
@@ -114,7 +116,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 break;
             case 5: 
                 result = unit;
-                AddonManager.Catalog(ComposerUtils.updateChangedFlags(changed | 1), composer);
+                ComposeUtilsKt.renderBannerAd(ComposerUtils.updateChangedFlags(changed | 1), composer);
                 break;
             case 6: 
                 result = unit;
@@ -138,7 +140,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 break;
             case 11: 
                 result = unit;
-                Views.Title(ComposerUtils.updateChangedFlags(changed | 1), composer);
+                ComposeUtilsKt.renderGameArea(ComposerUtils.updateChangedFlags(changed | 1), composer);
                 break;
             case 12: 
                 result = unit;
@@ -162,7 +164,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 break;
             case 17: 
                 result = unit;
-                Views.Badge(ComposerUtils.updateChangedFlags(changed | 1), composer);
+                ComposeUtilsKt.renderPixelBoard(ComposerUtils.updateChangedFlags(changed | 1), composer);
                 break;
             case 18: 
                 result = unit;
@@ -170,7 +172,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 break;
             case 19: 
                 result = unit;
-                AddonScreens.Header(ComposerUtils.updateChangedFlags(changed | 1), composer);
+                ComposeUtilsKt.renderScreenRouter(ComposerUtils.updateChangedFlags(changed | 1), composer);
                 break;
             case 20: 
                 result = unit;
@@ -181,9 +183,9 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 // the holder class is initialized before Sections.Section runs. Indices 23 and 24
                 // keep the same order.
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                values.SharedValue shared = holders.SharedValues.current;
+                app.wear.WearRecordingHelper shared = app.recordings.RecordingsScreenKt.recordingState;
                 result = unit;
-                Sections.Section(flags, composer);
+                ComposeUtilsKt.renderBackButton(flags, composer);
                 break;
             case 22: 
                 result = unit;
@@ -191,13 +193,13 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 break;
             case 23: 
                 int flags2 = ComposerUtils.updateChangedFlags(changed | 1);
-                values.SharedValue shared2 = holders.SharedValues.current;
+                app.wear.WearRecordingHelper shared2 = app.recordings.RecordingsScreenKt.recordingState;
                 result = unit;
-                Panels.SidePanel(flags2, composer);
+                RecordingsScreenKt.homeScreen(flags2, composer);
                 break;
             case 24: 
                 int flags3 = ComposerUtils.updateChangedFlags(changed | 1);
-                values.SharedValue shared3 = holders.SharedValues.current;
+                app.wear.WearRecordingHelper shared3 = app.recordings.RecordingsScreenKt.recordingState;
                 result = unit;
                 Views.Divider(flags3, composer);
                 break;

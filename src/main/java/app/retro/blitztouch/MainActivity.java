@@ -1,13 +1,13 @@
 package app.retro.blitztouch;
 
-import N5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import base.BaseActivity;
+import c.ComponentActivity;
 
-import display.SystemBars;
+import d.ComponentActivityKt;
 
 import logging.AppConfig;
 import logging.DebugLog;
@@ -22,7 +22,7 @@ import app.ads2.AdManager;
  * Every lifecycle callback clears the shared debug session's active flag before logging its own
  * entry.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -30,8 +30,8 @@ public final class MainActivity extends BaseActivity {
         DebugLog.session.active = false;
         AdSettings.refresh(this);
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
-        SystemBars.apply(this, AppConfig.surfaceStyle);
+        AdManager.setupAds(this);
+        ComponentActivityKt.setContent(this, AppConfig.surfaceStyle);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        h_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // No key is ever consumed here: false is returned for every key code, and super.onKeyDown
         // is not called.
         return false;
@@ -68,7 +68,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         DebugLog.session.active = false;
-        AdSettings.setRunning(this, true);
+        AdSettings.setActive(this, true);
         DebugLog.log(DebugLog.tag + "onResume");
     }
 

@@ -1,16 +1,16 @@
 package app.retro.cactusgame;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import purchase.PurchaseStateHolder;
 
-import N5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.AppLog;
-import launcher.LauncherResources;
+import logging.AppLog;
+import core.LauncherResources;
 import launcher.Navigation;
 
-import apps.ActiveAppRegistry;
+import apps.AppList;
 import apps.AppInfo;
 import apps.PackageMatcher;
 
@@ -29,13 +29,13 @@ import uistate.UiState;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.BaseActivity;
+import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
 
-import runtime.RuntimeFlags;
+import gameflags.GameFlags;
 
 import theme.ThemeManager;
 
@@ -50,20 +50,20 @@ import state.AppCallbacks;
 import state.AppSelection;
 import state.Prefs;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
-import display.SystemBars;
+import d.ComponentActivityKt;
 
-import layout.LayoutBlock;
+import blocks.LayoutBlock;
 
 import lambdas.SwitchLambda;
 
 import registry.PurchaseRegistry;
 
-import appstate.AppState;
+import state.AppState;
 
 import model.AppContent;
-import model.LayerStyle;
+import style.LayerStyle;
 
 import styles.DefaultStyles;
 
@@ -76,12 +76,13 @@ import defaults.DefaultApp;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import ui.ComposeUtilsKt;
 
 /**
  * Entry point of the application.
  * It handles lifecycle events, ads, the game session and sets the Compose content.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     /** Set once the activity has been paused */
     public boolean wasPaused;
@@ -96,9 +97,9 @@ public final class MainActivity extends BaseActivity {
     public final void resetFlags() {
         // Clears the started and paused runtime flags. Every pause, stop, restart, resume and
         // destroy path calls this.
-        RuntimeFlags.started = false;
-        RuntimeFlags.paused = false;
-        SessionManager sessionManager = SessionManager.instance;
+        GameFlags.resumed = false;
+        GameFlags.running = false;
+        SessionManager sessionManager = SessionManager.INSTANCE;
         sessionManager.getClass();
     }
 
@@ -108,13 +109,13 @@ public final class MainActivity extends BaseActivity {
     public final void applyFeatureFlags() {
         // Same ids, order and boolean arguments as the loadPurchaseFlag calls in onCreate;
         // premiumPass is the one passed true. Keep both lists in step.
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.adsRemoval, false);
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.themePack, false);
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.premiumPass, true);
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.coinPack, false);
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.hintPack, false);
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.levelPack, false);
-        PurchaseObserverUtil.setPurchaseFlag(this, PurchaseIds.starterPack, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.livesPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.optionPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.settingsPurchase, true);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.colorPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.objectColorPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.layoutPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.basePurchase, false);
     }
 
     /**
@@ -125,11 +126,11 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
 
         /* Initialize the logger with the current package name */
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         String packageNameStr = getPackageName();
-        h_2.d(packageNameStr, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageNameStr, "packageName");
         // The same boolean resource later seeds Prefs.soundEnabled.
-        appLog.init(packageNameStr, getResources().getBoolean(2130968591));
+        appLog.configure(packageNameStr, getResources().getBoolean(2130968591));
 
         AppLog.log(appLog, "onCreate called " + getPackageName() + " startgame: " + AppSelection.currentApp.packageName, false, false, 6);
         // Reset here and cleared at the end of onResume, so the first resume after creation logs
@@ -137,11 +138,11 @@ public final class MainActivity extends BaseActivity {
         justCreated = true;
 
         /* Detect screen shape (round vs square) for layout adjustments */
-        ThemeManager.roundScreen = getResources().getConfiguration().isScreenRound();
+        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
-        LauncherResources.layoutId = 2131558478;
-        LauncherResources.dimenId = 2131166183;
-        LauncherResources.styleId = 2131492865;
+        LauncherResources.iconRes = 2131558478;
+        LauncherResources.labelRes = 2131166183;
+        LauncherResources.themeRes = 2131492865;
 
         AdSettings.init(this);
 
@@ -150,12 +151,12 @@ public final class MainActivity extends BaseActivity {
         AdSettings.refresh(this);
 
         /* Select the app entry that matches the package name */
-        if (AppState.autoSelect) {
+        if (AppState.standAlone) {
             // Picks the first active app whose package name equals this one. When none matches,
             // the loop throws NoSuchElementException; that and any other failure select DefaultApp
             // instead.
             try {
-                Iterator iterator = CollectionUtils.filter(ActiveAppRegistry.apps, PackageMatcher.matcher).iterator();
+                Iterator iterator = CollectionsKt.plus(AppList.apps, PackageMatcher.matcher).iterator();
                 Object obj;
                 do {
                     if (iterator.hasNext()) {
@@ -178,7 +179,7 @@ public final class MainActivity extends BaseActivity {
         try {
             // Content is matched by appId against the current app's package name. FallbackContent
             // is used when nothing matches or the lookup fails.
-            Iterator iterator2 = CollectionUtils.filter(ContentCatalog.contents, ContentMatcher.matcher).iterator();
+            Iterator iterator2 = CollectionsKt.plus(ContentCatalog.contents, ContentMatcher.matcher).iterator();
             Object obj2;
             do {
                 if (iterator2.hasNext()) {
@@ -186,7 +187,7 @@ public final class MainActivity extends BaseActivity {
                 } else {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-            } while (!h_2.a(((AppContent) obj2).appId, currentApp.packageName));
+            } while (!Intrinsics.areEqual(((AppContent) obj2).appId, currentApp.packageName));
             AppState.setContent((AppContent) obj2);
         } catch (Exception e2) {
             /* Fallback to default content if no content matches */
@@ -195,15 +196,15 @@ public final class MainActivity extends BaseActivity {
 
         // Pinning happens when the app was not auto-selected and is not the lite minigames entry.
         // Later, pinned decides PurchaseIds.purchasesEnabled.
-        if (!AppState.autoSelect) {
-            if (!h_2.a(currentApp, LiteMinigamesInfo.info)) {
+        if (!AppState.standAlone) {
+            if (!Intrinsics.areEqual(currentApp, LiteMinigamesInfo.info)) {
                 currentApp.pinned = true;
             }
         }
 
         AppState.setApp(currentApp);
 
-        AdSettings.setRunning(this, true);
+        AdSettings.setActive(this, true);
 
         AppSelection.screenWidth = getResources().getDisplayMetrics().widthPixels;
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
@@ -211,15 +212,15 @@ public final class MainActivity extends BaseActivity {
         AppCallbacks addon = AppCallbacks.defaultAddon;
         try {
             // A failing addon start is logged and does not abort onCreate.
-            AddonManager.start(this, addon);
+            AddonManager.startAddon(this, addon);
         } catch (Exception e3) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
         }
 
-        h_2.d(getResources().getString(R.string.moreGamesUri), "resources.getString(R.string.moreGamesUri)");
+        Intrinsics.checkNotNullExpressionValue(getResources().getString(app.retro.gamescollection.R.string.moreGamesUri), "resources.getString(R.string.moreGamesUri)");
         PurchaseStateHolder storeHolder = PurchaseRegistry.storeHolder;
-        h_2.d(getResources().getString(R.string.storePremium), "resources.getString(R.string.storePremium)");
-        h_2.d(getResources().getString(R.string.dataProtectionUri), "resources.getString(R.string.dataProtectionUri)");
+        Intrinsics.checkNotNullExpressionValue(getResources().getString(app.retro.gamescollection.R.string.storePremium), "resources.getString(R.string.storePremium)");
+        Intrinsics.checkNotNullExpressionValue(getResources().getString(app.retro.gamescollection.R.string.dataProtectionUri), "resources.getString(R.string.dataProtectionUri)");
 
         // Interval example: a resource value of 30 seconds becomes 30000 ms. The long factor keeps
         // the product in long arithmetic.
@@ -227,7 +228,7 @@ public final class MainActivity extends BaseActivity {
         /* Resource value is in seconds */
         AdTiming.intervalMs = getResources().getInteger(2131296263) * 1000L;
 
-        ThemeManager.roundScreen = getResources().getConfiguration().isScreenRound();
+        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
         boolean purchasesEnabled = PurchaseIds.purchasesEnabled;
         PurchaseIds.purchasesEnabled = AppState.currentApp.pinned;
@@ -237,29 +238,29 @@ public final class MainActivity extends BaseActivity {
         /* Resource value is a percentage */
         PurchaseRegistry.adRate = ((double) getResources().getInteger(2131296264)) / 100.0d;
         // The logged rate is the fraction computed above: a resource value of 25 gives 0.25.
-        AppLog appLog2 = AppLog.instance;
+        AppLog appLog2 = AppLog.INSTANCE;
         AppLog.log(appLog2, "showAds rate " + PurchaseRegistry.adRate, false, false, 6);
 
-        PurchaseObserverUtil.loadPurchaseFlag(this, PurchaseIds.adsRemoval, false);
-        PurchaseObserverUtil.loadPurchaseFlag(this, PurchaseIds.themePack, false);
-        PurchaseState premiumPass = PurchaseIds.premiumPass;
+        purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.livesPurchase, false);
+        purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.optionPurchase, false);
+        PurchaseState premiumPass = PurchaseIds.settingsPurchase;
         // premiumPass loads with true, matching applyFeatureFlags. It must load before its count
         // is pushed to statusFlow below.
-        PurchaseObserverUtil.loadPurchaseFlag(this, premiumPass, true);
+        purchases.PurchaseObserverUtil.readPreference(this, premiumPass, true);
 
-        SessionManager.instance.statusFlow.setValue(premiumPass.count);
+        SessionManager.INSTANCE.statusFlow.setValue(premiumPass.value);
 
-        PurchaseObserverUtil.loadPurchaseFlag(this, PurchaseIds.coinPack, false);
-        PurchaseObserverUtil.loadPurchaseFlag(this, PurchaseIds.hintPack, false);
-        PurchaseObserverUtil.loadPurchaseFlag(this, PurchaseIds.levelPack, false);
-        PurchaseState starterPack = PurchaseIds.starterPack;
-        PurchaseObserverUtil.loadPurchaseFlag(this, starterPack, false);
+        purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.colorPurchase, false);
+        purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.objectColorPurchase, false);
+        purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.layoutPurchase, false);
+        PurchaseState starterPack = PurchaseIds.basePurchase;
+        purchases.PurchaseObserverUtil.readPreference(this, starterPack, false);
         // Runs once all seven purchase flags have been loaded.
         PurchaseIds.updateAll();
         AppLog.log(appLog2, "main applyDevAtStart called", false, false, 6);
         AppLog.log(appLog2, "is dev false", false, false, 6);
 
-        SessionManager sessionManager2 = SessionManager.instance;
+        SessionManager sessionManager2 = SessionManager.INSTANCE;
         sessionManager2.getClass();
 
         // The content type is replaced only when pausedBefore is set. onDestroy sets it, and it is
@@ -272,31 +273,31 @@ public final class MainActivity extends BaseActivity {
         }
 
         /* Initialize ads depending on whether the app was auto-selected */
-        if (AppState.autoSelect) {
+        if (AppState.standAlone) {
             boolean showAds = AdManager.showAds;
-            AdManager.initAds(this);
+            AdManager.setupAds(this);
         } else {
             AdsManager adsManager = AdsManager.instance;
             AdsManager.loadAds(this);
         }
 
-        B_2 navigationState = Navigation.state;
+        MutableLiveData navigationState = Navigation.state;
         Navigation.onShow = AppCallbacks.onShow;
         Navigation.onHide = AppCallbacks.onHide;
 
         LayerStyle preinstallStyle = DefaultStyles.layerStyle;
-        h_2.e(preinstallStyle, "<set-?>");
+        Intrinsics.checkNotNullParameter(preinstallStyle, "<set-?>");
         Navigation.layerStyle = preinstallStyle;
 
         // Incremented on every onCreate, after its flag was loaded above.
-        starterPack.count++;
+        starterPack.value++;
 
         // Locked content never gets ads by chance; otherwise the chance is 0.85.
         PurchaseRegistry.adChance = AppState.currentContent.locked ? 0.0d : 0.85d;
 
         AppContent currentContent = AppState.currentContent;
         List allEntries = currentContent.allEntries;
-        h_2.e(allEntries, "<set-?>");
+        Intrinsics.checkNotNullParameter(allEntries, "<set-?>");
         // Every creation resets the visible entries to the full list.
         currentContent.visibleEntries = allEntries;
         // Cleared after use, so the next onCreate replaces the content type only if onDestroy ran
@@ -305,7 +306,7 @@ public final class MainActivity extends BaseActivity {
 
         SwitchLambda mainContent = new SwitchLambda(9, this);
         // The Compose content is set last, after all state above is in place.
-        SystemBars.apply(this, new LayoutBlock(397638342, mainContent, true));
+        ComponentActivityKt.setContent(this, new LayoutBlock(397638342, mainContent, true));
     }
 
     @Override
@@ -313,11 +314,11 @@ public final class MainActivity extends BaseActivity {
         super.onDestroy();
         // Read by the next onCreate to decide whether the content type is replaced.
         AdSettings.pausedBefore = true;
-        AppLog.log(AppLog.instance, "onDestroy called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
 
-        AddonManager.stop();
+        AddonManager.stopAddon();
         resetFlags();
-        SessionManager.instance.getClass();
+        SessionManager.INSTANCE.getClass();
     }
 
     /**
@@ -325,9 +326,9 @@ public final class MainActivity extends BaseActivity {
      */
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        h_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "on key down detected", false, false, 6);
         AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
 
@@ -342,15 +343,15 @@ public final class MainActivity extends BaseActivity {
             // Exceptions are logged and the method returns false.
             if (event.getRepeatCount() == 0) {
                 if (keyCode == 4) { // BACK
-                    SessionManager sessionManager = SessionManager.instance;
+                    SessionManager sessionManager = SessionManager.INSTANCE;
                     sessionManager.pauseGame();
-                } else if (h_2.a(SessionManager.instance.screenState.getValue(), "running")) {
-                    PurchaseObserverUtil.dispatch(5, 0L, "onPress");
+                } else if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
+                    ComposeUtilsKt.moveRight(5, 0L, "onPress");
                     return true;
                 }
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, uo.h("ERROR issue with key down event ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR issue with key down event ", e), false, false, 6);
         }
 
         return false;
@@ -359,15 +360,15 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "onPause called", false, false, 6);
 
-        AddonManager.pause();
+        AddonManager.pauseAddon();
         resetFlags();
 
         /* Pause a running game */
-        if (h_2.a(SessionManager.instance.screenState.getValue(), "running")) {
-            SessionManager.instance.pauseGame();
+        if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
+            SessionManager.INSTANCE.pauseGame();
             // Tells onResume that an interstitial may be due.
             pausedWhileRunning = true;
         }
@@ -376,7 +377,7 @@ public final class MainActivity extends BaseActivity {
         // Locked content and the none entry are reset on every pause, whether or not a game was
         // running.
         if (currentContent.locked || currentContent.equals(DefaultContent.none)) {
-            SessionManager.instance.resetGame();
+            SessionManager.INSTANCE.resetGame();
         }
 
         applyFeatureFlags();
@@ -387,7 +388,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        AppLog.log(AppLog.instance, "onRestart called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onRestart called", false, false, 6);
 
         resetFlags();
 
@@ -400,17 +401,17 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "onResume called; just created: " + justCreated, false, false, 6);
         AppLog.log(appLog, "was paused " + wasPaused, false, false, 6);
-        AddonManager.resume();
-        AdSettings.setRunning(this, true);
+        AddonManager.resumeAddon();
+        AdSettings.setActive(this, true);
         resetFlags();
 
         /* Show an interstitial when returning after a pause during a running game */
         if (pausedWhileRunning && AdManager.showAds && (AdManager.showInterstitialAds || AdManager.showExternalInterstitials)) {
             AppLog.log(appLog, "call open interstitial from on resume ", false, false, 6);
-            AdManager.openInterstitialNow();
+            AdManager.openInterstitialDefault();
             pausedWhileRunning = false;
         }
 
@@ -420,18 +421,18 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        AppLog.log(AppLog.instance, "onStart called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onStart called", false, false, 6);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        AppLog.log(AppLog.instance, "onStop called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onStop called", false, false, 6);
         resetFlags();
 
         // A running game is paused on stop too, but pausedWhileRunning is left unchanged here.
-        if (h_2.a(SessionManager.instance.screenState.getValue(), "running")) {
-            SessionManager.instance.pauseGame();
+        if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
+            SessionManager.INSTANCE.pauseGame();
         }
         AdSettings.refresh(this);
     }

@@ -2,12 +2,12 @@ package app.retro.jumper;
 
 import addon.AddonManager;
 
-import game.GameState;
+import state.GameState;
 
-import N5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.AppLog;
-import launcher.LauncherResources;
+import logging.AppLog;
+import core.LauncherResources;
 import launcher.Navigation;
 
 import apps.AppList;
@@ -17,9 +17,9 @@ import wear.data.UnitSupplier;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.BaseActivity;
+import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
 
@@ -35,26 +35,26 @@ import gameplay.GameScreens;
 
 import physics.SpeedConfig;
 
-import preferences.Preferences;
+import state.Prefs;
 
 import vibration.Vibration;
 
 import layers.LayerDefaults;
 
 import model.AppContent;
-import model.LayerStyle;
+import style.LayerStyle;
 
 import catalog.AppContents;
 
 import app.ads.AdsManager;
 
-import appstate.AppState;
+import state.AppState;
 
 import theme.ThemeManager;
 
 import app.ads2.AdManager;
 
-import display.SystemBars;
+import d.ComponentActivityKt;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -64,7 +64,7 @@ import java.util.NoSuchElementException;
  * It sets up the game session, handles lifecycle events
  * and stores the high score when paused.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -73,17 +73,17 @@ public final class MainActivity extends BaseActivity {
         GameState gameState = GameController.state;
 
         /* Initialize the app-wide logger */
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         String packageNameStr = getPackageName();
-        h_2.d(packageNameStr, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageNameStr, "packageName");
         // Unlike the other launcher, the logger's second argument is fixed to false.
-        appLog.init(packageNameStr, false);
+        appLog.configure(packageNameStr, false);
 
         AppLog.log(appLog, "onCreate called " + getPackageName(), false, false, 6);
 
-        LauncherResources.layoutId = 2131558478;
-        LauncherResources.dimenId = 2131166183;
-        LauncherResources.styleId = 2131492865;
+        LauncherResources.iconRes = 2131558478;
+        LauncherResources.labelRes = 2131166183;
+        LauncherResources.themeRes = 2131492865;
 
         AdSettings.init(this);
 
@@ -94,13 +94,13 @@ public final class MainActivity extends BaseActivity {
         GameConfig config = GameConfig.defaultAddon;
         try {
             // A failing first addon start is logged and does not abort onCreate.
-            AddonManager.start(this, config);
+            AddonManager.startAddon(this, config);
         } catch (Exception e3) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
         }
 
         /* Select the app entry that matches the package name */
-        if (AppState.autoSelect) {
+        if (AppState.standAlone) {
             // No fallback: when no entry matches this package name, NoSuchElementException escapes
             // onCreate.
             Iterator iterator = AppList.apps.iterator();
@@ -130,12 +130,12 @@ public final class MainActivity extends BaseActivity {
             } else {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-        } while (!h_2.a(((AppContent) next2).appId, currentApp.packageName));
+        } while (!Intrinsics.areEqual(((AppContent) next2).appId, currentApp.packageName));
 
         AppContent content = (AppContent) next2;
         AppState.currentContent = content;
 
-        if (!AppState.autoSelect) {
+        if (!AppState.standAlone) {
             // Manually selected apps are always pinned.
             currentApp.pinned = true;
         }
@@ -143,14 +143,14 @@ public final class MainActivity extends BaseActivity {
         AppState.currentApp = currentApp;
 
         // Second addon start, outside any try, so a failure here escapes onCreate.
-        AddonManager.start(this, UnitSupplier.INSTANCE);
+        AddonManager.startAddon(this, UnitSupplier.INSTANCE);
 
-        AppLog.log(AppLog.instance, toString(), false, false, 6);
+        AppLog.log(AppLog.INSTANCE, toString(), false, false, 6);
 
-        ThemeManager.roundScreen = getResources().getConfiguration().isScreenRound();
+        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
+        AdManager.setupAds(this);
 
         /* Load the stored high score of this app */
         GameController.highScore = ComposeUtilsKt.readIntPref(this, AppState.currentApp.packageName.concat(".highscore_key"), 0);
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity {
         // Fixed speed factor applied on every creation.
         SpeedConfig.multiplier = 1.2f;
 
-        if ((Boolean) Preferences.soundOn.getValue()) {
+        if ((Boolean) Prefs.soundEnabled.getValue()) {
             boolean vibrationEnabled = Vibration.enabled;
         } else {
             boolean vibrationEnabled = Vibration.enabled;
@@ -171,22 +171,22 @@ public final class MainActivity extends BaseActivity {
 
         GameController.state.inputLocked = false;
 
-        B_2 navigationState = Navigation.state;
+        MutableLiveData navigationState = Navigation.state;
         LayerStyle style = LayerDefaults.layerStyle;
-        h_2.e(style, "<set-?>");
+        Intrinsics.checkNotNullParameter(style, "<set-?>");
         Navigation.layerStyle = style;
 
         Navigation.onShow = GameConfig.onShow;
         Navigation.onHide = GameConfig.onHide;
 
         // The screen is set last, after game state and navigation callbacks.
-        SystemBars.apply(this, GameScreens.mainScreen);
+        ComponentActivityKt.setContent(this, GameScreens.mainScreen);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AppLog.log(AppLog.instance, "onDestroy called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
 
         GameController.state.inputLocked = false;
         AdsManager adsManager = AdsManager.instance;
@@ -201,13 +201,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        AppLog.log(AppLog.instance, "onPause called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onPause called", false, false, 6);
 
         GameState gameState = GameController.state;
 
         /* Pause any active game while the app is in the background */
-        if (!h_2.a(gameState.status.getValue(), "ready") && !h_2.a(gameState.status.getValue(), "gameOver")) {
-            gameState.pause();
+        if (!Intrinsics.areEqual(gameState.phase.getValue(), "ready") && !Intrinsics.areEqual(gameState.phase.getValue(), "gameOver")) {
+            gameState.pauseGame();
         }
 
         // Runs after the pause so the score no longer changes. Any failure is logged and does not
@@ -229,52 +229,52 @@ public final class MainActivity extends BaseActivity {
                 GameController.highScore = valueToSave;
             }
         } catch (Exception e2) {
-            AppLog.log(AppLog.instance, uo.h("ERROR saving high score ", e2), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e2), false, false, 6);
         }
     }
 
     @Override
     public final void onRestart() {
         super.onRestart();
-        AppLog.log(AppLog.instance, "onRestart called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onRestart called", false, false, 6);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
 
-        AddonManager.resume();
+        AddonManager.resumeAddon();
         // Both addon flags are cleared on every resume, after the addon resumes.
         AddonManager.ready = false;
         AddonManager.shown = false;
 
         GameState gameState = GameController.state;
-        gameState.inputLocked = false;
+        gameState.active = false;
 
-        AdSettings.setRunning(this, true);
+        AdSettings.setActive(this, true);
 
-        AppLog.log(AppLog.instance, "onResume called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onResume called", false, false, 6);
 
-        if (!h_2.a(gameState.status.getValue(), "ready")) {
-            h_2.a(gameState.status.getValue(), "gameOver");
+        if (!Intrinsics.areEqual(gameState.phase.getValue(), "ready")) {
+            Intrinsics.areEqual(gameState.phase.getValue(), "gameOver");
         }
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        AppLog.log(AppLog.instance, "onStart called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onStart called", false, false, 6);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        AppLog.log(AppLog.instance, "onStop called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onStop called", false, false, 6);
 
         GameState gameState = GameController.state;
         // Same pause rule as onPause, but the score is not saved on stop.
-        if (!h_2.a(gameState.status.getValue(), "ready") && !h_2.a(gameState.status.getValue(), "gameOver")) {
-            gameState.pause();
+        if (!Intrinsics.areEqual(gameState.phase.getValue(), "ready") && !Intrinsics.areEqual(gameState.phase.getValue(), "gameOver")) {
+            gameState.pauseGame();
         }
     }
 }

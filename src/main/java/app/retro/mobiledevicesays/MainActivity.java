@@ -1,8 +1,8 @@
 package app.retro.mobiledevicesays;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.AppLog;
+import logging.AppLog;
 
 import app.ads.AdsManager;
 
@@ -26,7 +26,9 @@ import addon.AddonManager;
 
 import catalog.AppCatalog;
 
-import v4.AppState;
+import state.AppState;
+import theme.ThemeManager;
+import state.AppSelection;
 
 /**
  * Phone entry activity. It fills shared static device and app state before any content is
@@ -38,30 +40,30 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
-        boolean previousRound = DeviceSettings.isRound;
+        boolean previousRound = ThemeManager.isScreenRound;
         // The round-screen flag comes from the current configuration, so it is refreshed on every
         // creation.
-        DeviceSettings.isRound = getResources().getConfiguration().isScreenRound();
-        AppState.setApp(AppCatalog.current);
+        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
+        AppState.setApp(AppSelection.currentApp);
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
+        AdManager.setupAds(this);
         DeviceSettings.deviceType = "Smartphone";
         AppConfig appConfig = AppConfig.instance;
         // A failing addon start is only logged, so the screen is still shown.
         try {
             AddonManager.startAddon(this, appConfig);
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
         ComponentActivityKt.setContent(this, AppContent.content);
     }
 
     @Override
     public final void onDestroy() {
-        AppLog.log(AppLog.instance, "on destroy called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "on destroy called", false, false, 6);
         AdsManager adsManager = AdsManager.instance;
         // Ads are released before the superclass teardown runs.
-        AdsManager.release();
+        AdsManager.removeInterstitial();
         super.onDestroy();
     }
 

@@ -2,13 +2,13 @@ package app.retro.pixelgame;
 
 import addon.AddonManager;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.AppLog;
-import core.StartupTracker;
+import logging.AppLog;
+import util.Navigation;
 
 import catalog.AppCatalog;
-import catalog.AppInfo;
+import apps.AppInfo;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -24,18 +24,19 @@ import settings.AdSettings;
 
 import app.ads2.AdManager;
 
-import variant.VariantManager;
+import state.AppSelection;
 
 import game.GameConfig;
 import game.GameContent;
 import game.GameState;
 
-import v4.AppState;
+import state.AppState;
 
 import presets.DefaultVariants;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import apps.AppList;
 
 /**
  * Pixelgame entry activity. It picks the elnotix or pixeltouch variant, initialises the game once,
@@ -49,14 +50,14 @@ public final class MainActivity extends ComponentActivity {
         // Logger setup errors go straight to android Log, because AppLog may not be configured at
         // this point.
         try {
-            AppLog appLog = AppLog.instance;
+            AppLog appLog = AppLog.INSTANCE;
             String packageName = getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-            appLog.configure(packageName, getResources().getBoolean(R.bool.debug));
+            appLog.configure(packageName, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
         } catch (Exception e) {
             Log.e("logging", "ERROR initializing logger pixelgame " + e);
         }
-        AppLog appLog2 = AppLog.instance;
+        AppLog appLog2 = AppLog.INSTANCE;
         AppLog.log(appLog2, "on create " + getPackageName() + " called", false, false, 6);
         AdSettings.init(this);
         GameConfig gameConfig = GameConfig.instance;
@@ -67,16 +68,16 @@ public final class MainActivity extends ComponentActivity {
         }
         // With several variants, elnotix is selected first as the default. It is replaced only when
         // the default app's packageId appears in the catalog.
-        if (AppState.multiVariant) {
-            VariantManager.select(DefaultVariants.elnotix);
+        if (AppState.standAlone) {
+            AppSelection.select(DefaultVariants.elnotix);
             try {
                 Object obj = null;
-                Iterator it = ((Iterable) AppCatalog.apps).iterator();
+                Iterator it = ((Iterable) AppList.apps).iterator();
                 // Only switch variant when the current app is part of the catalog
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((AppInfo) next).packageId.equals(AppState.defaultApp.packageId)) {
+                        if (((AppInfo) next).packageName.equals(AppState.defaultApp.packageName)) {
                             obj = next;
                             break;
                         }
@@ -87,33 +88,33 @@ public final class MainActivity extends ComponentActivity {
                 // This branch runs only when that match was found. The catalog entry whose
                 // packageId equals this package then becomes the variant.
                 if (obj != null) {
-                    Iterator it2 = ((Iterable) AppCatalog.apps).iterator();
+                    Iterator it2 = ((Iterable) AppList.apps).iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         obj = it2.next();
-                        if (((AppInfo) obj).packageId.equals(getPackageName())) {
+                        if (((AppInfo) obj).packageName.equals(getPackageName())) {
                             break;
                         }
                     }
                     AppInfo appInfo = (AppInfo) obj;
-                    VariantManager.select(appInfo);
+                    AppSelection.select(appInfo);
                 }
             } catch (Error e) {
-                AppLog.log(AppLog.instance, "ERROR issue getting app variant (elnotix or pixelgame); using default (elnotix) " + e, true, false, 4);
+                AppLog.log(AppLog.INSTANCE, "ERROR issue getting app variant (elnotix or pixelgame); using default (elnotix) " + e, true, false, 4);
             }
         }
-        AppInfo appInfo2 = VariantManager.current;
+        AppInfo appInfo2 = AppSelection.currentApp;
         // Single-variant builds always unlock whichever variant is current.
-        if (!AppState.multiVariant) {
+        if (!AppState.standAlone) {
             appInfo2.unlocked = true;
         }
         // Every variant other than elnotix is named "pixeltouch".
         GameState.variantName = Intrinsics.areEqual(appInfo2, DefaultVariants.elnotix) ? "elnotix" : "pixeltouch";
         AppState.setApp(appInfo2);
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
+        AdManager.setupAds(this);
         // The static initialized flag outlives the activity, so a recreated activity does not
         // reset the board or reload scores.
         if (!GameState.initialized) {
@@ -121,14 +122,14 @@ public final class MainActivity extends ComponentActivity {
             GameState.scores.load();
             GameState.initialized = true;
         }
-        StartupTracker.trace("start");
+        Navigation.navigateTo("start");
         // If composing fails, the user sees a toast and the activity finishes instead of staying
         // blank.
         try {
             ComponentActivityKt.setContent(this, GameContent.content);
         } catch (Exception e) {
             Toast.makeText(this, "An error occurred.", 0).show();
-            AppLog.log(AppLog.instance, uo.h("ERROR at set content ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR at set content ", e), false, false, 6);
             finish();
         }
     }
@@ -150,6 +151,6 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         AddonManager.resumeAddon();
         // Ad settings are reapplied on every resume.
-        AdSettings.applySettings(this, true);
+        AdSettings.setActive(this, true);
     }
 }

@@ -1,15 +1,15 @@
 package app.retro.quizza;
 
-import B5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N5.Intrinsics;
-import N5.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import core.AppLog;
+import logging.AppLog;
 import core.LauncherResources;
 
-import catalog.ActiveAppRegistry;
-import catalog.AppInfo;
+import apps.AppList;
+import apps.AppInfo;
 import catalog.EnabledVariants;
 import catalog.PackageVariants;
 
@@ -17,7 +17,7 @@ import app.ads.AdsManager;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import c.ComponentActivity;
 
@@ -29,7 +29,7 @@ import settings.AdSettings;
 
 import ui.ComposeUtilsKt;
 
-import screen.ThemeManager;
+import theme.ThemeManager;
 
 import purchases.PurchaseIds;
 import purchases.PurchaseObserverUtil;
@@ -38,9 +38,9 @@ import purchases.RoundConfig;
 import app.ads2.AdManager;
 
 import addon.AddonManager;
-import addon.AddonUtils;
+import kotlin.io.TextStreamsKt;
 
-import variant.VariantManager;
+import state.AppSelection;
 
 import screens.InfiniteLivesCheat;
 import screens.ScreenContent;
@@ -50,9 +50,9 @@ import state.QuizState;
 import specifics.QuizAppRegistry;
 import specifics.QuizAppSpecifics;
 
-import v4.AppState;
+import state.AppState;
 
-import V5.Charsets;
+import kotlin.text.Charsets;
 
 import timer.QuizTimer;
 
@@ -86,37 +86,37 @@ public class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AppLog appLog = AppLog.instance;
+        AppLog appLog = AppLog.INSTANCE;
         String packageName = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // The logger is configured first, so every later log call carries the package name and
         // debug flag.
-        appLog.configure(packageName, getResources().getBoolean(R.bool.debug));
+        appLog.configure(packageName, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
         LauncherResources.iconRes = 2131558478;
-        LauncherResources.bannerRes = R.drawable.grad_blue;
-        LauncherResources.layoutRes = 2131492865;
+        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.grad_blue;
+        LauncherResources.themeRes = 2131492865;
         AppLog.log(appLog, "onCreate main activity called + " + this, false, false, 6);
         AdSettings.configure(this);
-        AdSettings.applySettings(this, true);
+        AdSettings.setActive(this, true);
         AdSettings.init(this);
         QuizState state = QuizApp.state;
         AppLog.log(appLog, "readHighScore called", false, false, 6);
         // The key is built from the default app, not the variant selected below. For a packageId
         // of a.b the key is a.b.highscore_quiz, and it reads 0 when nothing is stored.
-        state.highScore = ComposeUtilsKt.readIntPref(this, AppState.defaultApp.packageId.concat(".highscore_quiz"), 0);
+        state.highScore = ComposeUtilsKt.readIntPref(this, AppState.defaultApp.packageName.concat(".highscore_quiz"), 0);
         AppLog.log(appLog, "readValues called", false, false, 6);
-        ThemeManager.isRound = getResources().getConfiguration().isScreenRound();
-        RoundConfig.roundCount = getResources().getInteger(R.integer.quiz_round_count);
+        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
+        RoundConfig.roundCount = getResources().getInteger(app.retro.gamescollection.R.integer.quiz_round_count);
         // Multiplying by 1000L keeps the result a long. For example, a timer_seconds value of 30
         // gives 30000 ms.
-        RoundConfig.roundDurationMs = getResources().getInteger(R.integer.timer_seconds) * 1000L;
-        String string = getResources().getString(R.string.app_name);
+        RoundConfig.roundDurationMs = getResources().getInteger(app.retro.gamescollection.R.integer.timer_seconds) * 1000L;
+        String string = getResources().getString(app.retro.gamescollection.R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.app_name)");
         QuizApp.appName = string;
-        String string2 = getResources().getString(R.string.app_type);
+        String string2 = getResources().getString(app.retro.gamescollection.R.string.app_type);
         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.app_type)");
         QuizApp.appType = string2;
-        getResources().getBoolean(R.bool.debug);
+        getResources().getBoolean(app.retro.gamescollection.R.bool.debug);
         AppLog.log(appLog, "readUserPreferenceData called", false, false, 6);
         // The value is "" when never stored, so the first run always differs from state.lastDate.
         String lastDateQuiz = ComposeUtilsKt.readStringPref(this, "lastdate_quiz", "");
@@ -130,35 +130,35 @@ public class MainActivity extends ComponentActivity {
             PurchaseIds.resetDaily(false);
         }
         Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
-        if (AppState.multiVariant) {
+        if (AppState.standAlone) {
             try {
                 Object obj;
                 // Active apps are searched first, then enabled variants, then package variants,
                 // and the first packageId match wins. No match throws, and the catch falls back to
                 // FallbackVariant.
-                Iterator it = CollectionsKt.plus(CollectionsKt.plus(ActiveAppRegistry.apps, EnabledVariants.variants), PackageVariants.variants).iterator();
+                Iterator it = CollectionsKt.plus(CollectionsKt.plus(AppList.apps, EnabledVariants.variants), PackageVariants.variants).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     obj = it.next();
-                    if (((AppInfo) obj).packageId.equals(getPackageName())) {
+                    if (((AppInfo) obj).packageName.equals(getPackageName())) {
                         break;
                     }
                 }
-                VariantManager.select((AppInfo) obj);
+                AppSelection.select((AppInfo) obj);
             } catch (Exception e) {
-                VariantManager.select(FallbackVariant.variant);
-                AppLog.log(AppLog.instance, uo.h("ERROR an error regarding the start game variant occurred ", e), false, false, 6);
+                AppSelection.select(FallbackVariant.variant);
+                AppLog.log(AppLog.INSTANCE, uo.h("ERROR an error regarding the start game variant occurred ", e), false, false, 6);
             }
         }
-        AppInfo appInfo = VariantManager.current;
-        if (!AppState.multiVariant) {
+        AppInfo appInfo = AppSelection.currentApp;
+        if (!AppState.standAlone) {
             // Single-variant builds always unlock the current variant.
             appInfo.unlocked = true;
         }
         AppState.setApp(appInfo);
-        String pkg2 = appInfo.packageId;
+        String pkg2 = appInfo.packageName;
         // Specifics are matched on the selected variant's packageId, and no match falls back to
         // defaultSpecifics. The null checks below rely on this block having set them.
         try {
@@ -175,16 +175,16 @@ public class MainActivity extends ComponentActivity {
             }
             QuizAppSpecifics toValue = (QuizAppSpecifics) obj2;
             Intrinsics.checkNotNullParameter(toValue, "<set-?>");
-            PurchaseObserverUtil.specifics = toValue;
+            PurchaseObserverUtil.quizAppSpecifics = toValue;
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, "ERROR regarding quiz specifics; use default", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "ERROR regarding quiz specifics; use default", false, false, 6);
             QuizAppSpecifics fallback = QuizAppRegistry.defaultSpecifics;
             Intrinsics.checkNotNullParameter(fallback, "<set-?>");
-            PurchaseObserverUtil.specifics = fallback;
+            PurchaseObserverUtil.quizAppSpecifics = fallback;
         }
-        AppLog.log(AppLog.instance, "app type, name: " + QuizApp.appType + ", " + QuizApp.appName, false, false, 6);
-        AdSettings.applySettings(this, true);
-        AppLog.log(AppLog.instance, "configureQuiz called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "app type, name: " + QuizApp.appType + ", " + QuizApp.appName, false, false, 6);
+        AdSettings.setActive(this, true);
+        AppLog.log(AppLog.INSTANCE, "configureQuiz called", false, false, 6);
         // Each setting reads its own value from getFlags().
         QuizSettings.flagsEnabled = PurchaseObserverUtil.getFlags().flagsEnabled;
         QuizSettings.mapsEnabled = PurchaseObserverUtil.getFlags().mapsEnabled;
@@ -194,46 +194,46 @@ public class MainActivity extends ComponentActivity {
         QuizSettings.showTertiary = PurchaseObserverUtil.getFlags().showTertiary;
         QuizSettings.shuffleLevels = PurchaseObserverUtil.getFlags().shuffleLevels;
         QuizSettings.loadPeople = PurchaseObserverUtil.getFlags().loadPeople;
-        AppLog.log(AppLog.instance, "create enabled quiz types", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "create enabled quiz types", false, false, 6);
         ArrayList previousTypes = QuizTypes.enabled;
         // A fresh list on every creation keeps a recreated activity from adding duplicate types.
         // Types are added in the order flags, maps, countryText, people.
         QuizTypes.enabled = new ArrayList();
-        QuizAppSpecifics quizAppSpecifics = PurchaseObserverUtil.specifics;
+        QuizAppSpecifics quizAppSpecifics = PurchaseObserverUtil.quizAppSpecifics;
         if (quizAppSpecifics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (quizAppSpecifics.flagsEnabled) {
             QuizTypes.enabled.add("flags");
-            AppLog.log(AppLog.instance, "flags enabled", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "flags enabled", false, false, 6);
         }
-        QuizAppSpecifics quizAppSpecifics2 = PurchaseObserverUtil.specifics;
+        QuizAppSpecifics quizAppSpecifics2 = PurchaseObserverUtil.quizAppSpecifics;
         if (quizAppSpecifics2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (quizAppSpecifics2.mapsEnabled) {
             QuizTypes.enabled.add("maps");
-            AppLog.log(AppLog.instance, "maps enabled", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "maps enabled", false, false, 6);
         }
-        QuizAppSpecifics quizAppSpecifics3 = PurchaseObserverUtil.specifics;
+        QuizAppSpecifics quizAppSpecifics3 = PurchaseObserverUtil.quizAppSpecifics;
         if (quizAppSpecifics3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (quizAppSpecifics3.countryTextEnabled) {
             QuizTypes.enabled.add("countryText");
-            AppLog.log(AppLog.instance, "country text enabled", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "country text enabled", false, false, 6);
         }
-        QuizAppSpecifics quizAppSpecifics4 = PurchaseObserverUtil.specifics;
+        QuizAppSpecifics quizAppSpecifics4 = PurchaseObserverUtil.quizAppSpecifics;
         if (quizAppSpecifics4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (quizAppSpecifics4.peopleEnabled) {
             QuizTypes.enabled.add("people");
-            AppLog.log(AppLog.instance, "people questions enabled", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "people questions enabled", false, false, 6);
         }
         ArrayList previousLabels = QuizLabels.labels;
         // Labels are rebuilt from scratch on each creation. The loop runs once per references
@@ -268,57 +268,57 @@ public class MainActivity extends ComponentActivity {
         // so the quiz continues with whatever entries were loaded. The closing logs run either
         // way.
         if (QuizSettings.loadPeople) {
-            AppLog.log(AppLog.instance, "readPeopleQuizData called", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "readPeopleQuizData called", false, false, 6);
             try {
-                AppLog.log(AppLog.instance, "start reading file", false, false, 6);
-                InputStream openRawResource = getResources().openRawResource(R.raw.people_list_raw);
+                AppLog.log(AppLog.INSTANCE, "start reading file", false, false, 6);
+                InputStream openRawResource = getResources().openRawResource(app.retro.gamescollection.R.raw.people_list_raw);
                 Intrinsics.checkNotNullExpressionValue(openRawResource, "resources.openRawResource(R.raw.people_list_raw)");
                 Charset charset = Charsets.UTF_8;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
-                r_2 lineState = new r_2();
-                AddonUtils.forEachLine(bufferedReader, new PeopleLineReader(lineState, 6));
+                ObjectRef lineState = new ObjectRef();
+                TextStreamsKt.forEachLine(bufferedReader, new PeopleLineReader(lineState, 6));
                 bufferedReader.close();
                 openRawResource.close();
             } catch (Exception e) {
-                AppLog.log(AppLog.instance, uo.h("Error: can't show file. ", e), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, uo.h("Error: can't show file. ", e), false, false, 6);
             }
-            AppLog.log(AppLog.instance, "finished reading file", false, false, 6);
-            AppLog.log(AppLog.instance, "length listofpeople " + QuizApp.people.size(), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "finished reading file", false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "length listofpeople " + QuizApp.people.size(), false, false, 6);
         }
         // State is initialised only after types, labels and people data are in place.
         QuizState.initialize(QuizApp.state);
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
-        AppLog.log(AppLog.instance, "applyDevModeAtStart called", false, false, 6);
-        InfiniteLivesCheat addonContent = InfiniteLivesCheat.instance;
+        AdManager.setupAds(this);
+        AppLog.log(AppLog.INSTANCE, "applyDevModeAtStart called", false, false, 6);
+        InfiniteLivesCheat addonContent = InfiniteLivesCheat.INSTANCE;
         try {
             // A failing addon start is only logged, so the screen is still composed.
             AddonManager.startAddon(this, addonContent);
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
         ScreenContent screenContent = new ScreenContent(2, 2);
-        ComponentActivityKt.setContent(this, new S.b_2(370976841, screenContent, true));
+        ComponentActivityKt.setContent(this, new blocks.LayoutBlock(370976841, screenContent, true));
     }
 
     @Override
     public final void onDestroy() {
-        AppLog.log(AppLog.instance, "on destroy called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "on destroy called", false, false, 6);
         // The high score is written before ads are released and the addon is stopped.
         ComposeUtilsKt.saveHighScore(this);
         AdsManager adsManager = AdsManager.instance;
-        AdsManager.release();
+        AdsManager.removeInterstitial();
         try {
             AddonManager.stopAddon();
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting on destroy addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting on destroy addon ", e), false, false, 6);
         }
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        AppLog.log(AppLog.instance, "on pause called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "on pause called", false, false, 6);
         ComposeUtilsKt.saveHighScore(this);
         // The date saved here is what the next onCreate compares with to decide on a daily reset.
         ComposeUtilsKt.writeStringPref(this, "lastdate_quiz", QuizApp.state.lastDate);
@@ -327,9 +327,9 @@ public class MainActivity extends ComponentActivity {
             // written.
             AddonManager.pauseAddon();
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting on pause addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting on pause addon ", e), false, false, 6);
         }
-        AppLog.log(AppLog.instance, "writeUserPreferenceData called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "writeUserPreferenceData called", false, false, 6);
         // Purchase preferences are persisted before the superclass pause runs.
         PurchaseObserverUtil.writePreference(this, PurchaseIds.firstPurchase, false);
         PurchaseObserverUtil.writePreference(this, PurchaseIds.secondPurchase, false);
@@ -340,19 +340,19 @@ public class MainActivity extends ComponentActivity {
 
     @Override
     public final void onResume() {
-        AppLog.log(AppLog.instance, "onResume called", false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "onResume called", false, false, 6);
         // Resuming unpauses the session and restarts the timer.
         QuizSession.paused = false;
         QuizTimer.reset();
-        B_2 liveState = QuizApp.liveState;
+        MutableLiveData liveState = QuizApp.liveState;
         // The level pool is reshuffled on every resume, so the level order changes after returning
         // to the app.
         Collections.shuffle(QuizSettings.levelPool);
-        AdSettings.applySettings(this, true);
+        AdSettings.setActive(this, true);
         try {
             AddonManager.resumeAddon();
         } catch (Exception e) {
-            AppLog.log(AppLog.instance, uo.h("ERROR when starting on resume addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting on resume addon ", e), false, false, 6);
         }
         // The high score is also saved on resume, before the superclass call.
         ComposeUtilsKt.saveHighScore(this);

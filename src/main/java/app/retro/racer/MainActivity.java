@@ -4,10 +4,9 @@ import game.AddonSet;
 import game.GameHolder;
 import game.Screens;
 
-import addon.AddonFlags;
 import addon.AddonManager;
 
-import state.FeatureFlags;
+import vibration.Vibration;
 import state.GameState;
 
 import spec.AppSpecRegistry;
@@ -16,45 +15,46 @@ import spec.ThemeModes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.AppLog;
+import logging.AppLog;
 import core.LauncherResources;
-import core.NavHolder;
+import launcher.Navigation;
 
 import apps.AppInfo;
 import apps.AppList;
 
 import style.StyleProvider;
 import display.DisplaySettings;
-import flags.FlagStore;
-import model.LayerStyle;
-import model.AppSpec;
-import adsettings.AdSettings;
+import state.Prefs;
+import style.LayerStyle;
+import model.AppContent;
+import settings.AdSettings;
 import theme.ThemeManager;
 import app.ads2.AdManager;
-import selector.AppSelector;
+import state.AppSelection;
 import defaults.DefaultApps;
-import selection.AppState;
+import state.AppState;
 import ui.ComposeUtilsKt;
-import extras.ExtraAddons;
+import wear.data.UnitSupplier;
 import app.ads.AdsManager;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
-import c.m_2;
+import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
 
 import java.util.NoSuchElementException;
+import physics.SpeedConfig;
 
 /**
  * Activity that picks the app variant and its spec, restores the saved high score and then sets
  * the home screen as content.
  */
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -62,16 +62,16 @@ public final class MainActivity extends m_2 {
         GameState gameState = GameHolder.state;
 
         AppLog appLog = AppLog.INSTANCE;
-        appLog.setup(this.getPackageName(), false);
+        appLog.configure(this.getPackageName(), false);
         AppLog.log(appLog, "onCreate called racer " + this.getPackageName(), false, false, 6);
 
         LauncherResources.iconRes = 2131558478;
         LauncherResources.labelRes = 2131166183;
         LauncherResources.themeRes = 2131492865;
 
-        AdSettings.attach(this);
+        AdSettings.init(this);
         AppLog.log(appLog, "app context app info " + this.getApplicationInfo(), false, false, 6);
-        AdSettings.detach(this);
+        AdSettings.refresh(this);
 
         AddonSet addons = AddonSet.startup;
         try {
@@ -84,57 +84,57 @@ public final class MainActivity extends m_2 {
         // the thrown NoSuchElementException falls into the catch and DefaultApps.defaultApp is
         // used. Otherwise AppSelector.current is taken as it stands.
         AppInfo initialApp;
-        if (AppState.racerMode) {
+        if (AppState.standAlone) {
             try {
                 initialApp = null;
                 for (AppInfo a : AppList.apps) {
-                    if (a.packageId.equals(this.getPackageName())) {
+                    if (a.packageName.equals(this.getPackageName())) {
                         initialApp = a;
                         break;
                     }
                 }
                 if (initialApp == null) throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                AppSelector.select(initialApp);
+                AppSelection.select(initialApp);
             } catch (Exception e) {
-                AppSelector.select(DefaultApps.defaultApp);
+                AppSelection.select(DefaultApps.defaultApp);
             }
         }
-        initialApp = AppSelector.current;
+        initialApp = AppSelection.currentApp;
         // The racer spec is the default. It is replaced only when a spec with a matching appId is
         // found below.
-        AppState.select(RacerApps.racer);
+        AppState.setContent(RacerApps.racer);
 
         // The spec lookup runs only for apps listed in AppList.apps. An unlisted app keeps the
         // racer spec without any log line.
         boolean specFound = false;
         try {
             for (AppInfo e : AppList.apps) {
-                if (e.packageId.equals(initialApp.packageId)) {
+                if (e.packageName.equals(initialApp.packageName)) {
                     specFound = true;
                     break;
                 }
             }
             if (specFound) {
-                AppSpec spec = null;
-                for (AppSpec e : AppSpecRegistry.specs) {
-                    if (Intrinsics.areEqual(e.appId, initialApp.packageId)) {
+                AppContent spec = null;
+                for (AppContent e : AppSpecRegistry.specs) {
+                    if (Intrinsics.areEqual(e.appId, initialApp.packageName)) {
                         spec = e;
                         break;
                     }
                 }
                 if (spec == null) throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                AppState.select(spec);
+                AppState.setContent(spec);
             }
         } catch (Exception | Error e) {
             AppLog.log(AppLog.INSTANCE, "ERROR issue getting racer app specifics; using default", true, false, 4);
         }
 
-        if (!AppState.racerMode) {
+        if (!AppState.standAlone) {
             initialApp.skipIntro = true;
         }
 
         AppState.setApp(initialApp);
-        AddonManager.startAddon(this, ExtraAddons.defaultAddon);
+        AddonManager.startAddon(this, UnitSupplier.INSTANCE);
 
         AppLog logger = AppLog.INSTANCE;
         String thisStr = this.toString();
@@ -142,10 +142,10 @@ public final class MainActivity extends m_2 {
 
         Resources r = this.getResources();
         Configuration c = r.getConfiguration();
-        ThemeManager.screenRound = c.isScreenRound();
+        ThemeManager.isScreenRound = c.isScreenRound();
 
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
+        AdManager.setupAds(this);
 
         // The key is per app, e.g. package id "a.b" gives "a.b.highscore_key". onPause builds the
         // same key, so both must change together. An unset value reads as 0.
@@ -153,26 +153,26 @@ public final class MainActivity extends m_2 {
         int hs = ComposeUtilsKt.readIntPref(this, prefKey, 0);
         GameHolder.highScore = hs;
         GameHolder.state.score.setValue(hs);
-        AddonManager.scale = 1.2f;
-        if ((Boolean) FlagStore.state.getValue()) {
-            boolean enabled = FeatureFlags.enabled;
+        SpeedConfig.multiplier = 1.2f;
+        if ((Boolean) Prefs.soundEnabled.getValue()) {
+            boolean enabled = Vibration.enabled;
         } else {
-            boolean enabled = FeatureFlags.enabled;
+            boolean enabled = Vibration.enabled;
         }
 
         GameHolder.state.active = false;
 
-        B_2 navState = NavHolder.navState;
+        MutableLiveData navState = Navigation.state;
         LayerStyle layerStyle = StyleProvider.style;
-        NavHolder.layerStyle = layerStyle;
-        NavHolder.firstAddon = AddonSet.firstScreen;
-        NavHolder.secondAddon = AddonSet.secondScreen;
+        Navigation.layerStyle = layerStyle;
+        Navigation.onShow = AddonSet.firstScreen;
+        Navigation.onHide = AddonSet.secondScreen;
         DisplaySettings.useDarkTheme = Intrinsics.areEqual(AppState.theme, ThemeModes.dark);
 
         AppLog.log(logger, "pre setcontent finished", false, false, 6);
 
         // This runs last, after every static field above has been set.
-        d.a_2.a(this, Screens.home);
+        d.ComponentActivityKt.setContent(this, Screens.home);
     }
 
     @Override
@@ -180,9 +180,9 @@ public final class MainActivity extends m_2 {
         super.onDestroy();
         AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
         GameHolder.state.active = false;
-        AdsManager adsManager = AdsManager.INSTANCE;
+        AdsManager adsManager = AdsManager.instance;
         AdsManager.removeInterstitial();
-        AdSettings.detach(this);
+        AdSettings.refresh(this);
     }
 
     @Override
@@ -220,11 +220,11 @@ public final class MainActivity extends m_2 {
     public final void onResume() {
         super.onResume();
         AppLog.log(AppLog.INSTANCE, "onResume called", false, false, 6);
-        AddonManager.resume();
+        AddonManager.resumeAddon();
         // Addon flags are cleared on every resume, and the game is marked inactive until it is
         // started again.
-        AddonFlags.ready = false;
-        AddonFlags.busy = false;
+        AddonManager.ready = false;
+        AddonManager.shown = false;
 
         boolean active = false;
         GameHolder.state.active = active;

@@ -3,13 +3,13 @@ package app.retro.start;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import F4.n_2;
+import purchase.PurchaseStateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.AppLog;
+import logging.AppLog;
 import core.LauncherResources;
-import core.StateRouter;
+import util.Navigation;
 
 import variants.FirstApp;
 import variants.SecondApp;
@@ -18,13 +18,13 @@ import variants.ThirdApp;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import c.m_2;
+import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
 
-import model.AppSpec;
+import model.AppContent;
 
-import adsettings.AdSettings;
+import settings.AdSettings;
 
 import gameflags.GameFlags;
 
@@ -43,11 +43,11 @@ import java.util.NoSuchElementException;
 import cactus.CactusRegistry;
 import cactus.CactusFallback;
 
-import selector.AppSelector;
+import state.AppSelection;
 import spec.AppSpecRegistry;
-import selection.AppState;
+import state.AppState;
 import apps.AppInfo;
-import sessions.SessionManager;
+import app.session.SessionManager;
 import telemetry.Telemetry;
 import battle.BattleFlags;
 import prescreen.ScreenComposables;
@@ -57,7 +57,7 @@ import purchases.PurchaseRegistry;
  * Activity for the game variants. It resolves the spec for the current app, applies a theme to
  * three variants and resets the game flags on most lifecycle calls.
  */
-public final class GameActivity extends m_2 {
+public final class GameActivity extends ComponentActivity {
 
     /**
      * This clears the resumed and running flags. It is called from onDestroy, onPause, onRestart,
@@ -74,20 +74,20 @@ public final class GameActivity extends m_2 {
         super.onCreate(savedInstanceState);
 
         AppLog appLog = AppLog.INSTANCE;
-        appLog.setup(this.getPackageName(), this.getResources().getBoolean(2130968591));
+        appLog.configure(this.getPackageName(), this.getResources().getBoolean(2130968591));
         AppLog.log(appLog, "onCreate game activity called " + this.getPackageName(), false, false, 6);
-        ThemeManager.screenRound = this.getResources().getConfiguration().isScreenRound();
+        ThemeManager.isScreenRound = this.getResources().getConfiguration().isScreenRound();
 
         LauncherResources.iconRes = 2131558478;
         LauncherResources.labelRes = 2131166183;
         LauncherResources.themeRes = 2131492865;
 
-        AdSettings.attach(this);
+        AdSettings.init(this);
         AppLog.log(appLog, "app context app info " + this.getApplicationInfo(), false, false, 6);
-        AdSettings.detach(this);
+        AdSettings.refresh(this);
 
-        AppInfo app = AppSelector.current;
-        AppSpec appSpec;
+        AppInfo app = AppSelection.currentApp;
+        AppContent appSpec;
         try {
             // CactusRegistry.apps is searched before AppSpecRegistry.specs, and the first appId
             // match wins. A cactus entry therefore shadows a registry spec with the same id. If
@@ -99,13 +99,13 @@ public final class GameActivity extends m_2 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object element = iterator.next();
-                AppSpec s = (AppSpec) element;
+                AppContent s = (AppContent) element;
                 boolean cond = true;
-                if (!Intrinsics.areEqual(s.appId, app.packageId)) {
+                if (!Intrinsics.areEqual(s.appId, app.packageName)) {
                     cond = false;
                 }
                 if (cond) {
-                    appSpec = (AppSpec) element;
+                    appSpec = (AppContent) element;
                     break;
                 }
             }
@@ -114,18 +114,18 @@ public final class GameActivity extends m_2 {
             appSpec = CactusFallback.defaultApp;
         }
 
-        AppState.select(appSpec);
+        AppState.setContent(appSpec);
         AppState.setApp(app);
         AdSettings.setActive(this, true);
 
         AppLog logger = AppLog.INSTANCE;
         AppLog.log(logger, "gameactivity applyDevAtStart called", false, false, 6);
         AppLog.log(logger, "is dev false", false, false, 6);
-        AppLog.log(logger, "appVariant: " + app.packageId, false, false, 6);
+        AppLog.log(logger, "appVariant: " + app.packageName, false, false, 6);
 
         AppLog.log(logger, "set up ads from game", false, false, 6);
         boolean showAds = AdManager.showAds;
-        AdManager.initAds(this);
+        AdManager.setupAds(this);
 
         AppInfo appInfo = AppState.currentApp;
         // The variants are compared with equals. setTheme runs before the content is set, so the
@@ -135,7 +135,7 @@ public final class GameActivity extends m_2 {
             this.setTheme(2131624212);
         }
 
-        d.a_2.a(this, ScreenComposables.appScreenDark);
+        d.ComponentActivityKt.setContent(this, ScreenComposables.appScreenDark);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class GameActivity extends m_2 {
         // Only ThirdApp and SecondApp leave the "game" route for "start" on pause. For SecondApp,
         // battleRun is also cleared. Other apps keep their route.
         if (Intrinsics.areEqual(appInfo, ThirdApp.app)) {
-            String current = StateRouter.instance.current();
+            String current = Navigation.instance.screen();
             boolean cond = true;
             if (!Intrinsics.areEqual(current, "game")) {
                 cond = false;
@@ -174,10 +174,10 @@ public final class GameActivity extends m_2 {
             if (cond) {
                 Telemetry.INSTANCE.getClass();
                 AppLog.log(appLog, "on pause called", false, false, 6);
-                StateRouter.navigate("start");
+                Navigation.navigateTo("start");
             }
         } else if (Intrinsics.areEqual(appInfo, SecondApp.app)) {
-            String current2 = StateRouter.instance.current();
+            String current2 = Navigation.instance.screen();
             boolean cond2 = true;
             if (!Intrinsics.areEqual(current2, "game")) {
                 cond2 = false;
@@ -186,7 +186,7 @@ public final class GameActivity extends m_2 {
                 AppLog.log(appLog, "on pause battle run", false, false, 6);
                 BattleFlags.INSTANCE.battleRun = false;
                 AppLog.log(appLog, "on pause called battle run", false, false, 6);
-                StateRouter.navigate("start");
+                Navigation.navigateTo("start");
             }
         }
         // Runs for every app, whatever route it is on.
@@ -200,19 +200,19 @@ public final class GameActivity extends m_2 {
         resetFlags();
         // Observers are registered again for both fields of each registry entry and for each
         // listed product. Only thirdProduct passes true.
-        n_2 pair = PurchaseRegistry.primaryProducts;
-        PurchaseObserverUtil.observe(this, (PurchaseState) pair.m, false);
-        PurchaseObserverUtil.observe(this, (PurchaseState) pair.n, false);
-        n_2 secondPair = PurchaseRegistry.secondaryProducts;
-        PurchaseObserverUtil.observe(this, (PurchaseState) secondPair.m, false);
-        PurchaseObserverUtil.observe(this, (PurchaseState) secondPair.n, false);
-        PurchaseObserverUtil.observe(this, PurchaseIds.firstProduct, false);
-        PurchaseObserverUtil.observe(this, PurchaseIds.secondProduct, false);
-        PurchaseObserverUtil.observe(this, PurchaseIds.thirdProduct, true);
-        PurchaseObserverUtil.observe(this, PurchaseIds.fourthProduct, false);
-        PurchaseObserverUtil.observe(this, PurchaseIds.fifthProduct, false);
-        PurchaseObserverUtil.observe(this, PurchaseIds.sixthProduct, false);
-        PurchaseObserverUtil.observe(this, PurchaseIds.seventhProduct, false);
+        PurchaseStateHolder pair = PurchaseRegistry.mainProduct;
+        purchases.PurchaseObserverUtil.writePreference(this, (PurchaseState) pair.ownedState, false);
+        purchases.PurchaseObserverUtil.writePreference(this, (PurchaseState) pair.purchasedState, false);
+        PurchaseStateHolder secondPair = PurchaseRegistry.livesProduct;
+        purchases.PurchaseObserverUtil.writePreference(this, (PurchaseState) secondPair.ownedState, false);
+        purchases.PurchaseObserverUtil.writePreference(this, (PurchaseState) secondPair.purchasedState, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.livesPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.optionPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.settingsPurchase, true);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.colorPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.objectColorPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.layoutPurchase, false);
+        purchases.PurchaseObserverUtil.writePreference(this, PurchaseIds.basePurchase, false);
     }
 
     @Override
@@ -235,6 +235,6 @@ public final class GameActivity extends m_2 {
         AppLog.log(AppLog.INSTANCE, "onStop called", false, false, 6);
         // The game flags are reset and the ad settings detached. onResume sets them active again.
         resetFlags();
-        AdSettings.detach(this);
+        AdSettings.refresh(this);
     }
 }

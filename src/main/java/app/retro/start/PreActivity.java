@@ -2,39 +2,37 @@ package app.retro.start;
 
 import B3.PermissionRetryCallback;
 
-import B5.CollectionUtils;
-import B5.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import F4.PurchaseStateHolder;
+import purchase.PurchaseStateHolder;
 
 import J3.AddonManager;
 
-import K.Composer;
-import K.MutableState;
-import K.RecomposeScope;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
 
-import K5.GeneratorSequence;
+import kotlin.sequences.SequencesKt.generateSequence;
 
-import N5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P3.AppLog;
-import P3.LauncherResources;
-import P3.ScreenState;
+import logging.AppLog;
+import core.LauncherResources;
+import util.Navigation;
 
-import Q3.AppCatalog;
-import Q3.AppInfo;
+import apps.AppList;
+import apps.AppInfo;
 import Q3.AppLists;
 import Q3.ConfiguredApps;
 
-import S.ComposableLambda;
+import blocks.LayoutBlock;
 
-import U2.ResourceCleaner;
+import app.ads.AdsManager;
 
-import U3.AudioApp;
+import audio.AudioRecorderApp;
 
-import U5.ConstrainedSequence;
-import U5.SequenceSeed;
-import U5.Sequences;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -47,7 +45,7 @@ import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
 
-import d.ContentHost;
+import d.ComponentActivityKt;
 
 import d0.ThemeColors;
 
@@ -57,26 +55,25 @@ import f.LifecycleContainer;
 import f.RandomRequestCode;
 import f.RegistryObserver;
 
-import f4.VariantConfig;
+import model.AppContent;
 
 import g4.AdSettings;
 
-import ui.StandaloneSetup;
+import ui.ComposeUtilsKt;
 
 import h2.ActivityFlags;
 
 import h3.ThemeManager;
 
 import h4.LivesConfig;
-import h4.PremiumState;
-import h4.PurchaseObserverUtil;
-import h4.PurchaseState;
+import billing.PurchaseIds;
+import purchases.PurchaseObserverUtil;
+import billing.PurchaseState;
 
-import app.ads.AdsManager;
 
 import j5.ActivityLauncher;
 
-import m2.SessionManager;
+import app.session.SessionManager;
 
 import prescreen.PermissionConstants;
 import prescreen.PreActivityContent;
@@ -84,7 +81,7 @@ import prescreen.PreActivityLaunchAction;
 
 import t2.PurchaseRegistry;
 
-import v4.AppState;
+import state.AppState;
 
 import w2.ColorSettings;
 
@@ -97,6 +94,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import gameflags.GameFlags;
+import app.ads2.AdManager;
 
 public final class PreActivity extends ComponentActivity {
     public ActivityLauncher launcher;
@@ -145,7 +144,7 @@ public final class PreActivity extends ComponentActivity {
             AppLog.log(AppLog.INSTANCE, "ERROR permissions launcher is null", false, false, 6);
         }
         ActivityFlags.AudioPermissionContent(0, composer);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no retry callback is attached.
         if (scope != null) {
             scope.block = new PermissionRetryCallback(this, changed, 13);
@@ -157,27 +156,27 @@ public final class PreActivity extends ComponentActivity {
      * state survives a lifecycle transition.
      */
     public final void resetFlags() {
-        ActivityFlags.requested = false;
-        ActivityFlags.handled = false;
+        GameFlags.resumed = false;
+        GameFlags.running = false;
     }
 
     /**
      * Detaches this activity from every purchase state. Only settingsPurchase passes true.
      */
     public final void removePurchaseObservers() {
-        PurchaseStateHolder mainProduct = PurchaseRegistry.mainProduct;
-        PurchaseObserverUtil.removeObserver(this, (PurchaseState) mainProduct.ownedState, false);
-        PurchaseObserverUtil.removeObserver(this, (PurchaseState) mainProduct.purchasedState, false);
-        PurchaseStateHolder livesProduct = PurchaseRegistry.livesProduct;
-        PurchaseObserverUtil.removeObserver(this, (PurchaseState) livesProduct.ownedState, false);
-        PurchaseObserverUtil.removeObserver(this, (PurchaseState) livesProduct.purchasedState, false);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.livesPurchase, false);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.optionPurchase, false);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.settingsPurchase, true);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.colorPurchase, false);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.objectColorPurchase, false);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.layoutPurchase, false);
-        PurchaseObserverUtil.removeObserver(this, PremiumState.basePurchase, false);
+        PurchaseStateHolder mainProduct = purchases.PurchaseRegistry.mainProduct;
+        PurchaseObserverUtil.writePreference(this, (PurchaseState) mainProduct.ownedState, false);
+        PurchaseObserverUtil.writePreference(this, (PurchaseState) mainProduct.purchasedState, false);
+        PurchaseStateHolder livesProduct = purchases.PurchaseRegistry.livesProduct;
+        PurchaseObserverUtil.writePreference(this, (PurchaseState) livesProduct.ownedState, false);
+        PurchaseObserverUtil.writePreference(this, (PurchaseState) livesProduct.purchasedState, false);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.livesPurchase, false);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.optionPurchase, false);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.settingsPurchase, true);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.colorPurchase, false);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.objectColorPurchase, false);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.layoutPurchase, false);
+        PurchaseObserverUtil.writePreference(this, PurchaseIds.basePurchase, false);
     }
 
     @Override
@@ -188,10 +187,10 @@ public final class PreActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         appLog.configure(packageName, getResources().getBoolean(2130968591));
         AppLog.log(appLog, "onCreate pre activity called " + getPackageName(), false, false, 6);
-        ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
+        theme.ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
         // The permission launcher exists only for the audio app's package. For every other
         // package, launcher stays null and RequestAudioPermission only logs an error.
-        if (Intrinsics.areEqual(getPackageName(), AudioApp.info.packageName)) {
+        if (Intrinsics.areEqual(getPackageName(), AudioRecorderApp.info.packageName)) {
             U_2 contract = new U_2(9);
             ActivityCallback resultCallback = new ActivityCallback(21, this);
             ActivityResultRegistry registry = this.activityResultRegistry;
@@ -214,8 +213,8 @@ public final class PreActivity extends ComponentActivity {
                 RandomRequestCode generator = RandomRequestCode.INSTANCE;
                 // Draws random request codes until one is not yet in rcToKey. Then both maps are
                 // filled, so the key and the code resolve to each other.
-                Iterator iterator = ((ConstrainedSequence) Sequences.constrainOnce(
-                        new GeneratorSequence(generator, new SequenceSeed(1, 1)))).iterator();
+                Iterator iterator = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(
+                        new generateSequence(generator, new generateSequence(1, 1)))).iterator();
                 Number number;
                 int requestCode;
                 Map rcToKey;
@@ -245,25 +244,25 @@ public final class PreActivity extends ComponentActivity {
             // RequestAudioPermission depends on this being non-null.
             launcher = new ActivityLauncher(registry, key, contract, 15);
         }
-        LauncherResources.layoutId = 2131558478;
-        LauncherResources.labelId = 2131166183;
-        LauncherResources.iconId = 2131492865;
-        AdSettings.init(this);
+        LauncherResources.iconRes = 2131558478;
+        LauncherResources.labelRes = 2131166183;
+        LauncherResources.themeRes = 2131492865;
+        settings.AdSettings.init(this);
         AppLog startLog = AppLog.INSTANCE;
         AppLog.log(startLog, "app context app info " + getApplicationInfo(), false, false, 6);
-        AdSettings.refresh(this);
+        settings.AdSettings.refresh(this);
         // standAlone is the negation of a boolean resource.
         AppState.standAlone = !getResources().getBoolean(2130968585);
         AppLog.log(startLog, "is stand alone app:  " + AppState.standAlone, false, false, 6);
         // This activity's package must appear in AppCatalog.apps. If no entry matches, the loop
         // ends and onCreate throws NoSuchElementException after the loop, so startup fails for an
         // unlisted package.
-        for (AppInfo app : (ArrayList<AppInfo>) AppCatalog.apps) {
+        for (AppInfo app : (ArrayList<AppInfo>) AppList.apps) {
             if (app.packageName.equals(getPackageName())) {
-                AppState.current = app;
+                AppState.currentApp = app;
                 AppState.selected = app;
                 AppLog.log(AppLog.INSTANCE, "check for package name " + getPackageName(), false, false, 6);
-                VariantConfig config;
+                AppContent config;
                 // A configured app must have a VariantConfig with the same package name, or this
                 // throws. Any other app falls back to the first config in VariantConfigs.all.
                 if (ConfiguredApps.apps.contains(AppState.selected)) {
@@ -272,19 +271,19 @@ public final class PreActivity extends ComponentActivity {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        config = (VariantConfig) iterator.next();
-                    } while (!Intrinsics.areEqual(config.packageName, AppState.selected.packageName));
+                        config = (AppContent) iterator.next();
+                    } while (!Intrinsics.areEqual(config.appId, AppState.selected.packageName));
                 } else {
-                    config = (VariantConfig) CollectionUtils.first(VariantConfigs.all);
+                    config = (AppContent) CollectionsKt.first(VariantConfigs.all);
                 }
-                AppState.setConfig(config);
+                AppState.setContent(config);
                 // A standalone app's collection is just itself; the branches below apply only when
                 // it is not standalone.
-                List apps = ListUtils.listOf(AppState.selected);
+                List apps = CollectionsKt.listOf(AppState.selected);
                 if (!AppState.standAlone) {
                     AppInfo selected = AppState.selected;
-                    if (Intrinsics.areEqual(selected, T3.ExperimentalCollectionInfo.info)) {
-                        apps = CollectionUtils.take((Iterable) AppLists.experimentalApps, AppState.selected.gameCount);
+                    if (Intrinsics.areEqual(selected, games.catalog.ExperimentalCollectionInfo.info)) {
+                        apps = CollectionsKt.take((Iterable) AppLists.experimentalApps, AppState.selected.gameCount);
                     } else if (Intrinsics.areEqual(selected, R3.AppGroupOne.info) || Intrinsics.areEqual(selected, R3.AppGroupTwo.info)
                             || Intrinsics.areEqual(selected, R3.AppGroupThree.info) || Intrinsics.areEqual(selected, R3.AppGroupFour.info)
                             || Intrinsics.areEqual(selected, R3.AppGroupFive.info) || Intrinsics.areEqual(selected, Z3.AppGroupSix.info)
@@ -294,7 +293,7 @@ public final class PreActivity extends ComponentActivity {
                         // except itself (matched by package name). ExcludedApp is dropped only for
                         // AppGroupTwo or AppGroupFive, and AppGroupThree is dropped only for
                         // AppGroupFour. This list is not capped by gameCount.
-                        Collection collection = (Collection) ListUtils.listOf(AppState.selected);
+                        Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
                         Iterable candidates = (Iterable) AppLists.groupApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
@@ -308,23 +307,23 @@ public final class PreActivity extends ComponentActivity {
                                 filtered.add(item);
                             }
                         }
-                        apps = CollectionUtils.plus(collection, ListUtils.toList(filtered));
-                    } else if (Intrinsics.areEqual(selected, T3.SmartwatchGamesCollectionInfo.info)) {
-                        apps = ListUtils.toList((Iterable) AppLists.watchApps);
-                    } else if (Intrinsics.areEqual(selected, T3.GamesCollectionLargeInfo.info)
-                            || Intrinsics.areEqual(selected, T3.LiteMinigamesInfo.info)) {
+                        apps = CollectionsKt.plus(collection, CollectionsKt.toList(filtered));
+                    } else if (Intrinsics.areEqual(selected, games.catalog.SmartwatchGamesCollectionInfo.info)) {
+                        apps = CollectionsKt.toList((Iterable) AppLists.watchApps);
+                    } else if (Intrinsics.areEqual(selected, games.catalog.GamesCollectionLargeInfo.info)
+                            || Intrinsics.areEqual(selected, games.catalog.LiteMinigamesInfo.info)) {
                         // Large collection and lite minigames take the first gameCount collection
                         // apps.
-                        apps = CollectionUtils.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
-                    } else if (Intrinsics.areEqual(selected, T3.MinigamesGaloreInfo.info)
-                            || Intrinsics.areEqual(selected, T3.PremiumGamesCollectionInfo.info)) {
-                        apps = CollectionUtils.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                    } else if (Intrinsics.areEqual(selected, games.catalog.MinigamesGaloreInfo.info)
+                            || Intrinsics.areEqual(selected, games.catalog.PremiumGamesCollectionInfo.info)) {
+                        apps = CollectionsKt.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
                     } else {
                         // Default collection: the selected app comes first, then catalog apps
                         // other than itself and its companion package, capped at gameCount - 1.
                         // For example, gameCount 5 gives the selected app plus at most 4 others,
                         // so the list never exceeds gameCount.
-                        Collection collection = (Collection) ListUtils.listOf(AppState.selected);
+                        Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
                         Iterable candidates = (Iterable) AppLists.catalogApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
@@ -334,8 +333,8 @@ public final class PreActivity extends ComponentActivity {
                                 filtered.add(item);
                             }
                         }
-                        apps = CollectionUtils.plus(collection,
-                                ListUtils.toList((Iterable) CollectionUtils.take(filtered, AppState.selected.gameCount - 1)));
+                        apps = CollectionsKt.plus(collection,
+                                CollectionsKt.toList((Iterable) CollectionsKt.take(filtered, AppState.selected.gameCount - 1)));
                     }
                     // Applied after the branch above, so HiddenApp is removed from whichever list
                     // FilteredApp produced.
@@ -356,32 +355,32 @@ public final class PreActivity extends ComponentActivity {
                 AppLog.log(collectionLog, "pre activity applyDevAtStart called", false, false, 6);
                 AppLog.log(collectionLog, "is dev false", false, false, 6);
                 AppLog.log(collectionLog, "appVariant: ".concat(AppState.selected.packageName), false, false, 6);
-                PreActivityLaunchAction launchAction = PreActivityLaunchAction.INSTANCE;
+                PreActivityLaunchAction launchAction = PreActivityLaunchAction.instance;
                 // The addon is skipped for the audio app. A failure to start it is logged and
                 // swallowed, so onCreate still reaches setContent.
-                if (!Intrinsics.areEqual(AppState.selected, AudioApp.info)) {
+                if (!Intrinsics.areEqual(AppState.selected, AudioRecorderApp.info)) {
                     try {
-                        AddonManager.startAddon(this, launchAction);
+                        addon.AddonManager.startAddon(this, launchAction);
                     } catch (Exception e) {
                         AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
                     }
                 }
                 AppLog purchaseLog = AppLog.INSTANCE;
                 AppLog.log(purchaseLog, "read preference data purchases", false, false, 6);
-                PurchaseStateHolder mainProduct = PurchaseRegistry.mainProduct;
+                PurchaseStateHolder mainProduct = purchases.PurchaseRegistry.mainProduct;
                 // Only the main product's two states get observers here; removePurchaseObservers
                 // detaches from these and more.
-                PurchaseObserverUtil.addObserver(this, (PurchaseState) mainProduct.ownedState, false);
-                PurchaseObserverUtil.addObserver(this, (PurchaseState) mainProduct.purchasedState, false);
+                PurchaseObserverUtil.readPreference(this, (PurchaseState) mainProduct.ownedState, false);
+                PurchaseObserverUtil.readPreference(this, (PurchaseState) mainProduct.purchasedState, false);
                 AppLog.log(purchaseLog, "call activatePurchasesAndPremium from preactivity", false, false, 6);
                 // Without a restored premium state, and for any app other than AppGroupTen,
                 // infinite lives follows the lives product purchase and canChooseColor keeps its
                 // prior value. Otherwise, both color choice and infinite lives are granted.
-                if (!PremiumState.restored && !Intrinsics.areEqual(AppState.selected, R3.AppGroupTen.info)) {
-                    PremiumState.hasInfiniteLives = ((PurchaseState) PurchaseRegistry.livesProduct.purchasedState).purchased;
+                if (!PurchaseIds.restored && !Intrinsics.areEqual(AppState.selected, R3.AppGroupTen.info)) {
+                    PurchaseIds.hasInfiniteLives = ((PurchaseState) purchases.PurchaseRegistry.livesProduct.purchasedState).purchased;
                 } else {
-                    PremiumState.canChooseColor = true;
-                    PremiumState.hasInfiniteLives = true;
+                    PurchaseIds.canChooseColor = true;
+                    PurchaseIds.hasInfiniteLives = true;
                 }
                 // Ads are switched off only when the main product is both owned and purchased and
                 // its id is "noads". The id "cactussuperstrength" grants infinite lives instead.
@@ -392,77 +391,77 @@ public final class PreActivity extends ComponentActivity {
                         String productId = (String) mainProduct.productId;
                         if (Intrinsics.areEqual(productId, "noads")) {
                             AppLog.log(purchaseLog, "no more ads activated", false, true, 2);
-                            AdSettings.noAdsPurchased = true;
-                            boolean showAds = AdsManager.showAds;
-                            AdsManager.showAds = false;
-                            AdsManager.adsInCollection = false;
-                            AdsManager.showBannerAds = false;
-                            AdsManager.showRewardedAds = false;
-                            AdsManager.showInterstitialAds = false;
+                            settings.AdSettings.noAdsPurchased = true;
+                            boolean showAds = AdManager.showAds;
+                            AdManager.showAds = false;
+                            AdManager.showExternalBanners = false;
+                            AdManager.showBannerAds = false;
+                            AdManager.showExternalInterstitials = false;
+                            AdManager.showInterstitialAds = false;
                         } else if (Intrinsics.areEqual(productId, "cactussuperstrength")) {
                             AppLog.log(purchaseLog, "infinite lives activated", false, true, 2);
-                            PremiumState.hasInfiniteLives = true;
+                            PurchaseIds.hasInfiniteLives = true;
                         }
                     }
                 }
-                AppLog.log(purchaseLog, "can choose color from saved preferences " + PremiumState.canChooseColor, false, false, 6);
-                AppLog.log(purchaseLog, "has infinite lives from saved preferences " + PremiumState.hasInfiniteLives, false, false, 6);
+                AppLog.log(purchaseLog, "can choose color from saved preferences " + PurchaseIds.canChooseColor, false, false, 6);
+                AppLog.log(purchaseLog, "has infinite lives from saved preferences " + PurchaseIds.hasInfiniteLives, false, false, 6);
                 // Locked and unlocked states are written as complements, after the purchase checks
                 // above, so observers never see both true.
-                Boolean adsLocked = !AdSettings.noAdsPurchased;
+                Boolean adsLocked = !settings.AdSettings.noAdsPurchased;
                 ((MutableState) mainProduct.lockedState).setValue(adsLocked);
-                Boolean adsUnlocked = AdSettings.noAdsPurchased;
+                Boolean adsUnlocked = settings.AdSettings.noAdsPurchased;
                 ((MutableState) mainProduct.unlockedState).setValue(adsUnlocked);
-                PurchaseStateHolder livesProduct = PurchaseRegistry.livesProduct;
-                ((MutableState) livesProduct.lockedState).setValue(!PremiumState.hasInfiniteLives);
-                Boolean livesUnlocked = PremiumState.hasInfiniteLives;
+                PurchaseStateHolder livesProduct = purchases.PurchaseRegistry.livesProduct;
+                ((MutableState) livesProduct.lockedState).setValue(!PurchaseIds.hasInfiniteLives);
+                Boolean livesUnlocked = PurchaseIds.hasInfiniteLives;
                 ((MutableState) livesProduct.unlockedState).setValue(livesUnlocked);
                 // A stored value of -1 means no theme was saved. Either saved selection marks
                 // colorsApplied and refreshes the theme.
-                if (PremiumState.canChooseColor) {
-                    PurchaseState colorPurchase = PremiumState.colorPurchase;
+                if (PurchaseIds.canChooseColor) {
+                    PurchaseState colorPurchase = PurchaseIds.colorPurchase;
                     int themeIndex = colorPurchase.value;
                     if (themeIndex != -1) {
-                        PurchaseRegistry.colorsApplied = true;
+                        registry.PurchaseRegistry.colorsApplied = true;
                         ThemeColors.selectTheme(themeIndex);
                         ThemeManager.refresh();
                         AppLog.log(purchaseLog, "setting theme colors with " + colorPurchase.value, false, false, 6);
                     }
-                    PurchaseState objectColorPurchase = PremiumState.objectColorPurchase;
+                    PurchaseState objectColorPurchase = PurchaseIds.objectColorPurchase;
                     int objectThemeIndex = objectColorPurchase.value;
                     if (objectThemeIndex != -1) {
-                        PurchaseRegistry.colorsApplied = true;
+                        registry.PurchaseRegistry.colorsApplied = true;
                         ColorSettings.setObjectTheme(ThemeColors.selectTheme(objectThemeIndex));
                         AppLog.log(purchaseLog, "setting object colors with  " + objectColorPurchase.value, false, false, 6);
                         ThemeManager.refresh();
                     }
                 }
-                if (PremiumState.hasInfiniteLives) {
+                if (PurchaseIds.hasInfiniteLives) {
                     AppLog.log(purchaseLog, "user has infinite lives; seet lives to playerLivesPerTimeSpan " + LivesConfig.playerLivesPerTimeSpan, false, false,
                             6);
                     // With infinite lives, the lives counter is refilled to the per-time-span
                     // maximum on every onCreate.
-                    PremiumState.livesPurchase.value = LivesConfig.playerLivesPerTimeSpan;
+                    PurchaseIds.livesPurchase.value = LivesConfig.playerLivesPerTimeSpan;
                 }
                 AppLog.log(purchaseLog, "set up ads from preactivity; show ads in collection tbd", false, false, 6);
-                boolean showAds = AdsManager.showAds;
+                boolean showAds = AdManager.showAds;
                 // Cleared right before setUp, so this activity's setup starts from a not-done
                 // flag.
-                AdsManager.setUpDone = false;
-                AdsManager.setUp(this);
+                AdManager.initialized = false;
+                AdManager.setupAds(this);
                 AppLog.log(purchaseLog, "set up ads finished ", false, false, 6);
-                AppLog.log(purchaseLog, "show ads status is " + AdsManager.showAds, true, false, 4);
+                AppLog.log(purchaseLog, "show ads status is " + AdManager.showAds, true, false, 4);
                 AppLog.log(purchaseLog, "app variant ".concat(AppState.selected.name), false, false, 6);
                 AppLog.log(purchaseLog, "app variant in preactivity ".concat(AppState.selected.packageName), false, false, 6);
-                AppLog.log(purchaseLog, "screen in preactivity " + (String) ScreenState.screen.getValue(), false, false, 6);
+                AppLog.log(purchaseLog, "screen in preactivity " + (String) Navigation.screen.getValue(), false, false, 6);
                 // Standalone setup runs only for apps that are not in the permission list.
                 if (AppState.standAlone && !PermissionConstants.permissions.contains(AppState.selected)) {
-                    StandaloneSetup.apply(this, AppState.selected);
+                    ComposeUtilsKt.startMainWithVariant(this, AppState.selected);
                 }
                 PreActivityContent content = new PreActivityContent(this, 1);
                 // Content is set last, so the first composition sees the final appList, purchase
                 // flags and theme.
-                ContentHost.setContent(this, new ComposableLambda(-1805767791, content, true));
+                ComponentActivityKt.setContent(this, new LayoutBlock(-1805767791, content, true));
                 // This is the only normal exit from onCreate.
                 return;
             }
@@ -474,8 +473,8 @@ public final class PreActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         AppLog.log(AppLog.INSTANCE, "onDestroy called preactivity", false, false, 6);
-        ResourceCleaner cleaner = ResourceCleaner.INSTANCE;
-        ResourceCleaner.release();
+        AdsManager cleaner = AdsManager.instance;
+        AdsManager.removeInterstitial();
         resetFlags();
     }
 
@@ -495,10 +494,10 @@ public final class PreActivity extends ComponentActivity {
         resetFlags();
         // The session is paused only while it reports "running". With keepAlive, it is also
         // detached.
-        if (Intrinsics.areEqual(SessionManager.INSTANCE.state.getValue(), "running")) {
-            SessionManager.INSTANCE.pause();
+        if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
+            SessionManager.INSTANCE.pauseGame();
         }
-        if (AppState.settings.keepAlive) {
+        if (AppState.currentContent.keepAlive) {
             SessionManager.INSTANCE.detach();
         }
         // Observers are removed on every pause.
@@ -517,7 +516,7 @@ public final class PreActivity extends ComponentActivity {
     public final void onResume() {
         super.onResume();
         AppLog.log(AppLog.INSTANCE, "onResume called", false, false, 6);
-        AdSettings.setActive(this, true);
+        settings.AdSettings.setActive(this, true);
         resetFlags();
     }
 
@@ -532,9 +531,9 @@ public final class PreActivity extends ComponentActivity {
         super.onStop();
         AppLog.log(AppLog.INSTANCE, "onStop called preactivity", false, false, 6);
         resetFlags();
-        if (Intrinsics.areEqual(SessionManager.INSTANCE.state.getValue(), "running")) {
-            SessionManager.INSTANCE.pause();
+        if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
+            SessionManager.INSTANCE.pauseGame();
         }
-        AdSettings.refresh(this);
+        settings.AdSettings.refresh(this);
     }
 }

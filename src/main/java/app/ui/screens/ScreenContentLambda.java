@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.ads.AdSettings;
 import app.battlerun.BattleRunContent;
-import app.billing.PurchaseRegistry;
+import registry.PurchaseRegistry;
 import app.colorsort.ColorSortContent;
-import app.config.AppState;
+import state.AppState;
 import app.dino.DinoMergeContent;
 import app.game.racer.RacerGameState;
 import app.game.runner.RunnerGameState;
@@ -32,22 +32,22 @@ import arrangement.VerticalArrangement;
 
 import com.google.android.gms.internal.ads.uo;
 
-import composable.LayoutBlock;
+import blocks.LayoutBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.LayoutHelpers;
+import layout.LayoutHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
 
 import material.LocalContent;
-import material.LocalContentValue;
+import material.ThemeColors;
 import material.TextView2;
 
 import node.ComposeNode;
@@ -56,7 +56,7 @@ import node.ComposeUiNode;
 
 import platform.LocalsHolder;
 
-import runtime.Applier;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalValue;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float f = 15;
                     // The 15 spacer is emitted before the switch, so every screen in this case,
                     // dialogs included, starts below it.
-                    ComposeUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, f));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, f));
                     // A null value skips the switch entirely and falls through to the home layout
                     // below, the same as any name this case does not list.
                     String str = (String) mutableState.getValue();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "about":
                                 composer.startReplaceableGroup(517130490);
-                                ComposeUtilsKt.infoDialog(null, "About", "Chase Race: Get Away Drive is a thrilling high-speed driving game where your mission is simple: evade your pursuers and stay on the run as long as you can. Await the road blocks, use nitros to get away faster, missiles to get rid of obstacles and oil traps to impede your pursuers.", true, ChaseRaceContent.aboutContent, composer, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "About", "Chase Race: Get Away Drive is a thrilling high-speed driving game where your mission is simple: evade your pursuers and stay on the run as long as you can. Await the road blocks, use nitros to get away faster, missiles to get rid of obstacles and oil traps to impede your pursuers.", true, ChaseRaceContent.aboutContent, composer, 28080, 1);
                                 composer.end(false);
                                 return unit;
                             // This case matches "pause", while cases 1, 4, 7 and the last branch
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // layout, not this dialog.
                             case "pause":
                                 composer.startReplaceableGroup(517129937);
-                                ComposeUtilsKt.infoDialog(null, "Paused", "Click on the button to continue", true, ChaseRaceContent.pauseContent, composer, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "Paused", "Click on the button to continue", true, ChaseRaceContent.pauseContent, composer, 28080, 1);
                                 composer.end(false);
                                 return unit;
                             default:
@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.compoundKeyHash;
-                    Applier n = composer.getApplier();
+                    CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                     ComposeNode composeNode = ComposeUiNode.constructor;
                     LayoutBlock i4 = LayoutNodeHelper.materializerOf(d);
                     // A new node is created only while the composer is inserting. Otherwise the
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     ComposerUtils.set(composer, ComposeUiNode.setMeasurePolicy, a);
-                    ComposerUtils.set(composer, ComposeUiNode.setLocals, n);
+                    ComposerUtils.set(composer, ComposeUiNode.setCompositionLocalMap, n);
                     ComposeNodeSetter composeNodeSetter = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs from the current one, so a recomposition with an
@@ -193,21 +193,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         uo.l(i3, composer, i3, composeNodeSetter);
                     }
-                    LayoutHelpers.applyContent(0, i4, new ContentLayoutScope(composer), composer, 2058660585);
+                    LayoutHelpers.materialize(0, i4, new ContentLayoutScope(composer), composer, 2058660585);
                     float f2 = 5;
-                    ComposeUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, f2));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, f2));
                     // This case passes 6 where cases 3, 5 and 6 pass their spacing of 5, so this
                     // title sits slightly differently.
                     Modifier c2 = androidx.compose.foundation.layout.a_2.h(modifier, 6);
                     // For an app name of "Demo" this shows "Welcome to Demo". The name is read on
                     // every composition, so a change to AppState.current appears on the next
                     // recomposition.
-                    String i15 = "Welcome to ".concat(AppState.current.name);
+                    String i15 = "Welcome to ".concat(AppState.currentApp.name);
                     // The title colour follows the primary entry of PurchaseRegistry and is read
                     // at each composition.
                     long c3 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight = TextWeight.bold;
-                    TextView2.text(i15, c2, c3, Dimens.titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
+                    TextView2.Text(i15, c2, c3, Dimens.titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                     // The logo is clipped to a rounded shape of 5 with the same spacing as the
                     // title, so the title and image line up.
                     Modifier x = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f2), Shapes.rounded(5));
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // Emitted before any screen is chosen, so every branch, the fallback included,
                     // sits below this spacer.
-                    ComposeUtilsKt.spacer(composer2, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer2, androidx.compose.foundation.layout.c_2.h(modifier, 15));
                     String str2 = (String) mutableState.getValue();
                     if (str2 != null) {
                         switch (str2) {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "paused":
                                 composer2.startReplaceableGroup(1293180496);
-                                ComposeUtilsKt.pausedScreen(null, composer2, 0);
+                                ComposeUtilsKt.renderTimer(null, composer2, 0);
                                 composer2.end(false);
                                 return unit;
                             case "appList":
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     float f5 = 15;
-                    ComposeUtilsKt.spacer(composer4, androidx.compose.foundation.layout.c_2.h(modifier, f5));
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, f5));
                     String str3 = (String) mutableState.getValue();
                     if (str3 != null) {
                         switch (str3) {
@@ -317,7 +317,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // The inner value is 0.7 on wide screens and 1.0 otherwise, and
                                 // 0.5 is applied to the result, so the game area is narrower on
                                 // wide screens.
-                                Modifier b2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, ThemeManager.isWideScreen ? 0.7f : 1.0f), 0.5f);
+                                Modifier b2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
                                 VerticalArrangement verticalArrangement = Arrangement.center;
                                 composer4.startReplaceableGroup(-483455358);
                                 // Children are centred vertically and aligned to the start edge,
@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 MeasurePolicy a3 = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.start, composer4);
                                 composer4.startReplaceableGroup(-1323940314);
                                 int i7 = composer4.compoundKeyHash;
-                                Applier n3 = composer4.getApplier();
+                                CompositionLocalMap n3 = composer4.getCurrentCompositionLocalMap();
                                 ComposeNode composeNode3 = ComposeUiNode.constructor;
                                 LayoutBlock i8 = LayoutNodeHelper.materializerOf(b2);
                                 composer4.startReusableNode();
@@ -336,14 +336,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     composer4.useNode();
                                 }
                                 ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, a3);
-                                ComposerUtils.set(composer4, ComposeUiNode.setLocals, n3);
+                                ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, n3);
                                 ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.setCompositeKeyHash;
                                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i7))) {
                                     uo.l(i7, composer4, i7, composeNodeSetter3);
                                 }
                                 // The game is drawn inside the column only after the node's
                                 // measure policy, locals and hash are set.
-                                LayoutHelpers.applyContent(0, i8, new ContentLayoutScope(composer4), composer4, 2058660585);
+                                LayoutHelpers.materialize(0, i8, new ContentLayoutScope(composer4), composer4, 2058660585);
                                 ScreenParts.colorSortGame(0, composer4);
                                 // This branch returns before any later close runs, so it must
                                 // close everything it opened itself: the branch group, the two
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // Unlike cases 1 and 4, the about text for this game is passed
                                 // inline to the shared dialog together with this game's own
                                 // content.
-                                ComposeUtilsKt.infoDialog(null, "About", "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.", true, ColorSortContent.aboutContent, composer4, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "About", "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.", true, ColorSortContent.aboutContent, composer4, 28080, 1);
                                 composer4.end(false);
                                 return unit;
                             default:
@@ -388,7 +388,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy a5 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment3, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i11 = composer4.compoundKeyHash;
-                    Applier n5 = composer4.getApplier();
+                    CompositionLocalMap n5 = composer4.getCurrentCompositionLocalMap();
                     ComposeNode composeNode5 = ComposeUiNode.constructor;
                     LayoutBlock i12 = LayoutNodeHelper.materializerOf(d3);
                     composer4.startReusableNode();
@@ -398,21 +398,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer4.useNode();
                     }
                     ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, a5);
-                    ComposerUtils.set(composer4, ComposeUiNode.setLocals, n5);
+                    ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, n5);
                     ComposeNodeSetter composeNodeSetter5 = ComposeUiNode.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i11))) {
                         uo.l(i11, composer4, i11, composeNodeSetter5);
                     }
                     // Children of the column are added only after the node is set up, so the
                     // spacer, title and logo that follow all lay out inside it.
-                    LayoutHelpers.applyContent(0, i12, new ContentLayoutScope(composer4), composer4, 2058660585);
+                    LayoutHelpers.materialize(0, i12, new ContentLayoutScope(composer4), composer4, 2058660585);
                     float f12 = 5;
-                    ComposeUtilsKt.spacer(composer4, androidx.compose.foundation.layout.c_2.h(modifier, f12));
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, f12));
                     Modifier c4 = androidx.compose.foundation.layout.a_2.h(modifier, f12);
-                    String i18 = "Welcome to ".concat(AppState.current.name);
+                    String i18 = "Welcome to ".concat(AppState.currentApp.name);
                     long c5 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight2 = TextWeight.bold;
-                    TextView2.text(i18, c4, c5, Dimens.titleSize, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
+                    TextView2.Text(i18, c4, c5, Dimens.titleSize, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
                     Modifier x2 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f12), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165560, composer4), "Logo", x2, null, 0.0f, null, composer4, 56, 248);
                     uo.n(composer4, false, true, false, false);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.spacer(composer5, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer5, androidx.compose.foundation.layout.c_2.h(modifier, 15));
                     String str4 = (String) mutableState.getValue();
                     if (str4 != null) {
                         switch (str4) {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "paused":
                                 composer5.startReplaceableGroup(-1496813440);
-                                ComposeUtilsKt.pausedScreen(null, composer5, 0);
+                                ComposeUtilsKt.renderTimer(null, composer5, 0);
                                 composer5.end(false);
                                 return unit;
                             case "appList":
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     float f14 = 15;
-                    ComposeUtilsKt.spacer(composer6, androidx.compose.foundation.layout.c_2.h(modifier, f14));
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, f14));
                     String str5 = (String) mutableState.getValue();
                     if (str5 != null) {
                         switch (str5) {
@@ -505,12 +505,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "about":
                                 composer6.startReplaceableGroup(-1245749366);
-                                ComposeUtilsKt.infoDialog(null, "About", "Battle Run: Castle is set in a medieval fantasy world where you control a small group of elite troops, as they embark on a perilous journey to reclaim a besieged castle. The castle is held by a powerful enemy force, and your goal is to lead your troops through a series of increasingly challenging battles to liberate it.", true, BattleRunContent.aboutContent, composer6, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "About", "Battle Run: Castle is set in a medieval fantasy world where you control a small group of elite troops, as they embark on a perilous journey to reclaim a besieged castle. The castle is held by a powerful enemy force, and your goal is to lead your troops through a series of increasingly challenging battles to liberate it.", true, BattleRunContent.aboutContent, composer6, 28080, 1);
                                 composer6.end(false);
                                 return unit;
                             case "pause":
                                 composer6.startReplaceableGroup(-1245749709);
-                                ComposeUtilsKt.infoDialog(null, "Paused", "Click on the button to continue", true, BattleRunContent.pauseContent, composer6, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "Paused", "Click on the button to continue", true, BattleRunContent.pauseContent, composer6, 28080, 1);
                                 composer6.end(false);
                                 return unit;
                             default:
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy a7 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment5, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int i16 = composer6.compoundKeyHash;
-                    Applier n7 = composer6.getApplier();
+                    CompositionLocalMap n7 = composer6.getCurrentCompositionLocalMap();
                     ComposeNode composeNode7 = ComposeUiNode.constructor;
                     LayoutBlock i17 = LayoutNodeHelper.materializerOf(d5);
                     composer6.startReusableNode();
@@ -536,19 +536,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer6.useNode();
                     }
                     ComposerUtils.set(composer6, ComposeUiNode.setMeasurePolicy, a7);
-                    ComposerUtils.set(composer6, ComposeUiNode.setLocals, n7);
+                    ComposerUtils.set(composer6, ComposeUiNode.setCompositionLocalMap, n7);
                     ComposeNodeSetter composeNodeSetter7 = ComposeUiNode.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i16))) {
                         uo.l(i16, composer6, i16, composeNodeSetter7);
                     }
-                    LayoutHelpers.applyContent(0, i17, new ContentLayoutScope(composer6), composer6, 2058660585);
+                    LayoutHelpers.materialize(0, i17, new ContentLayoutScope(composer6), composer6, 2058660585);
                     float f15 = 5;
-                    ComposeUtilsKt.spacer(composer6, androidx.compose.foundation.layout.c_2.h(modifier, f15));
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, f15));
                     Modifier c6 = androidx.compose.foundation.layout.a_2.h(modifier, f15);
-                    String i21 = "Welcome to ".concat(AppState.current.name);
+                    String i21 = "Welcome to ".concat(AppState.currentApp.name);
                     long c7 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight3 = TextWeight.bold;
-                    TextView2.text(i21, c6, c7, Dimens.titleSize, null, textWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
+                    TextView2.Text(i21, c6, c7, Dimens.titleSize, null, textWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
                     Modifier x3 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f15), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165544, composer6), "Logo", x3, null, 0.0f, null, composer6, 56, 248);
                     uo.n(composer6, false, true, false, false);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     float f16 = 15;
-                    ComposeUtilsKt.spacer(composer7, androidx.compose.foundation.layout.c_2.h(modifier, f16));
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, f16));
                     String str6 = (String) mutableState.getValue();
                     if (str6 != null) {
                         switch (str6) {
@@ -578,12 +578,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "about":
                                 composer7.startReplaceableGroup(1264677802);
-                                ComposeUtilsKt.infoDialog(null, "About", "Click on the boxes to get more dinos. Merge the dinos of the same size and color to get larger, more colorful dinos!", true, DinoMergeContent.aboutContent, composer7, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "About", "Click on the boxes to get more dinos. Merge the dinos of the same size and color to get larger, more colorful dinos!", true, DinoMergeContent.aboutContent, composer7, 28080, 1);
                                 composer7.end(false);
                                 return unit;
                             case "pause":
                                 composer7.startReplaceableGroup(1264677459);
-                                ComposeUtilsKt.infoDialog(null, "Paused", "Click on the button to continue", true, DinoMergeContent.pauseContent, composer7, 28080, 1);
+                                ComposeUtilsKt.renderBackScreen(null, "Paused", "Click on the button to continue", true, DinoMergeContent.pauseContent, composer7, 28080, 1);
                                 composer7.end(false);
                                 return unit;
                             default:
@@ -599,7 +599,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     MeasurePolicy a8 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment6, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int i19 = composer7.compoundKeyHash;
-                    Applier n8 = composer7.getApplier();
+                    CompositionLocalMap n8 = composer7.getCurrentCompositionLocalMap();
                     ComposeNode composeNode8 = ComposeUiNode.constructor;
                     LayoutBlock i20 = LayoutNodeHelper.materializerOf(d6);
                     composer7.startReusableNode();
@@ -609,19 +609,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer7.useNode();
                     }
                     ComposerUtils.set(composer7, ComposeUiNode.setMeasurePolicy, a8);
-                    ComposerUtils.set(composer7, ComposeUiNode.setLocals, n8);
+                    ComposerUtils.set(composer7, ComposeUiNode.setCompositionLocalMap, n8);
                     ComposeNodeSetter composeNodeSetter8 = ComposeUiNode.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i19))) {
                         uo.l(i19, composer7, i19, composeNodeSetter8);
                     }
-                    LayoutHelpers.applyContent(0, i20, new ContentLayoutScope(composer7), composer7, 2058660585);
+                    LayoutHelpers.materialize(0, i20, new ContentLayoutScope(composer7), composer7, 2058660585);
                     float f17 = 5;
-                    ComposeUtilsKt.spacer(composer7, androidx.compose.foundation.layout.c_2.h(modifier, f17));
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, f17));
                     Modifier c8 = androidx.compose.foundation.layout.a_2.h(modifier, f17);
-                    String i22 = "Welcome to ".concat(AppState.current.name);
+                    String i22 = "Welcome to ".concat(AppState.currentApp.name);
                     long c9 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight4 = TextWeight.bold;
-                    TextView2.text(i22, c8, c9, Dimens.titleSize, null, textWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
+                    TextView2.Text(i22, c8, c9, Dimens.titleSize, null, textWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
                     Modifier x4 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f17), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165563, composer7), "Logo", x4, null, 0.0f, null, composer7, 56, 248);
                     uo.n(composer7, false, true, false, false);
@@ -634,7 +634,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.spacer(composer8, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer8, androidx.compose.foundation.layout.c_2.h(modifier, 15));
                     String str7 = (String) mutableState.getValue();
                     if (str7 != null) {
                         switch (str7) {
@@ -654,7 +654,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // names fall back to that case's default screen.
                             case "game":
                                 composer8.startReplaceableGroup(-1198510764);
-                                ComposeUtilsKt.gameScreen(0, composer8);
+                                ComposeUtilsKt.renderGameArea(0, composer8);
                                 composer8.end(false);
                                 return unit;
                             case "info":
@@ -667,7 +667,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // The paused flag comes from SessionManager.screen, not from
                                 // screenState, so the about screen reflects the session's state
                                 // even though this case owns the displayed screen.
-                                ThemeManager.aboutScreen(null, Intrinsics.areEqual(SessionManager.INSTANCE.screen.getValue(), "paused"), composer8, 0);
+                                ThemeManager.aboutScreen(null, Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "paused"), composer8, 0);
                                 composer8.end(false);
                                 return unit;
                             case "start":
@@ -697,7 +697,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // Emitted first, so all three screens of this case sit below the same spacer.
-                    ComposeUtilsKt.spacer(composer9, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer9, androidx.compose.foundation.layout.c_2.h(modifier, 15));
                     String str8 = (String) mutableState.getValue();
                     // areEqual tolerates null, so a null value misses both checks and gets the
                     // main screen, as does any name other than "info" or "appList".
@@ -721,7 +721,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.spacer(composer10, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer10, androidx.compose.foundation.layout.c_2.h(modifier, 15));
                     String str9 = (String) mutableState.getValue();
                     // Same shape as case 8: null and any name other than "info" or "appList"
                     // render the recordings screen.
@@ -735,7 +735,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer10.end(false);
                     } else {
                         composer10.startReplaceableGroup(595479469);
-                        RecordingsScreenKt.recordingsScreen(0, composer10);
+                        RecordingsScreenKt.homeScreen(0, composer10);
                         composer10.end(false);
                     }
                 }
@@ -745,7 +745,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.spacer(composer11, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer11, androidx.compose.foundation.layout.c_2.h(modifier, 15));
                     String str10 = (String) mutableState.getValue();
                     if (str10 != null) {
                         switch (str10) {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "paused":
                                 composer11.startReplaceableGroup(-590834675);
-                                ComposeUtilsKt.pausedScreen(null, composer11, 0);
+                                ComposeUtilsKt.renderTimer(null, composer11, 0);
                                 composer11.end(false);
                                 return unit;
                             // The "lives" key and LivesContent.received are passed together. The
@@ -776,12 +776,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // The content value is read from the composition at this point, so
                                 // the dialog gets whatever LocalContent provides around this
                                 // composer.
-                                PurchaseObserverUtil.rewardDialog((LocalContentValue) composer11.consume(LocalContent.current), LivesContent.received, null, "lives", composer11, 3120, 4);
+                                PurchaseObserverUtil.rewardDialog((ThemeColors) composer11.consume(LocalContent.themeColors), LivesContent.received, null, "lives", composer11, 3120, 4);
                                 composer11.end(false);
                                 return unit;
                             case "noMoreLives":
                                 composer11.startReplaceableGroup(-590834020);
-                                AdSettings.noMoreLivesDialog((LocalContentValue) composer11.consume(LocalContent.current), LivesContent.noMoreLives, null, null, null, composer11, 48, 28);
+                                AdSettings.noMoreLivesDialog((ThemeColors) composer11.consume(LocalContent.themeColors), LivesContent.noMoreLives, null, null, null, composer11, 48, 28);
                                 composer11.end(false);
                                 return unit;
                             case "appList":
@@ -805,7 +805,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 composer11.startReplaceableGroup(-590834804);
                                 // As in case 7, the flag is read from SessionManager.screen; while
                                 // that equals "paused", the about screen receives true.
-                                MenuScreens.aboutScreen(null, Intrinsics.areEqual(SessionManager.INSTANCE.screen.getValue(), "paused"), composer11, 0, 1);
+                                MenuScreens.aboutScreen(null, Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "paused"), composer11, 0, 1);
                                 composer11.end(false);
                                 return unit;
                             case "start":
