@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.AppLauncher;
 
 import layout.LayoutHelpers;
 

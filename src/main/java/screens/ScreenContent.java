@@ -158,7 +158,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         // Variant 1 is passed in as content, so the panel and everything inside it
                         // compose within the theme.
-                        ThemeManager.AppTheme(LayoutBlocks.create(composer, -973886486, new ScreenContent(2, 1)), composer, 54);
+                        ThemeManager.AppTheme("default", LayoutBlocks.create(composer, -973886486, new ScreenContent(2, 1)), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,8 @@
 package ui;
 
 import A0.TextStyle;
+import arrangement.Arrangement;
+import arrangement.ColumnLayout;
 
 import app.flow.ValueGetter;
 
@@ -23,6 +25,7 @@ import composition.FloatState;
 import K.MutableLongState;
 import runtime.MutableState;
 import K.PixelGrid;
+import game.GameState;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdate;
 import K.SnapshotPolicy;
@@ -113,12 +116,12 @@ import t0.j0_2;
 import objects.ChartObject;
 import v2.i_2;
 
-import v5.d_2;
-import v5.e;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import v5.h_2;
-import v5.j_2;
 import v5.k_2;
-import v5.l_2;
 
 import layout.BoxMeasureKt;
 import x.N_2;
@@ -169,7 +172,7 @@ public abstract class ComposeUtilsKt {
     * It refuses the main thread and a thread named GoogleApiHandler, because blocking either one
     * while waiting on its own callbacks could hang.
     */
-   public static void awaitTask(l_2 task) throws InterruptedException, ExecutionException {
+   public static void awaitTask(Task task) throws InterruptedException, ExecutionException {
       Checks.e("Must not be called on the main application thread");
       Looper looper = Looper.myLooper();
       if (looper != null) {
@@ -184,7 +187,7 @@ public abstract class ComposeUtilsKt {
       Checks.notNull(task, "Task must not be null");
       // A task that is already finished is answered at once, so no listeners are added and no
       // latch is awaited.
-      if (task.d()) {
+      if (task.isComplete()) {
          getTaskResult(task);
          return;
       }
@@ -194,14 +197,9 @@ public abstract class ComposeUtilsKt {
       // Dropping one registration could leave await() blocked forever for that outcome.
       j0_2 blocker = new j0_2(2);
       k_2 inlineExecutor = h_2.b;
-      j_2 successListener = new j_2(inlineExecutor, (e) blocker);
-      E1.f_2 listenerQueue = task.b;
-      listenerQueue.i(successListener);
-      task.j();
-      listenerQueue.i(new j_2((Executor) inlineExecutor, (d_2) blocker));
-      task.j();
-      listenerQueue.i(new j_2(inlineExecutor, (v5.b_2) blocker));
-      task.j();
+      task.addOnSuccessListener(inlineExecutor, (OnSuccessListener) blocker);
+      task.addOnFailureListener((Executor) inlineExecutor, (OnFailureListener) blocker);
+      task.addOnCanceledListener(inlineExecutor, (OnCanceledListener) blocker);
       ((CountDownLatch) blocker.j).await();
       getTaskResult(task);
    }
@@ -302,15 +300,15 @@ public abstract class ComposeUtilsKt {
             double playerX = player.x;
             // The collectible goes one s() ahead of the player's x. Its top is set so its bottom
             // (height M) lines up with the player's u() + m().
-            collectible.c = player.widthRatio() * 1.0 + playerX;
+            collectible.x = player.widthRatio() * 1.0 + playerX;
             collectible.d = player.y() + player.heightRatio() - collectible.M;
-            scene.Scene.instance.a.add(collectible);
+            scene.Scene.instance.objects.add(collectible);
 
             // Errors while clearing the o flag on existing blockers are logged here, so the new
             // block below is still added. The flag is cleared before the new block exists, so the
             // new block keeps its own initial value.
             try {
-               ArrayList objects = scene.Scene.instance.a;
+               ArrayList objects = scene.Scene.instance.objects;
                ArrayList blockers = new ArrayList<>();
                for (Object object : objects) {
                   if (object instanceof v2.b_2) {
@@ -329,12 +327,12 @@ public abstract class ComposeUtilsKt {
             v2.b_2 block = new v2.b_2();
             // The block starts at the collectible's right edge (c + N) and 0.02 above its top,
             // with size 0.22 by 1.5.
-            block.c = collectible.c + collectible.N;
+            block.x = collectible.x + collectible.N;
             block.d = collectible.d - 0.02;
             block.G(p2.d_2.c);
             block.M = 0.22;
             block.N = 1.5;
-            scene.Scene.instance.a.add(block);
+            scene.Scene.instance.objects.add(block);
          }
       } catch (Exception ex) {
          logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR exception in create collectible ", ex), false, false, 6);
@@ -473,8 +471,8 @@ public abstract class ComposeUtilsKt {
     * "<package>.<v4.a_2.b.c>.highscore_quiz", and it lives in MainActivity's preference file.
     */
    public static final void saveHighScore(MainActivity activity) {
-      state.QuizState quiz = quiz.QuizApp.state;
-      int currentHighscore = Math.max(quiz.q, quiz.highScore);
+      state.QuizState quizState = quiz.QuizApp.state;
+      int currentHighscore = Math.max(quizState.q, quizState.highScore);
       logging.AppLog.log(logging.AppLog.INSTANCE, uo.g("saveHighScore called; ", currentHighscore), false, false, 6);
       writeIntPref(activity, state.AppState.defaultApp.packageName.concat(".highscore_quiz"), currentHighscore);
    }
@@ -634,15 +632,15 @@ public abstract class ComposeUtilsKt {
    /**
     * Call only on a finished task. Success is checked before the cancel flag, so a successful task
     * never reports cancellation. Any other outcome is wrapped as an ExecutionException around
-    * task.b().
+    * task.getException().
     */
-   public static Object getTaskResult(l_2 task) throws ExecutionException {
-      if (task.e()) {
-         return task.c();
-      } else if (task.d) {
+   public static Object getTaskResult(Task task) throws ExecutionException {
+      if (task.isSuccessful()) {
+         return task.getResult();
+      } else if (task.isCanceled()) {
          throw new CancellationException("Task is already canceled");
       } else {
-         throw new ExecutionException(task.b());
+         throw new ExecutionException(task.getException());
       }
    }
 
@@ -675,7 +673,7 @@ public abstract class ComposeUtilsKt {
          State adVisible = livedata.StateCollectors.observeAsState(app.ads2.AdManager.failureCount, $composer);
          $composer.startReplaceableGroup(-492369756);
          Object remembered = $composer.rememberedValue();
-         SnapshotPolicy empty = ComposerCompanion.empty;
+         runtime.Sentinel empty = ComposerCompanion.empty;
          if (remembered == empty) {
             // Both timestamps start at the same instant, so the first rotation happens no sooner
             // than 20 seconds after the first composition.
@@ -908,10 +906,10 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          $composer.startReplaceableGroup(-492369756);
          Object rememberedWords = $composer.rememberedValue();
-         SnapshotPolicy empty = ComposerCompanion.empty;
+         runtime.Sentinel empty = ComposerCompanion.empty;
          SnapshotPolicy policy = SnapshotPolicy.m;
          if (rememberedWords == empty) {
-            rememberedWords = ComposerUtils.H(g2.Timers.main.s, policy);
+            rememberedWords = ComposerUtils.H(g2.Timers.main.status, policy);
             $composer.updateRememberedValue(rememberedWords);
          }
 
@@ -1209,7 +1207,7 @@ public abstract class ComposeUtilsKt {
             State gameScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.k, $composer);
             $composer.startReplaceableGroup(-492369756);
             Object rememberedColor = $composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            runtime.Sentinel empty = ComposerCompanion.empty;
             SnapshotPolicy policy = SnapshotPolicy.m;
             if (rememberedColor == empty) {
                long initialColor = registry.PurchaseRegistry.background.value();
@@ -2135,9 +2133,9 @@ public abstract class ComposeUtilsKt {
       } else {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier areaModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
-         x.a_2 arrangement = arrangement.Arrangement.center;
+         x.a_2 arrangement = Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
-         MeasurePolicy areaPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer);
+         MeasurePolicy areaPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer);
          $composer.startReplaceableGroup(-1323940314);
          int areaHash = $composer.compoundKeyHash;
          CompositionLocalMap areaLocals = $composer.getCurrentCompositionLocalMap();
@@ -2226,7 +2224,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
          MutableLongState currentTime = (MutableLongState) remembered;
          logging.AppLog logger = logging.AppLog.INSTANCE;
-         m3.a_2 game = game.GameState.pixelTouchGame;
+         m3.a_2 game = GameState.pixelTouchGame;
          logging.AppLog.log(logger, "game running " + game.c, false, false, 6);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier boardModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
@@ -2263,8 +2261,8 @@ public abstract class ComposeUtilsKt {
                currentTime.g(game.h = Calendar.getInstance().getTimeInMillis());
             } else {
                try {
-                  if (game.i < game.GameState.m.size()) {
-                     Object player = game.GameState.m.get(game.i);
+                  if (game.i < GameState.m.size()) {
+                     Object player = GameState.m.get(game.i);
                      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(player, "listPlayerPixelGames[currentComputerPlayer]");
                      m3.c_2 computerPlayer = (m3.c_2) player;
                      // Plays the computer player at game.i and applies the result of game.d to
@@ -2272,7 +2270,7 @@ public abstract class ComposeUtilsKt {
                      game.c(computerPlayer);
                      computerPlayer.a(game.d(computerPlayer));
                      // The message is 1-based: after game.i becomes 2, it reads "Player 3's turn".
-                     if (++game.i < game.GameState.m.size()) {
+                     if (++game.i < GameState.m.size()) {
                         game.a("Player " + (game.i + 1) + "'s turn ");
                      }
                   } else {
@@ -2290,7 +2288,7 @@ public abstract class ComposeUtilsKt {
                }
 
                logging.AppLog.log(logging.AppLog.INSTANCE, "game.threshold passed + ", false, false, 6);
-               m3.a_2 currentGame = game.GameState.pixelTouchGame;
+               m3.a_2 currentGame = GameState.pixelTouchGame;
                currentGame.g = Calendar.getInstance().getTimeInMillis();
                // Set to h + 1 rather than now, so the remembered value always changes and triggers
                // another pass.
@@ -2300,12 +2298,12 @@ public abstract class ComposeUtilsKt {
 
          logging.AppLog boardLogger = logging.AppLog.INSTANCE;
          logging.AppLog.log(boardLogger, String.valueOf(currentTime.f()), false, false, 6);
-         m3.a_2 board = game.GameState.pixelTouchGame;
+         m3.a_2 board = GameState.pixelTouchGame;
          int columns = board.e;
          int rows = board.f;
          // When k3.a_2.c is false, the column and row counts swap, and pixels below are read as
          // [column][row] instead of [row][column].
-         if (!game.GameState.c) {
+         if (!GameState.c) {
             int swap = columns;
             columns = rows;
             rows = swap;
@@ -2344,8 +2342,8 @@ public abstract class ComposeUtilsKt {
                if (columns >= 0) {
                   int column = 0;
                   while (true) {
-                     PixelGrid grid = game.GameState.board;
-                     boolean transposed = game.GameState.c;
+                     PixelGrid grid = GameState.board;
+                     boolean transposed = GameState.c;
                      ArrayList pixelRows = grid.i;
                      m3.b_2 pixel;
                      try {
@@ -2526,7 +2524,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(1157296644);
          boolean nameChanged = $composer.changed(onRequesterNameChanged);
          Object onNameChange = $composer.rememberedValue();
-         SnapshotPolicy empty = ComposerCompanion.empty;
+         runtime.Sentinel empty = ComposerCompanion.empty;
          if (nameChanged || onNameChange == empty) {
             onNameChange = new ValueChangeLambda(2, onRequesterNameChanged);
             $composer.updateRememberedValue(onNameChange);
@@ -2907,7 +2905,7 @@ public abstract class ComposeUtilsKt {
       } else {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedDisplayed = $composer.rememberedValue();
-         SnapshotPolicy empty = ComposerCompanion.empty;
+         runtime.Sentinel empty = ComposerCompanion.empty;
          SnapshotPolicy policy = SnapshotPolicy.m;
          if (rememberedDisplayed == empty) {
             rememberedDisplayed = ComposerUtils.H(g2.Timers.main.m, policy);
@@ -2919,7 +2917,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedReset = $composer.rememberedValue();
          if (rememberedReset == empty) {
-            rememberedReset = ComposerUtils.H(g2.Timers.main.l, policy);
+            rememberedReset = ComposerUtils.H(g2.Timers.main.durationMillis, policy);
             $composer.updateRememberedValue(rememberedReset);
          }
 
@@ -2928,7 +2926,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedScreen = $composer.rememberedValue();
          if (rememberedScreen == empty) {
-            rememberedScreen = ComposerUtils.H(g2.Timers.main.s, policy);
+            rememberedScreen = ComposerUtils.H(g2.Timers.main.status, policy);
             $composer.updateRememberedValue(rememberedScreen);
          }
 

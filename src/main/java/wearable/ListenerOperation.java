@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import remote.ListenerToken;
 import remote.RemoteInvocation;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import wear.data.WearDataViewModel;
 
 /**
@@ -30,7 +30,7 @@ public final class ListenerOperation implements RemoteInvocation {
         // ListenerRemovalOperation uses the same mapping.
         switch (this.requestType) {
             case 0:
-                TaskCallbacks callbacks = new TaskCallbacks(1, (CompletionSource) completion);
+                TaskCallbacks callbacks = new TaskCallbacks(1, (TaskCompletionSource) completion);
                 WearableConnection connection = (WearableConnection) client;
                 ListenerStub stub = new ListenerStub(this.filters);
                 // The key goes into the field matching the chosen registry before register runs,
@@ -41,14 +41,14 @@ public final class ListenerOperation implements RemoteInvocation {
                 connection.primaryListeners.register(connection, callbacks, this.callback, stub);
                 break;
             case 1:
-                TaskCallbacks callbacks2 = new TaskCallbacks(1, (CompletionSource) completion);
+                TaskCallbacks callbacks2 = new TaskCallbacks(1, (TaskCompletionSource) completion);
                 WearableConnection connection2 = (WearableConnection) client;
                 ListenerStub stub2 = new ListenerStub(this.filters);
                 stub2.secondaryKey = this.listenerKey;
                 connection2.secondaryListeners.register(connection2, callbacks2, this.callback, stub2);
                 break;
             default:
-                TaskCallbacks callbacks3 = new TaskCallbacks(1, (CompletionSource) completion);
+                TaskCallbacks callbacks3 = new TaskCallbacks(1, (TaskCompletionSource) completion);
                 WearableConnection connection3 = (WearableConnection) client;
                 ListenerStub stub3 = new ListenerStub(this.filters);
                 stub3.tertiaryKey = this.listenerKey;

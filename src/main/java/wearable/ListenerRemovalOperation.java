@@ -3,7 +3,7 @@ package wearable;
 import android.os.RemoteException;
 
 import remote.RemoteInvocation;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import wear.data.WearDataViewModel;
 
 /**
@@ -25,17 +25,17 @@ public final class ListenerRemovalOperation implements RemoteInvocation {
         switch (this.requestType) {
             case 0:
                 // Built with 0 here, while registration builds TaskCallbacks with 1.
-                TaskCallbacks callbacks = new TaskCallbacks(0, (CompletionSource) completion);
+                TaskCallbacks callbacks = new TaskCallbacks(0, (TaskCompletionSource) completion);
                 WearableConnection connection = (WearableConnection) client;
                 connection.primaryListeners.unregister(connection, callbacks, this.callback);
                 break;
             case 1:
-                TaskCallbacks callbacks2 = new TaskCallbacks(0, (CompletionSource) completion);
+                TaskCallbacks callbacks2 = new TaskCallbacks(0, (TaskCompletionSource) completion);
                 WearableConnection connection2 = (WearableConnection) client;
                 connection2.secondaryListeners.unregister(connection2, callbacks2, this.callback);
                 break;
             default:
-                TaskCallbacks callbacks3 = new TaskCallbacks(0, (CompletionSource) completion);
+                TaskCallbacks callbacks3 = new TaskCallbacks(0, (TaskCompletionSource) completion);
                 WearableConnection connection3 = (WearableConnection) client;
                 connection3.tertiaryListeners.unregister(connection3, callbacks3, this.callback);
                 break;

@@ -4,11 +4,12 @@ import app.ads2.AdManager;
 
 import logging.AppLog;
 
-public final class AdsLogger {
+public final class AdsLogger implements D4.InitializationListener {
     /**
      * Callback for Mobile Ads initialization. It only logs the status it receives.
      */
-    public static void logInitialized(D4.a_2 status) {
+    @Override
+    public void logInitialized(D4.a_2 status) {
         AppLog.log(AppLog.INSTANCE, "ads initialized: " + status, false, false, 6);
         boolean showAds = AdManager.showAds;
     }

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 
 import app.ads2.AdManager;
 
@@ -192,7 +191,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     DrawingScope.D(drawScope, leftPath, backgroundColor, null, 60);
 
                     g rightPath = J_2.i();
-                    float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(2, AppState.mode.lanes))).doubleValue() * ScreenMetrics.width);
+                    float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(AppState.mode.lanes, 2))).doubleValue() * ScreenMetrics.width);
                     float height2 = (float) Projection.projectY(ScreenMetrics.height);
                     rightPath.d((float) ScreenMetrics.width, 0.0f);
                     rightPath.c(width2, height2);
@@ -398,14 +397,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 K0_2 scrollState = (K0_2) this.target;
                 // Clamps the scroll value to [0, limit] and returns only the part actually
                 // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
-                float value2 = scrollState.a.f() + delta;
+                float value2 = scrollState.a.getValue() + delta;
                 FloatState limit = scrollState.b;
                 if (value2 > limit.getValue()) {
-                    delta = limit.getValue() - scrollState.a.f();
+                    delta = limit.getValue() - scrollState.a.getValue();
                 } else if (value2 < 0.0f) {
-                    delta = -scrollState.a.f();
+                    delta = -scrollState.a.getValue();
                 }
-                scrollState.a.g(scrollState.a.f() + delta);
+                scrollState.a.setValue(scrollState.a.getValue() + delta);
                 return Float.valueOf(delta);
             }
             case 6: {
@@ -440,18 +439,18 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         o0_2 shuttingDown = o0_2.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.setValue(null, shuttingDown);
+                        stateFlow.setValue(shuttingDown);
                         kotlinx.coroutines.flow.MutableStateFlow sharedState = u0.v;
                         effectJob.cancel(parent);
                         recomposer.o = null;
                         S_2 completion = new S_2(recomposer, 10, error);
-                        ((JobSupport) effectJob).O(false, true, new kotlinx.coroutines.InternalCompletionHandler.UserSupplied(completion));
+                        ((kotlinx.coroutines.Job) effectJob).invokeOnCompletion(false, true, completion);
                     } else {
                         recomposer.d = parent;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         o0_2 shutDown = o0_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.setValue(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;
@@ -715,7 +714,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // compareAndSet on the shared flag means target.p runs at most once, however many
                 // times this body is invoked.
                 if (l0_2.b.compareAndSet(false, true)) {
-                    ((kotlinx.coroutines.channels.Channel) this.target).trySend(Unit.INSTANCE);
+                    ((kotlinx.coroutines.channels.Channel) this.target).offer(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

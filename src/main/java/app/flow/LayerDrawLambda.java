@@ -2,6 +2,8 @@ package app.flow;
 
 import android.view.WindowManager;
 
+import D.v_2;
+
 import kotlin.Unit;
 
 import J3.AddonManager;

@@ -24,7 +24,6 @@ import L3.Sprite;
 import b3.Piece;
 import b3.ScreenMetrics;
 
-import g4.AdSettings;
 
 import purchases.PurchaseObserverUtil;
 

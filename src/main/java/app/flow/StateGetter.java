@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import purchase.PurchaseStateHolder;
 
-import t2.PurchaseRegistry;
 
 import logging.AppLog;
 
@@ -95,18 +94,16 @@ public final class StateGetter extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 MutableState mutableState6 = this.state;
-                AppState appState = AppState.current;
                 // The AppState flag is flipped and state receives the same new value, keeping both
                 // in step. Case 8 does the same.
-                boolean toggled = !appState.firstToggle;
-                appState.firstToggle = toggled;
+                boolean toggled = !AppState.firstToggle;
+                AppState.firstToggle = toggled;
                 mutableState6.setValue(Boolean.valueOf(toggled));
                 return Unit.INSTANCE;
             case 8:
                 MutableState mutableState7 = this.state;
-                AppState appState2 = AppState.current;
-                boolean toggled2 = !appState2.secondToggle;
-                appState2.secondToggle = toggled2;
+                boolean toggled2 = !AppState.secondToggle;
+                AppState.secondToggle = toggled2;
                 mutableState7.setValue(Boolean.valueOf(toggled2));
                 return Unit.INSTANCE;
             case 9:

@@ -58,7 +58,7 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                     recorder.setOutputFormat(1);
                     recorder.setAudioEncoder(1);
                     // Records into the temporary file; stopping copies it to the final path.
-                    recorder.setOutputFile((String) wearRecordingHelper.recordingPath);
+                    recorder.setOutputFile((String) AdSettings.recordingPath);
                     try {
                         // The third flag turns true only if prepare and start both succeed. On
                         // IOException the recorder stays in owner without having started.
@@ -95,7 +95,7 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                 wearRecordingHelper2.owner = null;
                 AppLog appLog = AppLog.INSTANCE;
                 AppLog.log(appLog, "saveRecording called", false, false, 6);
-                String str = (String) wearRecordingHelper2.recordingPath;
+                String str = (String) AdSettings.recordingPath;
                 File localFile = new File(str);
                 File localFile2 = new File((String) wearRecordingHelper2.savedFileName);
                 AppLog.log(appLog, "temp recorded file ".concat(str), false, false, 6);
@@ -104,9 +104,9 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                 // only if e0 returns without an IOException.
                 if (localFile.exists()) {
                     try {
-                        kotlin.io.FilesKt.copyTo(localFile, localFile2);
+                        kotlin.io.FilesKt.copyTo(localFile, localFile2, false, 8192);
                         ((MutableLiveData) wearRecordingHelper2.isSaved).j(Boolean.valueOf(true));
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }

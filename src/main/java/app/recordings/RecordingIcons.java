@@ -404,7 +404,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AdsManager.instance.render(8, composer);
+                        AdsManager.instance.externalBanner(8, composer);
                     }
                     return unit;
                 }

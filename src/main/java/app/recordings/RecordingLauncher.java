@@ -1,6 +1,8 @@
 package app.recordings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -24,10 +26,10 @@ public final class RecordingLauncher extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         switch (this.itemType) {
             case 0:
-                BuildersKt.launch(this.scope, null, null, new LaunchTask(this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(this.context, null));
                 return kotlin.Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, null, new AlternateLaunchTask(this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlternateLaunchTask(this.context, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

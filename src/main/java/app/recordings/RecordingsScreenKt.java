@@ -13,7 +13,7 @@ import blocks.BlockUpdate;
 
 import ui.ComposeUtilsKt;
 
-import kotlin.collections.ArraysKt.toMutableList;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.uo;
@@ -174,7 +174,7 @@ public abstract class RecordingsScreenKt {
             $composer.skipToGroupEnd();
         } else {
             // Cut the path before the last '/' and then the slash itself
-            int i3 = StringsKt.lastIndexOf(fileName, '/');
+            int i3 = StringsKt.lastIndexOf(fileName, '/', StringsKt.getLastIndex(fileName), false);
             TextView2.Text(StringsKt.drop(i3 == -1 ? fileName : StringsKt.replaceRange(fileName, 0, i3, "").toString(), 1), null,
                     ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 0, 0, 131066);
@@ -248,7 +248,7 @@ public abstract class RecordingsScreenKt {
                 for (File candidate : listFiles) {
                     String name = candidate.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "it.name");
-                    if (StringsKt.contains(name, '.')) {
+                    if (StringsKt.contains(name, '.', false)) {
                         hasRecordings = true;
                         break;
                     }
@@ -263,7 +263,7 @@ public abstract class RecordingsScreenKt {
                 } else {
                     // Example: [a, b, c] becomes [c, b, a]. The base order is whatever listFiles
                     // returned.
-                    asReversed = new ArrayList<>(new toMutableList(listFiles, false));
+                    asReversed = ArraysKt.toMutableList(listFiles);
                     Collections.reverse(asReversed);
                 }
                 int size = asReversed.size();
@@ -272,7 +272,7 @@ public abstract class RecordingsScreenKt {
                     $composer.startReplaceableGroup(-1499305753);
                     String name2 = file2.getName();
                     Intrinsics.checkNotNullExpressionValue(name2, "file.name");
-                    if (StringsKt.contains(name2, '.')) {
+                    if (StringsKt.contains(name2, '.', false)) {
                         // The directory and name are joined with no separator added, so
                         // recordingsDirectory has to end in '/' to give a path inside it.
                         recordingRow(AdSettings.recordingsDirectory + file2.getName(), $composer, 0);

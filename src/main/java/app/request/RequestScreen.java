@@ -1,6 +1,8 @@
 package app.request;
 
 import A0.v_2;
+import arrangement.Arrangement;
+import arrangement.ColumnLayout;
 
 import text.TextWeight;
 
@@ -93,9 +95,9 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                             Modifier modifierFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                             modifiers.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
-                            x.a_2 arrangement = arrangement.Arrangement.center;
+                            x.a_2 arrangement = Arrangement.center;
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnMeasurePolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
+                            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int compoundKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -124,7 +126,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             Modifier modifierFill2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 1.0f);
                             layout.SpacedBy spacing = new layout.SpacedBy(weight);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy columnMeasurePolicy2 = arrangement.ColumnLayout.columnMeasurePolicy(spacing, alignment, composer);
+                            MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(spacing, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int compoundKeyHash2 = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

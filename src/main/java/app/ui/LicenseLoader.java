@@ -31,7 +31,7 @@ import licenses.LicenseRepository;
  */
 public final class LicenseLoader
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final Context context;
 
@@ -45,15 +45,15 @@ public final class LicenseLoader
   public final Object invoke(Object o, Object o1)
   {
     CoroutineScope scope = (CoroutineScope)o;
-    // k builds a fresh loader with the given completion, and p then runs it directly with Unit.
-    LicenseLoader loader = (LicenseLoader)k((kotlin.coroutines.Continuation)o1, scope);
+    // create builds a fresh loader with the given completion, and invokeSuspend then runs it directly with Unit.
+    LicenseLoader loader = (LicenseLoader)create(scope, (kotlin.coroutines.Continuation)o1);
     Unit unit = Unit.INSTANCE;
-    loader.p(unit);
+    loader.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value)
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion)
   {
     return new LicenseLoader(context, completion);
   }

@@ -125,7 +125,7 @@ public final class NavIconContent extends Lambda implements Function2 {
               }
             }
             String string = (String) single;
-            int index = kotlin.text.StringsKt.indexOf(input, string, startIndex, false, 4);
+            int index = kotlin.text.StringsKt.indexOf(input, string, startIndex, false);
             if (index >= 0) {
               Integer position = index;
               match = new kotlin.Pair(position, string);
@@ -135,9 +135,9 @@ public final class NavIconContent extends Lambda implements Function2 {
           } else {
             // A negative startIndex is clamped to 0 before scanning. The scan ends at range.j, and
             // a start past it gives no match.
-            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length());
             boolean isString = input instanceof String;
-            int last = range.getLast;
+            int last = range.getLast();
             // String input is compared through l_2.k0 and other CharSequence input through
             // V5.d_2.y0. The scan order is the same for both.
             if (isString) {
@@ -157,7 +157,7 @@ public final class NavIconContent extends Lambda implements Function2 {
                     candidate = iterator.next();
                     text = (String) candidate;
                     inputString = (String) input;
-                  } while (!StringsKt.regionMatches(0, startIndex, text.length(), text, inputString, ignoreCase));
+                  } while (!StringsKt.regionMatches(text, 0, inputString, startIndex, text.length(), ignoreCase));
                   String found = (String) candidate;
                   if (found != null) {
                     Integer position = startIndex;
@@ -206,8 +206,8 @@ public final class NavIconContent extends Lambda implements Function2 {
         // The result pairs the match index with the matched string's length, so "ab" found at 3
         // gives (3, 2). It is null when nothing matches.
         if (match != null) {
-          Integer length = ((String) match.getSecond).length();
-          result = new kotlin.Pair(match.getFirst, length);
+          Integer length = ((String) match.getSecond()).length();
+          result = new kotlin.Pair(match.getFirst(), length);
         }
         return result;
     }

@@ -1,12 +1,13 @@
 package app.wear
 
 import android.content.Context
+import android.media.MediaRecorder
 import android.net.Uri
 import android.view.Menu
 import android.view.MenuItem
 import androidx.core.content.FileProvider
-import androidx.lifecycle.B_2
-import app.logging.FL
+import androidx.lifecycle.MutableLiveData
+import app.recordings.RecordingStatus
 import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataMap
@@ -18,23 +19,26 @@ import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.tasks.await
+import logging.AppLog
 
 class WearRecordingHelper {
-    private val state = g4.d_2.b
-    private val currentFilePath: String = ""
-    private val _isRecording = B_2(false)
-    private val _isRemoteRecording = B_2(false)
-    private val _isTransferring = B_2(false)
-    private val _isPlaying = B_2(false)
+    // Every LiveData starts non-null: homeScreen checkNotNulls their values.
+    @JvmField val isRecording = MutableLiveData(false)
+    @JvmField val isSaved = MutableLiveData(false)
+    @JvmField val isRemoteRecording = MutableLiveData(false)
+    // Final path of the last saved recording; never null, recordingRow rejects null.
+    @JvmField var savedFileName: String = ""
+    // The recorder while recording on the watch, null when stopped.
+    @JvmField var owner: MediaRecorder? = null
 
 
     /**
      * Clears the recording flags and puts an urgent "/count" data item through the data client.
      */
     suspend fun startRemoteRecording(context: Context) {
-        FL.d("startRemoteRecording called")
-        WatchRecordingState.isRecording.j(false)
-        _isRemoteRecording.j(false)
+        AppLog.log(AppLog.INSTANCE, "startRemoteRecording called", false, false, 6)
+        RecordingStatus.recordingState.j(false)
+        isRemoteRecording.j(false)
 
         // Create data item
         try {
@@ -53,18 +57,18 @@ class WearRecordingHelper {
             // await suspends until the data client task finishes; a failed task throws here and is
             // only logged below, so callers never see it.
             val dataResult: DataItem = Wearable.getDataClient(context).putDataItem(putDataReq).await()
-            FL.d("startRemoteRecording data sent: $dataResult")
+            AppLog.log(AppLog.INSTANCE, "startRemoteRecording data sent: $dataResult", false, false, 6)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            FL.d("Sending DataItem failed: $e")
+            AppLog.log(AppLog.INSTANCE, "Sending DataItem failed: $e", false, false, 6)
         }
     } // startRemoteRecording
 
     suspend fun sendAudioToPhone(context: Context, filePath: String) {
-        FL.d("start sending to phone called")
+        AppLog.log(AppLog.INSTANCE, "start sending to phone called", false, false, 6)
         val audioFile = File(filePath)
-        FL.d("start createAssetFromAudioFile  called")
+        AppLog.log(AppLog.INSTANCE, "start createAssetFromAudioFile  called", false, false, 6)
         // Built outside the try, so an unreadable or missing file throws to the caller instead of
         // being logged.
         val audioAsset = createAssetFromAudioFile(audioFile)
@@ -77,12 +81,12 @@ class WearRecordingHelper {
             val dataTask =
                 Wearable.getDataClient(context).putDataItem(dataMapRequest.asPutDataRequest())
             val response = dataTask.await()
-            FL.d("result from sending $response")
+            AppLog.log(AppLog.INSTANCE, "result from sending $response", false, false, 6)
         } catch (e: CancellationException) {
-            FL.d("ERROR cancellation $e")
+            AppLog.log(AppLog.INSTANCE, "ERROR cancellation $e", false, false, 6)
             throw e
         } catch (e: Exception) {
-            FL.d("ERROR exception $e")
+            AppLog.log(AppLog.INSTANCE, "ERROR exception $e", false, false, 6)
         }
     } // end sendAudioToPhone
 
@@ -105,9 +109,10 @@ class WearRecordingHelper {
         /**
          * Returns a content Uri for the recording file, served by this app's file provider.
          */
+        @JvmStatic
         fun getRecordingContentUri(context: Context, filePath: String): Uri {
             val authority: String = context.packageName + ".fileprovider"
-            FL.d("get recording content uri called; file $filePath")
+            AppLog.log(AppLog.INSTANCE, "get recording content uri called; file $filePath", false, false, 6)
 
             val file = File(filePath)
             // getUriForFile throws IllegalArgumentException when the file is outside the

@@ -2,13 +2,14 @@ package wear.data;
 
 import androidx.lifecycle.c0_2;
 
-import R.string;
+import app.retro.gamescollection.R;
 
 import buffers.BufferIterator;
 
 import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.wearable.DataClient;
 
 import logging.AppLog;
 
@@ -25,7 +26,7 @@ import wearclient.DataItemRecord;
 /**
  * Collects one WearEvent per received data event in a StateList.
  */
-public final class WearDataViewModel extends c0_2 {
+public final class WearDataViewModel extends c0_2 implements DataClient.OnDataChangedListener {
     public final StateList events = new StateList();
 
     /**
@@ -33,18 +34,18 @@ public final class WearDataViewModel extends c0_2 {
      */
     public final void onDataChanged(DataEventBatch dataEvents) {
         AppLog.log(AppLog.INSTANCE, "onDataChanged", false, false, 6);
-        int capacity = CollectionsKt.collectionSizeOrDefault(dataEvents);
+        int capacity = CollectionsKt.collectionSizeOrDefault(dataEvents, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
         BufferIterator iterator = new BufferIterator(dataEvents);
         while (iterator.hasNext()) {
             DataEventRecord event = (DataEventRecord) iterator.next();
             int b = event.getType();
             // Type 1 takes the changed title, type 2 the deleted title, and any other type the
-            // unknown title; each is resolved by name from string resources.
+            // unknown title, from the string resources.
             int title = b != 1
-                    ? b != 2 ? ((Number) ((string) string.resources()).resolve("data_item_unknown", "string")).intValue()
-                    : ((Number) ((string) string.resources()).resolve("data_item_deleted", "string")).intValue()
-                    : ((Number) ((string) string.resources()).resolve("data_item_changed", "string")).intValue();
+                    ? b != 2 ? R.string.data_item_unknown
+                    : R.string.data_item_deleted
+                    : R.string.data_item_changed;
             int dataRow = event.dataRow;
             int windowIndex = event.windowIndex;
             DataHolder dataHolder = event.dataHolder;

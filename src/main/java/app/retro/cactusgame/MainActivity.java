@@ -41,7 +41,6 @@ import theme.ThemeManager;
 
 import billing.AdTiming;
 import billing.PurchaseIds;
-import billing.PurchaseObserverUtil;
 import billing.PurchaseState;
 
 import settings.AdSettings;
@@ -346,7 +345,7 @@ public final class MainActivity extends ComponentActivity {
                     SessionManager sessionManager = SessionManager.INSTANCE;
                     sessionManager.pauseGame();
                 } else if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
-                    ComposeUtilsKt.moveRight(5, 0L, "onPress");
+                    ComposeUtilsKt.moveRight(0L, "onPress");
                     return true;
                 }
             }

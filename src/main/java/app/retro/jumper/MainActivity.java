@@ -169,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
             boolean vibrationEnabled = Vibration.enabled;
         }
 
-        GameController.state.inputLocked = false;
+        GameController.state.active = false;
 
         MutableLiveData navigationState = Navigation.state;
         LayerStyle style = LayerDefaults.layerStyle;
@@ -188,7 +188,7 @@ public final class MainActivity extends ComponentActivity {
         super.onDestroy();
         AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
 
-        GameController.state.inputLocked = false;
+        GameController.state.active = false;
         AdsManager adsManager = AdsManager.instance;
         // The pending interstitial is dropped when the activity is destroyed.
         AdsManager.removeInterstitial();

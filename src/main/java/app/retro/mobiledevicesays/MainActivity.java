@@ -24,7 +24,6 @@ import app.ads2.AdManager;
 
 import addon.AddonManager;
 
-import catalog.AppCatalog;
 
 import state.AppState;
 import theme.ThemeManager;

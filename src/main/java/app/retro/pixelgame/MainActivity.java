@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
 import util.Navigation;
 
-import catalog.AppCatalog;
 import apps.AppInfo;
 
 import android.os.Bundle;

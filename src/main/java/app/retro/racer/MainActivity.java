@@ -149,7 +149,7 @@ public final class MainActivity extends ComponentActivity {
 
         // The key is per app, e.g. package id "a.b" gives "a.b.highscore_key". onPause builds the
         // same key, so both must change together. An unset value reads as 0.
-        String prefKey = AppState.currentApp.packageId + ".highscore_key";
+        String prefKey = AppState.currentApp.packageName + ".highscore_key";
         int hs = ComposeUtilsKt.readIntPref(this, prefKey, 0);
         GameHolder.highScore = hs;
         GameHolder.state.score.setValue(hs);
@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
             // 40, pendingScore 70 writes 70. With pendingScore -1 and score 60, it writes 60.
             if (currentScore > GameHolder.highScore || GameHolder.pendingScore > -1) {
                 int scoreToSave = GameHolder.pendingScore > -1 ? GameHolder.pendingScore : currentScore;
-                String key = AppState.currentApp.packageId + ".highscore_key";
+                String key = AppState.currentApp.packageName + ".highscore_key";
                 ComposeUtilsKt.writeIntPref(this, key, scoreToSave);
                 GameHolder.highScore = scoreToSave;
             }

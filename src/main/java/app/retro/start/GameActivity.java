@@ -31,7 +31,6 @@ import gameflags.GameFlags;
 import theme.ThemeManager;
 
 import billing.PurchaseIds;
-import billing.PurchaseObserverUtil;
 import billing.PurchaseState;
 
 import app.ads2.AdManager;
@@ -166,7 +165,7 @@ public final class GameActivity extends ComponentActivity {
         // Only ThirdApp and SecondApp leave the "game" route for "start" on pause. For SecondApp,
         // battleRun is also cleared. Other apps keep their route.
         if (Intrinsics.areEqual(appInfo, ThirdApp.app)) {
-            String current = Navigation.instance.screen();
+            String current = (String) Navigation.screen.getValue();
             boolean cond = true;
             if (!Intrinsics.areEqual(current, "game")) {
                 cond = false;
@@ -177,7 +176,7 @@ public final class GameActivity extends ComponentActivity {
                 Navigation.navigateTo("start");
             }
         } else if (Intrinsics.areEqual(appInfo, SecondApp.app)) {
-            String current2 = Navigation.instance.screen();
+            String current2 = (String) Navigation.screen.getValue();
             boolean cond2 = true;
             if (!Intrinsics.areEqual(current2, "game")) {
                 cond2 = false;

@@ -12,7 +12,6 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import kotlin.sequences.SequencesKt.generateSequence;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,6 @@ import app.ads.AdsManager;
 
 import audio.AudioRecorderApp;
 
-import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.SequencesKt;
 
 import android.os.Bundle;
@@ -57,7 +55,6 @@ import f.RegistryObserver;
 
 import model.AppContent;
 
-import g4.AdSettings;
 
 import ui.ComposeUtilsKt;
 
@@ -79,7 +76,6 @@ import prescreen.PermissionConstants;
 import prescreen.PreActivityContent;
 import prescreen.PreActivityLaunchAction;
 
-import t2.PurchaseRegistry;
 
 import state.AppState;
 
@@ -213,8 +209,7 @@ public final class PreActivity extends ComponentActivity {
                 RandomRequestCode generator = RandomRequestCode.INSTANCE;
                 // Draws random request codes until one is not yet in rcToKey. Then both maps are
                 // filled, so the key and the code resolve to each other.
-                Iterator iterator = ((ConstrainedOnceSequence) SequencesKt.constrainOnce(
-                        new generateSequence(generator, new generateSequence(1, 1)))).iterator();
+                Iterator iterator = SequencesKt.generateSequence(generator).iterator();
                 Number number;
                 int requestCode;
                 Map rcToKey;
@@ -238,7 +233,7 @@ public final class PreActivity extends ComponentActivity {
                 container = new LifecycleContainer(lifecycle);
             }
             RegistryObserver observer = new RegistryObserver(registry, key, resultCallback, contract);
-            container.lifecycle.a(observer);
+            container.lifecycle.addObserver(observer);
             container.observers.add(observer);
             containers.put(key, container);
             // RequestAudioPermission depends on this being non-null.

@@ -1,0 +1,25 @@
+package F;
+
+import P.n_2;
+
+import logging.AppLog;
+
+import m5.UpdateFailureListener;
+
+/**
+ * Merged lambda class; kind 5 (AdsManager.manageConsent) is the failure of the consent information
+ * update: it logs the error. The status stored before still decides whether ads may be requested.
+ */
+public final class p_2 implements UpdateFailureListener {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onUpdateFailed(n_2 error) {
+        String msg = "ERROR " + ("consent information update failed " + error.j + " " + error.k);
+        AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
+    }
+}

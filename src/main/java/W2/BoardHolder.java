@@ -1,0 +1,23 @@
+package W2;
+
+import java.util.ArrayList;
+
+/** The board scene (game B): its canvas state and its pieces (b3.Piece), drawn last to first. */
+public final class BoardHolder {
+    public static final CanvasState canvasState = new CanvasState();
+    public static final PieceStore pieceStore = new PieceStore();
+
+    private BoardHolder() {
+    }
+
+    /** State of the board's canvas. */
+    public static final class CanvasState {
+        /** Set once the canvas has drawn. */
+        public boolean ready;
+    }
+
+    /** The pieces of the board. */
+    public static final class PieceStore {
+        public final ArrayList pieces = new ArrayList();
+    }
+}

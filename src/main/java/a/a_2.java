@@ -1,0 +1,112 @@
+package a;
+
+/**
+ * R8-merged statics. Each member stays here only while it has no other name (P5); y is the quiz's
+ * map crop.
+ */
+public final class a_2 {
+    /** Width and height in pixels of every map_<code> picture. */
+    public static final int MAP_PICTURE_SIZE = 48;
+
+    private a_2() {
+    }
+
+    /** The canvas of the cactus game box: the runner's scene, redrawn on every frame. */
+    public static void b(int $changed, runtime.Composer $composer) {
+        $composer.startRestartGroup(-1403578113);
+        scene.SceneViews.canvas($composer, app.ui.kit.Ui.fill());
+        runtime.ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                b(runtime.ComposerUtils.updateChangedFlags($changed | 1), (runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Stands in for the material-icons cache of Icons.Filled.PlaylistAdd. */
+    public static h0.f_2 f;
+    /** Stands in for the material-icons cache of Icons.Filled.Mic. */
+    public static h0.f_2 e_2;
+    /** Stands in for the material-icons cache of Icons.Filled.Share (built by A()). */
+    private static h0.f_2 share;
+
+    /** Stands in for the material-icons library's Icons.Filled.Share getter: built once, then cached. */
+    public static h0.f_2 A() {
+        if (share == null) {
+            h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            K.R0_2 path = new K.R0_2(1);
+            path.h(18f, 16f);
+            path.f(8.91f, 12.7f);
+            path.f(8.91f, 11.3f);
+            path.f(18f, 8f);
+            path.l(8f);
+            path.a();
+            path.h(6f, 9f);
+            path.e(3f);
+            path.l(6f);
+            path.e(-3f);
+            path.a();
+            h0.e.a(builder, path.i, new d0.S_2(d0.t_2.b));
+            share = builder.b();
+        }
+        return share;
+    }
+
+    /**
+     * Stands in for the Compose Material library's Button(onClick, modifier, enabled, interactionSource,
+     * elevation, shape, border, colors, contentPadding, content)$default: a clickable Button node with
+     * the colours' background and the content inside. Mask bit 2 defaults the modifier, 4 enabled
+     * (true), 32 the shape, 128 the colours.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+                         Object interactionSource, Object elevation, Object shape, Object border, G.P_2 colors,
+                         Object contentPadding, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+                         int changed, int mask) {
+        G.P_2 buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.a(0L, composer, 0, 1) : colors;
+        ui.Nodes.button(composer, "Button", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
+                buttonColors.backgroundColor, (mask & 32) != 0 ? null : shape, content);
+    }
+
+    /**
+     * Stands in for the Compose Material library's TextButton(onClick, modifier, enabled,
+     * interactionSource, content)$default: a clickable TextButton node with the content inside. Mask
+     * bit 2 defaults the modifier, 4 enabled (true).
+     */
+    public static void p(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+                         Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
+                         int changed, int mask) {
+        ui.Nodes.button(composer, "TextButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
+                d0.t_2.n, null, content);
+    }
+
+    /**
+     * The crop of the map picture that shows the country of mapData with the given aspect ratio
+     * (width / height): key "size" gives its IntSize, "offset" its IntOffset. The crop is the
+     * country's extent, centred on it and kept inside the picture.
+     */
+    public static Object y(s3.a_2 mapData, String key, float aspectRatio) {
+        u3.a_2 country = mapData.a;
+        float ratio = aspectRatio > 0 ? aspectRatio : 1.0F;
+        int width = Math.min(country.mapSpan, MAP_PICTURE_SIZE);
+        int height = Math.round(width / ratio);
+        if (height > MAP_PICTURE_SIZE) {
+            height = MAP_PICTURE_SIZE;
+            width = Math.round(MAP_PICTURE_SIZE * ratio);
+        }
+        if (key.equals("size")) {
+            return new M0.k_2(pack(width, height));
+        }
+        if (key.equals("offset")) {
+            int x = Math.max(0, Math.min(country.mapX - width / 2, MAP_PICTURE_SIZE - width));
+            int top = Math.max(0, Math.min(country.mapY - height / 2, MAP_PICTURE_SIZE - height));
+            return new M0.i_2(pack(x, top));
+        }
+        throw new IllegalArgumentException("unknown map crop key " + key);
+    }
+
+    /** Packs two ints the way IntSize and IntOffset hold them: first in the high 32 bits. */
+    private static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** The page the launcher pager shows (g4.d_2.f), kept by its arrows (CyclingCounterAction). */
+public final class SelectedPage {
+    public static int index;
+
+    private SelectedPage() {
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.purchase;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+import app.common.Layouts;
+
+import apps.AppInfo;
+
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ScopeUpdate;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * App screens of the purchase and app catalogue side.
+ */
+public final class PurchaseObserverUtil {
+    private PurchaseObserverUtil() {
+    }
+
+    /**
+     * The "appList" route: the catalogue's other apps; tapping one opens it in the store. Back
+     * returns to the start screen.
+     */
+    public static void appListScreen(Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2066219145);
+        Context context = (Context) $composer.consume(CompositionLocals.localContext);
+        Layouts.startColumn($composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, 6);
+        Layouts.title($composer, "More apps");
+        for (Object item : apps.AppList.apps) {
+            AppInfo entry = (AppInfo) item;
+            if (!entry.packageName.equals(context.getPackageName())) {
+                $composer.startReplaceableGroup(entry.packageName.hashCode());
+                Layouts.clickableText($composer, entry.name, () -> {
+                    app.ads2.AdManager.openBothStores(context, entry.packageName);
+                    return Unit.INSTANCE;
+                });
+                $composer.end(false);
+            }
+        }
+        Layouts.clickableText($composer, "Back", () -> {
+            util.Navigation.navigateTo("start");
+            return Unit.INSTANCE;
+        });
+        Layouts.endLayout($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                appListScreen(modifier, (Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Results of a pixeltouch game: each player's pixels, the winner (whose wins are counted), Play
+     * again and Home.
+     */
+    public static void resultsScreen(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-196245214);
+        m3.a_2 pixelGame = game.GameState.pixelTouchGame;
+        m3.c_2 winner = pixelGame.winner();
+        Object counted = Layouts.remember($composer, () -> {
+            if (winner != null) {
+                game.GameState.scores.win(winner.index);
+            }
+            return Boolean.TRUE;
+        });
+        app.ui.kit.Ui.startScreen($composer);
+        app.ui.kit.Ui.title($composer, "Results");
+        for (Object p : game.GameState.m) {
+            m3.c_2 player = (m3.c_2) p;
+            game.GameState.scores.load();
+            app.ui.kit.Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
+        }
+        app.ui.kit.Ui.title($composer, winner == null ? "Draw" : winner.index == 0 ? "You win!" : winner.name + " wins");
+        // Play again: the same action as app.ui.StepAction kind 19 (a new game on the "game" route).
+        app.ui.kit.Ui.button($composer, "Play again", app.ui.StepAction.twentieth);
+        app.ui.kit.Ui.button($composer, "Home", app.ui.kit.Ui.goTo("start"));
+        app.ui.kit.Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                resultsScreen(runtime.ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The ping-pong app's menu: the match modes, Info and More apps, over the court. */
+    public static void mainScreen(Object modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(712066305);
+        boolean round = theme.ThemeManager.isScreenRound;
+        app.ui.kit.Ui.startScreen($composer);
+        app.ui.kit.Ui.title($composer, "Ping Pong");
+        app.ui.kit.Ui.button($composer, "Play vs. computer", app.ui.kit.Ui.goTo(round ? "gameRoundAI" : "gameAI"));
+        app.ui.kit.Ui.button($composer, "Two players", app.ui.kit.Ui.goTo(round ? "gameRoundHI" : "gameHI"));
+        app.ui.kit.Ui.button($composer, "Four players", app.ui.kit.Ui.goTo("pingPongFourPlayer"));
+        app.ui.kit.Ui.button($composer, "Info", app.ui.kit.Ui.goTo("info"));
+        app.ui.kit.Ui.button($composer, "More apps", app.ui.kit.Ui.goTo("appList"));
+        app.ui.kit.Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                mainScreen(modifier, (Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A reward dialog: the reward's title and text ({@code content}, an app.ui.rewards.LivesContent)
+     * for the reward {@code key} ("lives"), and Continue back to the start screen.
+     * $default bit 4: {@code onContinue} defaulted (a Function0 otherwise).
+     */
+    public static void rewardDialog(material.ThemeColors colors, Object content, Object onContinue, String key, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1552143402);
+        app.ui.rewards.LivesContent lives = (app.ui.rewards.LivesContent) content;
+        kotlin.jvm.functions.Function0 action = ($default & 4) == 0 && onContinue instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0) onContinue : app.ui.kit.Ui.goTo("start");
+        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(app.ui.kit.Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
+        app.ui.kit.Ui.title($composer, lives.title);
+        app.ui.kit.Ui.text($composer, lives.text);
+        if ("lives".equals(key)) {
+            app.ui.kit.Ui.text($composer, "Lives: " + (billing.PurchaseIds.hasInfiniteLives ? "infinite" : String.valueOf(billing.PurchaseIds.livesPurchase.value)));
+        }
+        app.ui.kit.Ui.button($composer, "Continue", action);
+        app.ui.kit.Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                rewardDialog(colors, content, onContinue, key, (Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package debug;
+
+import K.SnapshotPolicy;
+
+import runtime.ComposerUtils;
+import runtime.MutableState;
+
+/** Debug drawing switches of the scene (both off in a release). */
+public final class DebugFlags {
+    /** Draw debug information (Boolean). */
+    public static final MutableState enabled = ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
+    /** Also log each drawn object (Boolean). */
+    public static final MutableState verbose = ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
+
+    private DebugFlags() {
+    }
+}

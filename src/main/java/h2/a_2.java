@@ -1,0 +1,122 @@
+package h2;
+
+import kotlin.Unit;
+
+import app.ui.kit.Ui;
+
+import blocks.LayoutBlock;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.ScopeUpdate;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/** Composables of the blitz touch and ping-pong apps (R8-merged statics). */
+public final class a_2 {
+    private static final long LIT = (0xFFFFEB3BL & 0xFFFFFFFFL) << 32;
+    private static final long DONE = (0xFF616161L & 0xFFFFFFFFL) << 32;
+    private static final long IDLE = (0xFF1976D2L & 0xFFFFFFFFL) << 32;
+
+    private a_2() {
+    }
+
+    /**
+     * One touch box: lit yellow when it is the one to touch, grey once touched (numbers phase),
+     * blue otherwise; with {@code drawNumbers} its number is shown. Tapping it touches it.
+     */
+    public static void v(f_2 box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1093372231);
+        long color = Boolean.TRUE.equals(box.lit.getValue()) ? LIT : Boolean.TRUE.equals(box.done.getValue()) ? DONE : IDLE;
+        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
+                                () -> {
+                                    g2.Timers.main.touch(box);
+                                    return Unit.INSTANCE;
+                                }, 5),
+                        color, shapes.Shapes.rounded(small ? 10 : 20)),
+                2);
+        Ui.startBox($composer, modifier, Alignments.i);
+        if (Boolean.TRUE.equals(drawNumbers)) {
+            Ui.text($composer, String.valueOf(box.number), d0.t_2.f);
+        }
+        Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                v(box, drawNumbers, small, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The empty half of a row with an odd box. */
+    public static void o(int $changed, Composer $composer) {
+        $composer.startRestartGroup(1602938406);
+        ui.ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F));
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                o(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The ping-pong match on a round court (routes "gameRoundAI" and "gameRoundHI"). */
+    public static void s(boolean vsComputer, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1411406089);
+        tennis.MatchScreen.match(vsComputer, true, vsComputer ? "You vs. computer" : "Two players", $composer, 0);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                s(vsComputer, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The app frame: the background slot fills the screen and the content is laid over it in a
+     * column. {@code padded} adds a margin (round screens); {@code modifier} (a ui.Modifier or null)
+     * goes on the frame.
+     */
+    public static void k(LayoutBlock content, LayoutBlock background, boolean padded, Object modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1975016911);
+        Modifier frame = modifier instanceof Modifier ? (Modifier) modifier : Ui.fill();
+        Ui.startBox($composer, frame, Alignments.i);
+        if (background != null) {
+            background.invoke($composer, Integer.valueOf(0));
+        }
+        Modifier column = padded ? androidx.compose.foundation.layout.a_2.h(Ui.fill(), 10) : Ui.fill();
+        Ui.startColumn($composer, column, arrangement.Arrangement.top);
+        content.invoke($composer, Integer.valueOf(0));
+        Ui.end($composer);
+        Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                k(content, background, padded, modifier, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The bottom banner slot: the banner content across the bottom of the screen. */
+    public static void m(LayoutBlock banner, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1340517522);
+        Ui.startBox($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
+        banner.invoke($composer, Integer.valueOf(0));
+        Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                m(banner, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

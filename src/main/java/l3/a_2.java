@@ -1,0 +1,31 @@
+package l3;
+
+import K.SnapshotPolicy;
+import K.TargetHolder;
+
+import runtime.ComposerUtils;
+import runtime.MutableState;
+
+/**
+ * One bar of the shade picker (ComposeUtilsKt.renderValueBar): its base colour, its border colour
+ * (white while it is the chosen shade) and its intensity 1 to 10 (the shade is the base colour at
+ * intensity / 10 opacity).
+ */
+public final class a_2 {
+    /** Base colour (d0.t_2); Unspecified takes the theme's content colour. */
+    public final MutableState a;
+    /** Border colour (d0.t_2). */
+    public final MutableState b = ComposerUtils.H(new d0.t_2(d0.t_2.d), SnapshotPolicy.m);
+    /** Intensity 1 to 10. */
+    public final TargetHolder c;
+
+    public a_2(long baseColor, int intensity) {
+        this.a = ComposerUtils.H(new d0.t_2(baseColor), SnapshotPolicy.m);
+        this.c = new TargetHolder(intensity);
+    }
+
+    /** Marks the bar as the chosen shade (or not). */
+    public void select(boolean chosen) {
+        b.setValue(new d0.t_2(chosen ? d0.t_2.f : d0.t_2.d));
+    }
+}

@@ -1,0 +1,160 @@
+package m3;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Random;
+
+import K.SnapshotPolicy;
+import K.TargetHolder;
+
+import logging.AppLog;
+
+import runtime.ComposerUtils;
+import runtime.MutableState;
+
+/**
+ * The pixeltouch game: the human (player 0) and the computer players take turns claiming free
+ * pixels of the board (game.GameState.board); when no pixel is free the player with the most
+ * pixels wins and the results are shown. The board composable (ComposeUtilsKt.renderPixelBoard)
+ * plays the computer players one after another, {@link #d} ms apart.
+ */
+public final class a_2 {
+    /** Turn counter (rounds the human has played). */
+    public final TargetHolder a = new TargetHolder(0);
+    /** Set while the computer players move. */
+    public boolean c;
+    /** Delay between two computer moves (ms). */
+    public long d = 700L;
+    /** Last column index of the board. */
+    public int e = 4;
+    /** Last row index of the board. */
+    public int f = 4;
+    /** Time of the last computer move (ms). */
+    public long g;
+    /** Time the board last looked at the clock (ms). */
+    public long h;
+    /** The computer player to move next (index in game.GameState.m; 0 is the human). */
+    public int i = 1;
+    /** Status line shown under the board. */
+    public final MutableState message = ComposerUtils.H("It's your turn", SnapshotPolicy.m);
+
+    private final Random random = new Random();
+
+    /** Shows a status message. */
+    public void a(String text) {
+        message.setValue(text);
+    }
+
+    /** Starts a new game: fresh board, scores cleared, the human moves first. */
+    public void reset() {
+        game.GameState.board.reset();
+        for (Object p : game.GameState.m) {
+            ((c_2) p).score.g(0);
+        }
+        c = false;
+        i = 1;
+        a.g(0);
+        g = Calendar.getInstance().getTimeInMillis();
+        a("It's your turn");
+        game.GameState.paused = false;
+    }
+
+    /** The human claims {@code pixel}; then the computer players move. */
+    public void humanMove(b_2 pixel) {
+        if (c || !pixel.isFree() || game.GameState.m.isEmpty()) {
+            return;
+        }
+        ((c_2) game.GameState.m.get(0)).a(pixel);
+        if (finishIfFull()) {
+            return;
+        }
+        c = true;
+        i = 1;
+        g = Calendar.getInstance().getTimeInMillis();
+        if (game.GameState.m.size() > 1) {
+            a("Player 2's turn ");
+        }
+    }
+
+    /** Logs the computer player about to move. */
+    public void c(c_2 player) {
+        AppLog.log(AppLog.INSTANCE, "computer move of " + player.name, false, false, 6);
+    }
+
+    /**
+     * The move of a computer player: a free pixel next to one it owns if there is one, else a
+     * random free pixel, else null.
+     */
+    public Object d(c_2 player) {
+        ArrayList<b_2> free = new ArrayList<>();
+        ArrayList<b_2> near = new ArrayList<>();
+        ArrayList rows = game.GameState.board.i;
+        for (int r = 0; r < rows.size(); r++) {
+            ArrayList cells = (ArrayList) rows.get(r);
+            for (int col = 0; col < cells.size(); col++) {
+                b_2 cell = (b_2) cells.get(col);
+                if (!cell.isFree()) {
+                    continue;
+                }
+                free.add(cell);
+                if (ownsNeighbour(rows, r, col, player.index)) {
+                    near.add(cell);
+                }
+            }
+        }
+        ArrayList<b_2> pick = near.isEmpty() ? free : near;
+        if (pick.isEmpty()) {
+            return null;
+        }
+        b_2 move = pick.get(random.nextInt(pick.size()));
+        finishAfter(move);
+        return move;
+    }
+
+    private static boolean ownsNeighbour(ArrayList rows, int r, int col, int owner) {
+        for (int dr = -1; dr <= 1; dr++) {
+            for (int dc = -1; dc <= 1; dc++) {
+                int rr = r + dr;
+                int cc = col + dc;
+                if ((dr != 0 || dc != 0) && rr >= 0 && rr < rows.size()) {
+                    ArrayList cells = (ArrayList) rows.get(rr);
+                    if (cc >= 0 && cc < cells.size() && ((b_2) cells.get(cc)).owner.f() == owner) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** After the computer's move is applied, a full board ends the game. */
+    private void finishAfter(b_2 move) {
+        // The move is applied by the caller right after this returns; one free pixel left means
+        // this move fills the board.
+        if (game.GameState.board.freeCount() == 1) {
+            c = false;
+            util.Navigation.navigateTo("results");
+        }
+    }
+
+    private boolean finishIfFull() {
+        if (game.GameState.board.freeCount() == 0) {
+            c = false;
+            util.Navigation.navigateTo("results");
+            return true;
+        }
+        return false;
+    }
+
+    /** The player with the most pixels. */
+    public c_2 winner() {
+        c_2 best = null;
+        for (Object p : game.GameState.m) {
+            c_2 player = (c_2) p;
+            if (best == null || player.score.f() > best.score.f()) {
+                best = player;
+            }
+        }
+        return best;
+    }
+}

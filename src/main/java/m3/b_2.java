@@ -1,0 +1,25 @@
+package m3;
+
+import K.TargetHolder;
+
+/** One pixel of the pixeltouch board: its place and the player who claimed it (-1 = free). */
+public final class b_2 {
+    public final int column;
+    public final int row;
+    /** Index of the owning player in game.GameState.m, or -1. */
+    public final TargetHolder owner = new TargetHolder(-1);
+
+    public b_2(int column, int row) {
+        this.column = column;
+        this.row = row;
+    }
+
+    public boolean isFree() {
+        return owner.f() < 0;
+    }
+
+    @Override
+    public String toString() {
+        return "pixel(" + column + "," + row + ")";
+    }
+}

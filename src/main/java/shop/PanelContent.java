@@ -1,0 +1,182 @@
+package shop;
+
+import K.SnapshotPolicy;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import app.common.Layouts;
+import app.flow.SettingsUpdater;
+import app.flow.StateGetter;
+import app.quiz.semantics.QuestionSemantics;
+
+import billing.PurchaseIds;
+
+import livedata.StateCollectors;
+
+import material.LocalContent;
+import material.TextView2;
+import material.ThemeColors;
+
+import quiz.QuizApp;
+import quiz.QuizLabels;
+import quiz.QuizQuestion;
+import quiz.QuizSession;
+import quiz.QuizSettings;
+import quiz.QuizTypes;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import state.QuizState;
+
+import timer.QuizTimer;
+
+import ui.ComposeUtilsKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * The quiz screen. QuizApp.liveState picks the panel: "start" (settings and Start quiz),
+ * "question" (picture or prompt, answers, score, lives and the round timer), "paused", "answer"
+ * (what the answer earned) and "gameOver".
+ */
+public final class PanelContent {
+    private PanelContent() {
+    }
+
+    public static void render(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-1340452218);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String panel = (String) StateCollectors.observeAsState(QuizApp.liveState, $composer).getValue();
+            Object secondsLeft = StateCollectors.observeAsState(QuizTimer.secondsLeft, $composer).getValue();
+            QuizState state = QuizApp.state;
+            Layouts.startColumn($composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
+            // Resuming clears the pause, so a "paused" panel with the session running shows the
+            // question again.
+            if (panel.equals("question") || panel.equals("paused") && !QuizSession.paused) {
+                $composer.startReplaceableGroup(-1340451000);
+                questionPanel($composer, state, secondsLeft);
+                $composer.end(false);
+            } else if (panel.equals("paused")) {
+                $composer.startReplaceableGroup(-1340450000);
+                Layouts.title($composer, "Paused");
+                Layouts.clickableText($composer, "Continue", action(QuizSession::togglePause));
+                $composer.end(false);
+            } else if (panel.equals("answer")) {
+                $composer.startReplaceableGroup(-1340449000);
+                Layouts.title($composer, state.result);
+                scoreLine($composer, state);
+                Layouts.clickableText($composer, "Next", action(QuizSession::next));
+                $composer.end(false);
+            } else if (panel.equals("gameOver")) {
+                $composer.startReplaceableGroup(-1340448000);
+                Layouts.title($composer, state.lives <= 0 ? "Game over" : "Quiz finished");
+                Layouts.text($composer, "Score: " + state.q);
+                Layouts.text($composer, "High score: " + state.highScore);
+                Layouts.clickableText($composer, "Play again", action(QuizSession::start));
+                Layouts.clickableText($composer, "Menu", action(() -> QuizApp.liveState.j("start")));
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-1340447000);
+                startPanel($composer, state);
+                $composer.end(false);
+            }
+            Layouts.endLayout($composer);
+        }
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                render(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Title, high score, the user's quiz settings, Start quiz and the content's sources. */
+    private static void startPanel(Composer composer, QuizState state) {
+        Layouts.title(composer, QuizApp.appName.isEmpty() ? "Quiz" : QuizApp.appName);
+        Layouts.text(composer, "High score: " + state.highScore);
+        MutableState textOn = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Boolean.valueOf(QuizSettings.firstSwitch), SnapshotPolicy.m));
+        MutableState flagsOn = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Boolean.valueOf(QuizSettings.secondSwitch), SnapshotPolicy.m));
+        MutableState mapsOn = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Boolean.valueOf(QuizSettings.thirdSwitch), SnapshotPolicy.m));
+        MutableState difficulty = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Float.valueOf(state.difficulty), SnapshotPolicy.m));
+        MutableState questions = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Integer.valueOf(state.selectedOption), SnapshotPolicy.m));
+        if (QuizTypes.enabled.contains("countryText") || QuizTypes.enabled.contains("people")) {
+            questionSwitch(composer, "Text questions", textOn, 6, QuestionSemantics.TEXT);
+        }
+        if (QuizTypes.enabled.contains("flags")) {
+            questionSwitch(composer, "Flag questions", flagsOn, 8, QuestionSemantics.FLAG);
+        }
+        if (QuizTypes.enabled.contains("maps")) {
+            questionSwitch(composer, "Map questions", mapsOn, 4, QuestionSemantics.MAP);
+        }
+        int level = Math.round(((Number) difficulty.getValue()).floatValue());
+        setting(composer, "Difficulty: " + level, new QuestionSemantics(1, 3), () -> {
+            difficulty.setValue(Float.valueOf(level % 3 + 1));
+            new StateGetter(difficulty, 4).invoke();
+        });
+        int count = ((Number) questions.getValue()).intValue();
+        setting(composer, "Questions: " + count, new QuestionSemantics(1, 4), () -> {
+            questions.setValue(Integer.valueOf(count >= 20 ? 5 : count - count % 5 + 5));
+            new StateGetter(questions, 5).invoke();
+        });
+        Layouts.clickableText(composer, "Start quiz", action(QuizSession::start));
+        for (Object label : QuizLabels.labels) {
+            Layouts.text(composer, (String) label);
+        }
+    }
+
+    /** A question-type switch: tapping flips it through SettingsUpdater (6 text, 8 flag, 4 map). */
+    private static void questionSwitch(Composer composer, String name, MutableState on, int updaterCase, QuestionSemantics semantics) {
+        boolean value = ((Boolean) on.getValue()).booleanValue();
+        setting(composer, name + ": " + (value ? "on" : "off"), semantics, () -> new SettingsUpdater(on, updaterCase).invoke(Boolean.valueOf(!value)));
+    }
+
+    /** A tappable setting line carrying its semantics label. */
+    private static void setting(Composer composer, String label, QuestionSemantics semantics, Runnable onClick) {
+        long color = ((ThemeColors) composer.consume(LocalContent.themeColors)).getColor();
+        Modifier modifier = y0.k_2.a(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, action(onClick), 7), false, semantics);
+        TextView2.Text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
+
+    /** Progress, score, lives and time left, the picture or prompt, and the answers. */
+    private static void questionPanel(Composer composer, QuizState state, Object secondsLeft) {
+        QuizQuestion question = state.question;
+        Layouts.text(composer, "Question " + state.questionNumber + "/" + state.selectedOption);
+        scoreLine(composer, state);
+        Layouts.text(composer, "Time: " + secondsLeft);
+        // Each question type has its own group, so changing type replaces the picture.
+        composer.startReplaceableGroup(question.type.hashCode());
+        if (question.type.equals("flags")) {
+            ComposeUtilsKt.renderCountryFlag(question.country, true, state.q, 0, false, 40.0F, composer, 0, 0);
+        } else if (question.type.equals("maps")) {
+            ComposeUtilsKt.renderCountryFlag(question.country, true, state.q, 0, true, 60.0F, composer, 0, 0);
+        }
+        composer.end(false);
+        Layouts.text(composer, question.prompt);
+        for (int i = 0; i < question.answers.size(); i++) {
+            String answer = (String) question.answers.get(i);
+            composer.startReplaceableGroup(i);
+            Layouts.clickableText(composer, answer, action(() -> QuizSession.answer(answer)));
+            composer.end(false);
+        }
+        Layouts.clickableText(composer, "Pause", action(QuizSession::togglePause));
+    }
+
+    private static void scoreLine(Composer composer, QuizState state) {
+        Layouts.text(composer, "Score: " + state.q + "  Lives: " + (PurchaseIds.hasInfiniteLives ? "unlimited" : String.valueOf(state.lives)));
+    }
+
+    private static Function0 action(Runnable body) {
+        return () -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+}

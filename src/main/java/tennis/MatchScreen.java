@@ -1,0 +1,54 @@
+package tennis;
+
+import kotlin.Unit;
+
+import app.ui.kit.Ui;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.ScopeUpdate;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/** The ping-pong court with a running match: the score, the court (drag to move) and Back. */
+public final class MatchScreen {
+    private MatchScreen() {
+    }
+
+    /**
+     * @param vsComputer the top paddle is the computer's
+     * @param round the court is clipped to a circle (round watches)
+     * @param label the mode shown above the court
+     */
+    public static void match(boolean vsComputer, boolean round, String label, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1287655121);
+        Match match = Match.current;
+        runtime.Effects.disposableEffect(label, scope -> {
+            match.start(vsComputer);
+            return (Runnable) match::stop;
+        }, $composer);
+        match.topByComputer = vsComputer;
+        // Reading the frame counter makes every frame of the match compose (and draw) again.
+        ((Number) match.frame.getValue()).intValue();
+        Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
+        Ui.text($composer, label + "  " + match.topScore.getValue() + " : " + match.bottomScore.getValue());
+        Modifier court = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
+        if (round) {
+            court = app.ui.controls.ScreenParts.clip(court, C.g.a);
+        }
+        court = androidx.compose.foundation.a_2.b(court, d0.t_2.c, d0.J_2.a);
+        court = n0.x_2.a(court, label, new CourtInput(match, vsComputer));
+        Ui.canvas($composer, court, new CanvasDrawer(match.aspectRatio, match.ballRadius, match.ballX, match.ballY,
+                d0.t_2.j, d0.t_2.f, match.topPaddle, match.bottomPaddle));
+        Ui.button($composer, "Back", Ui.goTo("start"));
+        Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                match(vsComputer, round, label, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

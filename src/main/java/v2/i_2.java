@@ -1,0 +1,16 @@
+package v2;
+
+import objects.ChartObject;
+
+/** The player of the runner and racer scenes. */
+public final class i_2 extends ChartObject {
+    public i_2() {
+        N = 0.12;
+        M = 0.2;
+    }
+
+    @Override
+    public String colorKey() {
+        return "player";
+    }
+}

@@ -1,0 +1,36 @@
+package widgets;
+
+import app.ui.ContentRenderer;
+import app.ui.kit.Ui;
+
+import material.ThemeColors;
+
+import runtime.Composer;
+import runtime.ScopeUpdate;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/** The page dots of a pager. */
+public final class SelectionIndicator {
+    private SelectionIndicator() {
+    }
+
+    /**
+     * One dot in the content colour, full for the selected page and faint for the others. $default
+     * bit 1 defaults colors to the theme's.
+     */
+    public static void render(ThemeColors colors, boolean selected, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1184934474);
+        ThemeColors dotColors = ($default & 1) != 0 ? Ui.colors($composer) : colors;
+        long color = d0.t_2.c(selected ? 1.0F : 0.3F, dotColors.getColor());
+        Modifier dot = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(
+                androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 2), 8), color, C.g.a);
+        Ui.startBox($composer, dot, ui.Alignments.i);
+        Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(colors, selected, $changed, $default);
+        }
+    }
+}

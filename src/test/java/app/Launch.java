@@ -1,0 +1,135 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import d.ComposeHostView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app in Robolectric as a launcher tap would and prints what the screen shows.
+ *
+ * <pre>mvn -q test -Dtest=Launch [-Dactivity=app.retro.racer.MainActivity] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
+ *
+ * Actions, separated by ';': click:TEXT, tap:TEXT, drag:TEXT:DX:DY, key:NAME (a KeyEvent name such as
+ * BACK or DPAD_CENTER), wait:MS (main looper time), back. After the start and after each action the
+ * screen is printed again. An activity that the app starts on the way takes over.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    private ActivityController<? extends Activity> controller;
+    private String lastToast;
+
+    @Test
+    public void launch() throws Exception {
+        start(Class.forName(System.getProperty("activity", "app.retro.start.PreActivity")).asSubclass(Activity.class));
+        print("start " + controller.get().getClass().getName());
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            System.out.println(act(action.trim()) ? "" : "(" + action + ": nothing to act on)");
+            print(action.trim());
+        }
+    }
+
+    private void start(Class<? extends Activity> type) {
+        controller = Robolectric.buildActivity(type).setup();
+        idle(500);
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        idle(500);
+    }
+
+    private boolean act(String action) {
+        Activity activity = controller.get();
+        String[] part = action.split(":", 2);
+        ComposeHostView host = ComposeHostView.of(activity);
+        boolean done;
+        switch (part[0]) {
+            case "click":
+                done = host != null && host.click(part[1]);
+                break;
+            case "tap":
+                done = host != null && host.tap(part[1]);
+                break;
+            case "drag": {
+                String[] d = part[1].split(":");
+                done = host != null && host.drag(d[0], Float.parseFloat(d[1]), Float.parseFloat(d[2]));
+                break;
+            }
+            case "key": {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + part[1]);
+                done = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code))
+                        | activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            }
+            case "wait":
+                idle(Long.parseLong(part[1]));
+                return true;
+            case "back":
+                activity.onBackPressed();
+                done = true;
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action " + action);
+        }
+        idle(100);
+        return done;
+    }
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void print(String title) throws ClassNotFoundException {
+        Activity activity = controller.get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            System.out.println("== started " + next.getComponent().getClassName());
+            start(next);
+            activity = controller.get();
+        }
+        System.out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
+        ComposeHostView host = ComposeHostView.of(activity);
+        if (host != null) {
+            System.out.print(host.dump());
+        } else {
+            printViews(activity.getWindow().getDecorView(), "");
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("Toast: " + toast);
+            lastToast = toast;
+        }
+    }
+
+    private static void printViews(View view, String indent) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printViews(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

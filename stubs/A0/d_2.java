@@ -1,0 +1,38 @@
+// Stand-in for Jetpack Compose's AnnotatedString.Builder (compose ui text), written from its callers:
+// text appended to i, span ranges in j, the open style stack in m.
+package A0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+
+    /** The text so far. */
+    public final StringBuilder i = new StringBuilder(16);
+    /** The span style ranges. */
+    public final ArrayList<c_2> j = new ArrayList<>();
+    /** The stack of ranges pushed and not yet popped. */
+    public final ArrayList<c_2> m = new ArrayList<>();
+
+    /** pop(index): ends the styles pushed at index and after it at the current length. */
+    public void c(int index) {
+        if (index >= m.size()) {
+            throw new IllegalStateException(index + " should be less than " + m.size());
+        }
+        while (m.size() - 1 >= index) {
+            c_2 range = m.remove(m.size() - 1);
+            range.c = i.length();
+        }
+    }
+
+    /** toAnnotatedString(). */
+    public g d() {
+        List<g.Range> spans = new ArrayList<>();
+        int length = i.length();
+        for (c_2 range : j) {
+            int end = range.c == Integer.MIN_VALUE ? length : range.c;
+            spans.add(new g.Range(range.a, range.b, end));
+        }
+        return new g(i.toString(), spans);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Jetpack Compose Material's ColorsKt (compose material), written from its callers:
+// darkColors and lightColors with their defaults.
+package G;
+
+import d0.J_2;
+import d0.t_2;
+import material.ThemeColors;
+
+public final class I {
+
+    private I() {
+    }
+
+    /**
+     * darkColors(primary, primaryVariant, secondary, background, onBackground)$default: the other
+     * colours keep their dark defaults.
+     */
+    public static ThemeColors c(long primary, long primaryVariant, long secondary, long background, long onBackground, int mask) {
+        return new ThemeColors(primary, primaryVariant, secondary, secondary, background, J_2.e(0xFF121212L),
+                J_2.e(0xFFCF6679L), t_2.b, t_2.b, onBackground, t_2.f, t_2.b, false);
+    }
+
+    /**
+     * lightColors(primary, primaryVariant, secondary, background, surface, onPrimary, onSecondary,
+     * onBackground, onSurface)$default: secondaryVariant, error and onError keep their light defaults.
+     */
+    public static ThemeColors d(long primary, long primaryVariant, long secondary, long background, long surface,
+                                long onPrimary, long onSecondary, long onBackground, long onSurface, int mask) {
+        return new ThemeColors(primary, primaryVariant, secondary, J_2.e(0xFF018786L), background, surface,
+                J_2.e(0xFFB00020L), onPrimary, onSecondary, onBackground, onSurface, t_2.f, true);
+    }
+
+    /** lightColors() with every default (LocalColors' default). */
+    public static ThemeColors lightDefaults() {
+        return d(J_2.e(0xFF6200EEL), J_2.e(0xFF3700B3L), J_2.e(0xFF03DAC6L), t_2.f, t_2.f, t_2.f, t_2.b, t_2.b, t_2.b, 0);
+    }
+}

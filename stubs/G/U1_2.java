@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose Material's Switch dimensions (compose material SwitchKt), written from
+// its callers: the track's width (a) and stroke width (b), in dp.
+package G;
+
+public final class U1_2 {
+
+    private U1_2() {
+    }
+
+    /** TrackWidth. */
+    public static final float a = 34f;
+    /** TrackStrokeWidth. */
+    public static final float b = 14f;
+}

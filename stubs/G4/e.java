@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads' AdError (play-services-ads), written from its callers
+// (app/ads/InterstitialContentCallback.c receives it).
+package G4;
+
+/** An error of showing an ad: a code and a message. */
+public class e {
+    public final int code;
+    public final String message;
+
+    public e(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message=" + message + "}";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's MutableLongState (mutableLongStateOf; compose runtime), written from its
+// callers: f() reads, g(long) writes; a changing write schedules a recomposition.
+package K;
+
+public class MutableLongState {
+    private volatile long value;
+    private volatile long readPass;
+
+    public MutableLongState(long value) {
+        this.value = value;
+    }
+
+    /** The long value. */
+    public long f() {
+        readPass = runtime.StateWrites.readStamp();
+        return value;
+    }
+
+    /** Sets the long value. */
+    public void g(long newValue) {
+        long old = value;
+        value = newValue;
+        if (old != newValue) {
+            runtime.StateWrites.written(readPass);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LongState(" + value + ")";
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Text composables of the Wear material library (wear compose material), written from
+// their callers: Text(String) and Text(AnnotatedString) emit Text nodes.
+package L1;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import ui.Modifier;
+import ui.Nodes;
+
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style)$default (the same parameters as material Text). */
+    public static void a(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+                         text.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Function1 onTextLayout, A0.TextStyle style, Composer composer,
+                         int changed, int changed1, int mask) {
+        long shown = (mask & 4) != 0 ? d0.t_2.n : color;
+        Nodes.text(composer, text, (mask & 2) != 0 ? null : modifier, shown, (mask & 65536) != 0 ? null : style);
+    }
+
+    /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style)$default. */
+    public static void b(A0.g text, Modifier modifier, long color, long fontSize, Object fontStyle,
+                         text.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Map inlineContent, Function1 onTextLayout, A0.TextStyle style,
+                         Composer composer, int changed, int changed1, int mask) {
+        long shown = (mask & 4) != 0 ? d0.t_2.n : color;
+        Nodes.text(composer, text.text, (mask & 2) != 0 ? null : modifier, shown, (mask & 131072) != 0 ? null : style);
+    }
+}

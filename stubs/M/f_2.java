@@ -1,0 +1,24 @@
+// Stand-in for a Jetpack Compose focus-event target (compose ui focus), written from its callers: b is
+// told each new focus state.
+package M;
+
+import kotlin.jvm.functions.Function1;
+
+public class f_2 {
+
+    private final Function1 onFocusChanged;
+    /** The last state told. */
+    public X.j_2 state = X.j_2.Inactive;
+
+    public f_2(Function1 onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    /** onFocusEvent(state). */
+    public void b(X.j_2 focusState) {
+        state = focusState;
+        if (onFocusChanged != null) {
+            onFocusChanged.invoke(focusState);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX ViewModelProvider.Factory (lifecycle-viewmodel), written from its callers.
+package androidx.lifecycle;
+
+/** Makes a view model of a given class; {@code extras} are the activity's creation extras. */
+public interface e0_2 {
+    c0_2 create(Class<?> modelClass, Object extras);
+}

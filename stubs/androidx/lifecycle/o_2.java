@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Lifecycle.State (lifecycle-common), written from its callers.
+package androidx.lifecycle;
+
+/**
+ * The states a lifecycle passes through, in order: a state compares greater than every state
+ * before it, so {@code state.compareTo(STARTED) >= 0} means "started or resumed".
+ */
+public enum o_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,114 @@
+// Stand-in for AndroidX LifecycleRegistry (lifecycle-runtime), written from its callers.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The lifecycle of one owner (an activity). The owner moves it with {@link #dispatch}; every
+ * observer receives the events in order. An observer added later is first brought up to the
+ * current state (ON_CREATE, ON_START, ON_RESUME as far as needed), as in the real registry.
+ */
+public class x_2 {
+    /** The events that move a lifecycle, each with the state it leads to. */
+    public enum Event {
+        ON_CREATE(o_2.CREATED),
+        ON_START(o_2.STARTED),
+        ON_RESUME(o_2.RESUMED),
+        ON_PAUSE(o_2.STARTED),
+        ON_STOP(o_2.CREATED),
+        ON_DESTROY(o_2.DESTROYED);
+
+        public final o_2 target;
+
+        Event(o_2 target) {
+            this.target = target;
+        }
+
+        /** The event that moves an observer one step up from {@code state}, or null at the top. */
+        static Event upFrom(o_2 state) {
+            switch (state) {
+                case INITIALIZED:
+                    return ON_CREATE;
+                case CREATED:
+                    return ON_START;
+                case STARTED:
+                    return ON_RESUME;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** What {@link #addObserver} accepts: told of each event of the lifecycle. */
+    public interface Observer {
+        void onStateChanged(x_2 lifecycle, Event event);
+    }
+
+    /** The owner whose lifecycle this is. */
+    public final Object owner;
+
+    /** The current state. */
+    public o_2 d = o_2.INITIALIZED;
+
+    /** Each observer with the state it has been brought to, in the order they were added. */
+    private final LinkedHashMap<Observer, o_2> observers = new LinkedHashMap<>();
+
+    public x_2(Object owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Adds an observer (an {@link Observer}). Unless the lifecycle is destroyed, it at once
+     * receives the events that lead from INITIALIZED to the current state. Adding it twice does
+     * nothing.
+     */
+    public void addObserver(Object observer) {
+        if (!(observer instanceof Observer)) {
+            throw new IllegalArgumentException("Not a lifecycle observer: " + observer);
+        }
+        Observer lifecycleObserver = (Observer) observer;
+        if (d == o_2.DESTROYED || observers.containsKey(lifecycleObserver)) {
+            return;
+        }
+        observers.put(lifecycleObserver, o_2.INITIALIZED);
+        // Catch up step by step; the observer may remove itself (or the state may move) meanwhile.
+        while (observers.containsKey(lifecycleObserver)) {
+            o_2 reached = observers.get(lifecycleObserver);
+            if (reached.compareTo(d) >= 0) {
+                break;
+            }
+            Event up = Event.upFrom(reached);
+            if (up == null) {
+                break;
+            }
+            observers.put(lifecycleObserver, up.target);
+            lifecycleObserver.onStateChanged(this, up);
+        }
+    }
+
+    /** Removes an observer; it receives no further events. */
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    /**
+     * Moves the lifecycle by one event and tells every observer that has reached the state the
+     * event leaves. Called by the owner (ComponentActivity) from its own lifecycle methods.
+     */
+    public void dispatch(Event event) {
+        d = event.target;
+        for (Map.Entry<Observer, o_2> entry : new ArrayList<>(observers.entrySet())) {
+            Observer observer = entry.getKey();
+            if (!observers.containsKey(observer) || observers.get(observer) == event.target) {
+                continue;
+            }
+            observers.put(observer, event.target);
+            observer.onStateChanged(this, event);
+        }
+        if (d == o_2.DESTROYED) {
+            observers.clear();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Wear Compose Material MaterialTheme object (wear compose material), written from
+// its callers: a.getClass() reads the object; a(composer) gives the Wear colours in effect.
+package androidx.wear.compose.material;
+
+import d0.J_2;
+import d0.t_2;
+import runtime.Composer;
+import runtime.CompositionLocal;
+
+public final class MaterialTheme {
+
+    /** The Wear colour set; b() is the colour of content on the background. */
+    public static final class Colors {
+        public final long primary;
+        public final long background;
+        public final long onBackground;
+
+        public Colors(long primary, long background, long onBackground) {
+            this.primary = primary;
+            this.background = background;
+            this.onBackground = onBackground;
+        }
+
+        /** onBackground. */
+        public long b() {
+            return onBackground;
+        }
+    }
+
+    /** The object instance. */
+    public static final MaterialTheme a = new MaterialTheme();
+
+    /** The Wear colours in effect (the Wear defaults unless provided). */
+    public static final CompositionLocal localColors = new CompositionLocal(
+            () -> new Colors(J_2.e(0xFFAECBFAL), t_2.b, t_2.f));
+
+    private MaterialTheme() {
+    }
+
+    /** MaterialTheme.colors. */
+    public static Colors a(Composer composer) {
+        return (Colors) composer.consume(localColors);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose foundation's BasicText (compose foundation text), written from its
+// callers (the files name it without a package, in app.flow): emits a Text node.
+package app.flow;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import ui.Modifier;
+import ui.Nodes;
+
+public final class e0_2 {
+
+    private e0_2() {
+    }
+
+    /** BasicText(annotatedText, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color). */
+    public static void a(A0.g text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Map inlineContent, G.r2_2 color,
+                         Composer composer, int changed, int mask) {
+        Nodes.text(composer, text.text, modifier, color != null ? color.a() : d0.t_2.n, style);
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color). */
+    public static void b(String text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
+                         boolean softWrap, int maxLines, int minLines, G.r2_2 color, Composer composer, int changed) {
+        Nodes.text(composer, text, modifier, color != null ? color.a() : d0.t_2.n, style);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Matrix (compose ui graphics), written from its callers: a 4x4 matrix
+// as 16 floats.
+package d0;
+
+public final class D_2 {
+
+    /** The values, row major; identity at first. */
+    public final float[] a = {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's CompositingStrategy constants (compose ui graphics), written from its
+// callers.
+package d0;
+
+public final class U_2 {
+
+    private U_2() {
+    }
+
+    /** CompositingStrategy.Auto. */
+    public static final int b = 0;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's PathEffect (AndroidPathEffect, compose ui graphics), written from its
+// callers: wraps an Android path effect (dashes) for drawLine.
+package d0;
+
+public final class h_2 {
+
+    /** The Android path effect. */
+    public final android.graphics.PathEffect effect;
+
+    public h_2(android.graphics.PathEffect effect) {
+        this.effect = effect;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in internal for Jetpack Compose's BitmapPainter (compose ui graphics painter), written for
+// painterResource: paints a decoded bitmap.
+package g0;
+
+public class BitmapPainter extends Painter {
+
+    public final d0.e image;
+
+    public BitmapPainter(d0.e image) {
+        this.image = image;
+    }
+
+    @Override
+    public String describe() {
+        return "bitmap " + image.a.getWidth() + "x" + image.a.getHeight();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's VectorKt constants (compose ui graphics vector), written from the icon
+// builders.
+package h0;
+
+public final class G_2 {
+
+    private G_2() {
+    }
+
+    /** DefaultFillType: PathFillType.NonZero. */
+    public static final int a = 0;
+}

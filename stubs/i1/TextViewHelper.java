@@ -1,0 +1,19 @@
+// Stand-in for androidx.core's TextViewCompat API 23 helpers, written from its callers.
+package i1;
+
+import android.widget.TextView;
+
+public final class TextViewHelper {
+    private TextViewHelper() {
+    }
+
+    /** The view's break strategy. */
+    public static int a(TextView textView) {
+        return textView.getBreakStrategy();
+    }
+
+    /** The view's hyphenation frequency. */
+    public static int d(TextView textView) {
+        return textView.getHyphenationFrequency();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Google UMP's internal provider of the ConsentInformation (user-messaging-platform), written from
+// its callers (app/ads/AdsManager: m5.c_2.k(activity).p.d()).
+package m5;
+
+/** Gives the one consent information of a component. */
+public final class J_2 {
+    private final c_2 component;
+    private Q_2 information;
+
+    J_2(c_2 component) {
+        this.component = component;
+    }
+
+    /** The consent information (created on first use). */
+    public synchronized Q_2 d() {
+        if (information == null) {
+            information = new Q_2(component, new ConsentStorage(component.context));
+        }
+        return information;
+    }
+}

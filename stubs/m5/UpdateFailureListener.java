@@ -1,0 +1,10 @@
+// Part of the stand-in for Google UMP (user-messaging-platform): the listener X1.n_2 tells that the consent
+// information update failed (the app's F.p_2 kind 5 implements it). No file names it.
+package m5;
+
+import P.n_2;
+
+/** Told on the main thread that the consent information update failed. */
+public interface UpdateFailureListener {
+    void onUpdateFailed(n_2 error);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's findRootCoordinates (compose ui layout), written from its callers.
+package q0;
+
+public final class T_2 {
+
+    private T_2() {
+    }
+
+    /** The root coordinates of coordinates (nothing is laid out: a coordinate space is its own root). */
+    public static p_2 g(p_2 coordinates) {
+        return coordinates;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose foundation's DefaultScrollableState (compose foundation gestures),
+// written from its callers: a scrollable state built from an onDelta lambda (Function1 of the delta,
+// returning the part consumed).
+package y;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g implements k_2 {
+
+    private final Function1 onDelta;
+
+    public g(Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+}

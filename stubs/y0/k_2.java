@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's Modifier.semantics (compose ui semantics), written from its callers.
+package y0;
+
+import kotlin.jvm.functions.Function1;
+import ui.Elements;
+import ui.Modifier;
+
+public final class k_2 {
+
+    private k_2() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return Elements.chain(modifier, new Elements.Semantics(mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' LoadAdError (play-services-ads), written from its callers
+// (app/ads/AdLoadFailureListener, InterstitialLoadCallback).
+package y4;
+
+/** Why an ad load failed: a code (3 = no fill) and the message in field k. */
+public final class i_2 {
+    public final int code;
+    /** The message. */
+    public final String k;
+
+    public i_2(int code, String message) {
+        this.code = code;
+        this.k = message;
+    }
+
+    @Override
+    public String toString() {
+        return "LoadAdError{code=" + code + ", message=" + k + "}";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (play-services-ads), written from its callers
+// (app/ads/InterstitialContentCallback extends it).
+package y4;
+
+/** Events of a shown full-screen ad, all on the main thread. */
+public abstract class p_2 {
+    /** The ad was dismissed (closed). */
+    public void a() {
+    }
+
+    /** The ad could not be shown. */
+    public void c(G4.e error) {
+    }
+
+    /** The ad was shown. */
+    public void e() {
+    }
+}
