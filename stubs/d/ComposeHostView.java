@@ -28,6 +28,8 @@ public class ComposeHostView extends FrameLayout {
     private final Runnable recomposeAction = this::recompose;
     private Composer composer = new Composer();
     private Function2 content;
+    /** A recomposition asked for while the activity was stopped; it runs when the activity starts again. */
+    private boolean pending;
 
     public ComposeHostView(Activity activity) {
         super(activity);
@@ -90,7 +92,21 @@ public class ComposeHostView extends FrameLayout {
             composer = new Composer();
         }
         Composer.addHost(recomposeAction);
+        if (activity instanceof c.ComponentActivity) {
+            // As Compose's window recomposer, pause while the activity is stopped.
+            ((c.ComponentActivity) activity).lifecycleRegistry.addObserver((androidx.lifecycle.x_2.Observer) (owner, event) -> {
+                if (pending && started()) {
+                    recompose();
+                }
+            });
+        }
         recompose();
+    }
+
+    private boolean started() {
+        return !(activity instanceof c.ComponentActivity)
+                || ((c.ComponentActivity) activity).lifecycleRegistry.d.compareTo(androidx.lifecycle.o_2.CREATED) > 0
+                || ((c.ComponentActivity) activity).lifecycleRegistry.d == androidx.lifecycle.o_2.INITIALIZED;
     }
 
     /** Composes the whole content again now (main thread). State writes schedule this on the main looper. */
@@ -100,6 +116,10 @@ public class ComposeHostView extends FrameLayout {
         }
         if (activity.isDestroyed() || isStale()) {
             dispose();
+            return;
+        }
+        pending = !started() && composer.getRoot() != null;
+        if (pending) {
             return;
         }
         provideLocals(composer);

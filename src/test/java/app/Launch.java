@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.retro.start.PreActivity;
+import apps.AppInfo;
 import d.ComposeHostView;
+import state.AppState;
+import ui.ComposeUtilsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app in Robolectric as a launcher tap would and prints what the screen shows.
  *
- * <pre>mvn -q test -Dtest=Launch [-Dactivity=app.retro.racer.MainActivity] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
+ * <pre>mvn -q test -Dtest=Launch [-Dactivity=app.retro.racer.MainActivity] [-Dapp=Nightracer] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
+ *
+ * The game activities are reached as a person reaches them: PreActivity starts and the first entry of
+ * its game list (or the one named by -Dapp, by name or package) that opens the activity is chosen, so
+ * ComposeUtilsKt.startMainWithVariant hands the game over.
  *
  * Actions, separated by ';': click:TEXT, tap:TEXT, drag:TEXT:DX:DY, key:NAME (a KeyEvent name such as
  * BACK or DPAD_CENTER), wait:MS (main looper time), back. After the start and after each action the
@@ -34,11 +42,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
 
     private ActivityController<? extends Activity> controller;
+    /** The activities below the current one, stopped as Android stops them. */
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private String lastToast;
 
     @Test
     public void launch() throws Exception {
-        start(Class.forName(System.getProperty("activity", "app.retro.start.PreActivity")).asSubclass(Activity.class));
+        String activity = System.getProperty("activity", PreActivity.class.getName());
+        start(PreActivity.class);
+        if (!activity.equals(PreActivity.class.getName()) || System.getProperty("app") != null) {
+            choose(activity, System.getProperty("app"));
+        }
         print("start " + controller.get().getClass().getName());
         String actions = System.getProperty("actions", "");
         for (String action : actions.split(";")) {
@@ -50,12 +64,32 @@ public class Launch {
         }
     }
 
+    /** Picks the list entry that opens the activity (or the named app) as the launcher's click does. */
+    private void choose(String activity, String app) throws ClassNotFoundException {
+        PreActivity launcher = (PreActivity) controller.get();
+        for (Object entry : AppState.appList) {
+            AppInfo info = (AppInfo) entry;
+            if (app != null && !app.equals(info.name) && !app.equals(info.packageName)) {
+                continue;
+            }
+            ComposeUtilsKt.startMainWithVariant(launcher, info);
+            Intent intent = shadowOf(launcher).getNextStartedActivity();
+            if (intent != null && (app != null || intent.getComponent().getClassName().equals(activity))) {
+                System.out.println("== " + info.name + " chosen in the game list");
+                start(intent);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no game of the list opens " + (app != null ? app : activity));
+    }
+
     private void start(Class<? extends Activity> type) {
         controller = Robolectric.buildActivity(type).setup();
         idle(500);
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
+        below.push(controller.pause().stop());
         controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         idle(500);
     }
@@ -103,6 +137,13 @@ public class Launch {
 
     private void print(String title) throws ClassNotFoundException {
         Activity activity = controller.get();
+        if (activity.isFinishing() && !below.isEmpty()) {
+            System.out.println("== finished " + activity.getClass().getName());
+            controller.pause().stop().destroy();
+            controller = below.pop().restart().start().resume();
+            idle(100);
+            activity = controller.get();
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             System.out.println("== started " + next.getComponent().getClassName());
