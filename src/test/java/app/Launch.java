@@ -2,17 +2,13 @@ package app;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.retro.start.PreActivity;
-import apps.AppInfo;
 import d.ComposeHostView;
-import state.AppState;
-import ui.ComposeUtilsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,32 +60,19 @@ public class Launch {
 
     /** Picks the list entry that opens the activity (or the named app) as the launcher's click does. */
     private void choose(String activity, String app) throws ClassNotFoundException {
-        PreActivity launcher = (PreActivity) controller.get();
-        for (Object entry : AppState.appList) {
-            AppInfo info = (AppInfo) entry;
-            if (app != null && !app.equals(info.name) && !app.equals(info.packageName)) {
-                continue;
-            }
-            ComposeUtilsKt.startMainWithVariant(launcher, info);
-            Intent intent = shadowOf(launcher).getNextStartedActivity();
-            if (intent != null && (app != null || intent.getComponent().getClassName().equals(activity))) {
-                System.out.println("== " + info.name + " chosen in the game list");
-                start(intent);
-                return;
-            }
-        }
-        throw new IllegalArgumentException("no game of the list opens " + (app != null ? app : activity));
+        start(AppDriver.choose((PreActivity) controller.get(), activity, app));
+        System.out.println("== " + state.AppSelection.currentApp.name + " chosen in the game list");
     }
 
     private void start(Class<? extends Activity> type) {
         controller = Robolectric.buildActivity(type).setup();
-        idle(500);
+        AppDriver.idle(500);
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
         below.push(controller.pause().stop());
         controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        idle(500);
+        AppDriver.idle(500);
     }
 
     private boolean act(String action) {
@@ -118,7 +99,7 @@ public class Launch {
                 break;
             }
             case "wait":
-                idle(Long.parseLong(part[1]));
+                AppDriver.idle(Long.parseLong(part[1]));
                 return true;
             case "back":
                 activity.onBackPressed();
@@ -127,12 +108,8 @@ public class Launch {
             default:
                 throw new IllegalArgumentException("unknown action " + action);
         }
-        idle(100);
+        AppDriver.idle(100);
         return done;
-    }
-
-    private void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private void print(String title) throws ClassNotFoundException {
@@ -141,7 +118,7 @@ public class Launch {
             System.out.println("== finished " + activity.getClass().getName());
             controller.pause().stop().destroy();
             controller = below.pop().restart().start().resume();
-            idle(100);
+            AppDriver.idle(100);
             activity = controller.get();
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -151,9 +128,8 @@ public class Launch {
             activity = controller.get();
         }
         System.out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
-        ComposeHostView host = ComposeHostView.of(activity);
-        if (host != null) {
-            System.out.print(host.dump());
+        if (ComposeHostView.of(activity) != null) {
+            System.out.print(AppDriver.screen(activity));
         } else {
             printViews(activity.getWindow().getDecorView(), "");
         }
