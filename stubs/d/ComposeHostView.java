@@ -118,7 +118,7 @@ public class ComposeHostView extends FrameLayout {
             dispose();
             return;
         }
-        pending = !started() && composer.getRoot() != null;
+        pending = !started() && !composer.getRoot().children.isEmpty();
         if (pending) {
             return;
         }

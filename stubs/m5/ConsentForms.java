@@ -9,8 +9,8 @@ import android.os.Looper;
 import y5.a_2;
 
 /**
- * The forms complete at once: nobody is asked (consent is not required), and the listener is told
- * on the main thread with no error.
+ * The consent form completes at once (nobody is asked); the privacy options form is a dialog. The
+ * listener is told on the main thread with no error.
  */
 public final class ConsentForms {
     private ConsentForms() {
@@ -30,8 +30,14 @@ public final class ConsentForms {
         });
     }
 
-    /** Shows the privacy options form; it closes at once, and the listener is told. */
+    /** Shows the privacy options form over the activity; when it is closed, the listener is told. */
     public static void showPrivacyOptions(Activity activity, a_2 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(null));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            android.app.AlertDialog form = new android.app.AlertDialog.Builder(activity).setTitle("Privacy options")
+                    .setMessage("Consent to personalised ads: " + (c_2.k(activity).p.d().a.status() == 3 ? "given" : "not required"))
+                    .setPositiveButton("Close", null).create();
+            form.setOnDismissListener(d -> listener.a(null));
+            form.show();
+        });
     }
 }

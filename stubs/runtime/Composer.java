@@ -563,6 +563,16 @@ public class Composer {
         if (composingDepth > 0 && Looper.myLooper() == Looper.getMainLooper() && readPass != currentPass) {
             return;
         }
+        if (composingDepth > 0 && Looper.myLooper() == Looper.getMainLooper()) {
+            // As the Recomposer: a state read and then written while composing is recomposed at the next frame.
+            synchronized (RECOMPOSE_ALL) {
+                if (!mainHandler().hasCallbacks(RECOMPOSE_ALL)) {
+                    long now = android.os.SystemClock.uptimeMillis();
+                    mainHandler().postAtTime(RECOMPOSE_ALL, (now / FrameClock.FRAME_MILLIS + 1) * FrameClock.FRAME_MILLIS);
+                }
+            }
+            return;
+        }
         scheduleRecompose();
     }
 

@@ -15,8 +15,6 @@ import com.google.android.gms.wearable.PutDataRequest;
 
 import java.util.HashMap;
 
-import wear.data.WearDataViewModel;
-
 /**
  * The connection to the data layer's service binder. A request parcel holds the interface token,
  * the callbacks binder the answer goes to, then the request parcelable (0/1 marker first).
@@ -127,26 +125,8 @@ public final class WearableConnection {
          * (only an unknown listener, 4002, drops it); they then pass the status to the task.
          */
         private ResultCallbacks cleanup(Object listener, TaskCallbacks callbacks, boolean anyFailure) {
-            if (listener instanceof WearDataViewModel) {
-                WearDataViewModel viewModel = (WearDataViewModel) listener;
-                return anyFailure ? new StatusCallbackAdapter(stubs, viewModel, callbacks, (byte) 0)
-                        : new StatusCallbackAdapter(stubs, viewModel, callbacks);
-            }
-            return new ResultCallbacks(callbacks) {
-                @Override
-                public void onStatus(Status status) {
-                    if (anyFailure ? status.i > 0 : status.i == 4002) {
-                        ListenerStub removed;
-                        synchronized (stubs) {
-                            removed = stubs.remove(listener);
-                        }
-                        if (removed != null) {
-                            removed.release();
-                        }
-                    }
-                    super.onStatus(status);
-                }
-            };
+            return anyFailure ? new StatusCallbackAdapter(stubs, listener, callbacks, (byte) 0)
+                    : new StatusCallbackAdapter(stubs, listener, callbacks);
         }
 
         /** True while the listener is registered. */

@@ -5,6 +5,7 @@ import android.app.Activity;
 import buffers.BufferIterator;
 
 import com.google.android.gms.wearable.DataClient;
+import com.google.android.gms.wearable.DataLayer;
 import com.google.android.gms.wearable.Wearable;
 
 import java.util.ArrayList;
@@ -101,7 +102,9 @@ public final class AddonManager {
         boolean changed = false;
         BufferIterator iterator = new BufferIterator(events);
         while (iterator.hasNext()) {
-            if (((DataEventRecord) iterator.next()).getType() == TYPE_CHANGED) {
+            DataEventRecord event = (DataEventRecord) iterator.next();
+            // This watch's own puts come back as events too; only the companion's data counts.
+            if (event.getType() == TYPE_CHANGED && !DataLayer.LOCAL_NODE.equals(event.dataHolder.value("host", event.dataRow, event.windowIndex))) {
                 changed = true;
             }
         }

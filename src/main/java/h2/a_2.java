@@ -105,11 +105,21 @@ public final class a_2 {
         }
     }
 
-    /** The bottom banner slot: the banner content across the bottom of the screen. */
+    /**
+     * The bottom banner slot: the banner content across the bottom of the screen, or the house
+     * banner while the external one is unavailable (AdManager.bannerLoaded: not allowed or failed).
+     */
     public static void m(LayoutBlock banner, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1340517522);
         Ui.startBox($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
-        banner.invoke($composer, Integer.valueOf(0));
+        boolean house = Boolean.TRUE.equals(Ui.observe($composer, app.ads2.AdManager.bannerLoaded)) && app.ads2.AdManager.showBannerAds;
+        $composer.startReplaceableGroup(house ? -1340517523 : -1340517524);
+        if (house) {
+            ui.ComposeUtilsKt.renderBannerAd(0, $composer);
+        } else {
+            banner.invoke($composer, Integer.valueOf(0));
+        }
+        $composer.end(false);
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

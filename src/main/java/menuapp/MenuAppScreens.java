@@ -74,7 +74,7 @@ public final class MenuAppScreens {
      */
     public static void prepareLaunch(PreActivity activity) {
         Object route = util.Navigation.screen.getValue();
-        if (route != null && !"start".equals(route) && !"interstitial".equals(route) && !"error".equals(route)) {
+        if (route != null && !"start".equals(route) && !"interstitial".equals(route) && !"error".equals(route) && !"shop".equals(route)) {
             util.Navigation.navigateTo("start");
         }
     }

@@ -135,7 +135,19 @@ public final class PreActivityContent extends Lambda implements Function2 {
                     else {
                         composer.startReplaceableGroup(1919706190);
                         MenuAppScreens.prepareLaunch(activity);
-                        ComposeUtilsKt.renderGameSelection(activity, AppState.currentApp, composer, 584);
+                        // startMainWithVariant shows the "error" route when a game cannot start.
+                        final String route = app.ui.kit.Ui.route(composer);
+                        final boolean error = "error".equals(route);
+                        composer.startReplaceableGroup(error ? 1919706191 : "shop".equals(route) ? 1919706193 : 1919706192);
+                        if (error) {
+                            app.ui.kit.Ui.text(composer, "An error occurred.");
+                            app.ui.kit.Ui.button(composer, "Back", app.ui.kit.Ui.goTo("start"));
+                        } else if ("shop".equals(route)) {
+                            app.ui.shop.ShopScreen.content(0, composer);
+                        } else {
+                            ComposeUtilsKt.renderGameSelection(activity, AppState.currentApp, composer, 584);
+                        }
+                        composer.end(false);
                         composer.end(false);
                     }
                 }

@@ -1,18 +1,17 @@
 package quiz;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * Where the quiz content comes from. onCreate builds one "T - See ..." label per reference; the
- * three lists have one entry per source.
+ * The "T - See ..." labels onCreate builds, one per reference, from titles, alternateReferences
+ * and references. What the sources are is not known, so the lists hold none.
  */
 public final class QuizLabels {
     public static ArrayList labels = new ArrayList();
-    public static final List references = Arrays.asList("the country list", "people_list_raw");
-    public static final List alternateReferences = Arrays.asList("the flag and map pictures", "the people list");
-    public static final List titles = Arrays.asList("Countries", "People");
+    public static final List references = new ArrayList();
+    public static final List alternateReferences = new ArrayList();
+    public static final List titles = new ArrayList();
 
     private QuizLabels() {
     }

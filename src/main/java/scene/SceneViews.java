@@ -19,11 +19,11 @@ public final class SceneViews {
     private SceneViews() {
     }
 
-    /** The scene (app.chart.ChartDrawLambda mode 1), redrawn on every frame of the game loop. */
+    /** The scene (app.chart.ChartDrawLambda mode 1, over the vector backdrop), redrawn on every frame of the game loop. */
     public static void canvas(Composer composer, Modifier modifier) {
         // Reading the frame counter makes every frame of the loop compose (and draw) again.
         ((Number) Scene.instance.frame.getValue()).intValue();
-        Ui.canvas(composer, modifier, new ChartDrawLambda(1, BackdropPainter.INSTANCE));
+        Ui.canvas(composer, modifier, new ChartDrawLambda(1, theme.ThemeManager.loadPainter(app.retro.gamescollection.R.drawable.scene_backdrop, composer)));
     }
 
     private static Modifier canvasModifier() {

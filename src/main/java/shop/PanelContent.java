@@ -20,7 +20,6 @@ import material.TextView2;
 import material.ThemeColors;
 
 import quiz.QuizApp;
-import quiz.QuizLabels;
 import quiz.QuizQuestion;
 import quiz.QuizSession;
 import quiz.QuizSettings;
@@ -98,7 +97,7 @@ public final class PanelContent {
         }
     }
 
-    /** Title, high score, the user's quiz settings, Start quiz and the content's sources. */
+    /** Title, high score, the user's quiz settings and Start quiz. */
     private static void startPanel(Composer composer, QuizState state) {
         Layouts.title(composer, QuizApp.appName.isEmpty() ? "Quiz" : QuizApp.appName);
         Layouts.text(composer, "High score: " + state.highScore);
@@ -127,9 +126,6 @@ public final class PanelContent {
             new StateGetter(questions, 5).invoke();
         });
         Layouts.clickableText(composer, "Start quiz", action(QuizSession::start));
-        for (Object label : QuizLabels.labels) {
-            Layouts.text(composer, (String) label);
-        }
     }
 
     /** A question-type switch: tapping flips it through SettingsUpdater (6 text, 8 flag, 4 map). */

@@ -65,6 +65,11 @@ public final class GameState {
     /** Starts a new run on the "game" screen. */
     public void startGame() {
         AppLog.log(AppLog.INSTANCE, "start game " + (kind == RUNNER ? "runner" : "racer"), false, false, 6);
+        // One game at a time: the scene is taken over, so another paused game ends.
+        app.session.SessionManager.INSTANCE.resetGame();
+        if (current != null && current != this) {
+            current.phase.setValue("ready");
+        }
         current = this;
         Scene scene = Scene.instance;
         scene.reset();

@@ -6,20 +6,19 @@ import android.os.RemoteException;
 import remote.ListenerToken;
 import remote.RemoteInvocation;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import wear.data.WearDataViewModel;
 
 /**
  * Registers a listener stub in one of three registries on the connection, chosen by requestType.
  */
 public final class ListenerOperation implements RemoteInvocation {
     public final int requestType;
-    public final WearDataViewModel callback;
+    public final Object callback;
     public final ListenerToken listenerKey;
     public final IntentFilter[] filters;
 
-    public ListenerOperation(WearDataViewModel wearDataViewModel, ListenerToken listenerKey, IntentFilter[] filters, int requestType) {
+    public ListenerOperation(Object listener, ListenerToken listenerKey, IntentFilter[] filters, int requestType) {
         this.requestType = requestType;
-        this.callback = wearDataViewModel;
+        this.callback = listener;
         this.listenerKey = listenerKey;
         this.filters = filters;
     }
@@ -36,7 +35,7 @@ public final class ListenerOperation implements RemoteInvocation {
                 // The key goes into the field matching the chosen registry before register runs,
                 // so the stub is complete when stored.
                 stub.primaryKey = this.listenerKey;
-                // The view model passed here is the one ListenerRemovalOperation later hands to
+                // The listener passed here is the one ListenerRemovalOperation later hands to
                 // unregister.
                 connection.primaryListeners.register(connection, callbacks, this.callback, stub);
                 break;

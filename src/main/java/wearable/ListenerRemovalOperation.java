@@ -4,18 +4,17 @@ import android.os.RemoteException;
 
 import remote.RemoteInvocation;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import wear.data.WearDataViewModel;
 
 /**
- * Unregisters the listener held for a view model from the registry chosen by requestType.
+ * Unregisters the listener from the registry chosen by requestType.
  */
 public final class ListenerRemovalOperation implements RemoteInvocation {
     public final int requestType;
-    public final WearDataViewModel callback;
+    public final Object callback;
 
-    public ListenerRemovalOperation(WearDataViewModel wearDataViewModel, int requestType) {
+    public ListenerRemovalOperation(Object listener, int requestType) {
         this.requestType = requestType;
-        this.callback = wearDataViewModel;
+        this.callback = listener;
     }
 
     @Override // remote.RemoteInvocation

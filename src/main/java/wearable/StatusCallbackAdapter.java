@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import remote.StatusSink;
-import wear.data.WearDataViewModel;
 
 /**
  * Removes a listener from a shared registry map when a status arrives, then forwards the status.
@@ -15,27 +14,27 @@ import wear.data.WearDataViewModel;
 public final class StatusCallbackAdapter extends ResultCallbacks {
     public final int mode;
     /**
-     * Weak references keep the adapter from holding the map or view model alive; if either is
+     * Weak references keep the adapter from holding the map or listener alive; if either is
      * gone, removal is skipped but the status is still forwarded.
      */
     public final WeakReference mapRef;
     public final WeakReference callbackRef;
 
-    public StatusCallbackAdapter(HashMap map, WearDataViewModel wearDataViewModel, TaskCallbacks callbacks) {
+    public StatusCallbackAdapter(HashMap map, Object listener, TaskCallbacks callbacks) {
         super(callbacks);
         this.mode = 1;
         this.mapRef = new WeakReference(map);
-        this.callbackRef = new WeakReference(wearDataViewModel);
+        this.callbackRef = new WeakReference(listener);
     }
 
     /**
      * The extra byte only selects this overload, which sets mode 0.
      */
-    public StatusCallbackAdapter(HashMap map, WearDataViewModel wearDataViewModel, TaskCallbacks callbacks, byte b) {
+    public StatusCallbackAdapter(HashMap map, Object listener, TaskCallbacks callbacks, byte b) {
         super(callbacks);
         this.mode = 0;
         this.mapRef = new WeakReference(map);
-        this.callbackRef = new WeakReference(wearDataViewModel);
+        this.callbackRef = new WeakReference(listener);
     }
 
     @Override

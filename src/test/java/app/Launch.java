@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,7 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app in Robolectric as a launcher tap would and prints what the screen shows.
  *
- * <pre>mvn -q test -Dtest=Launch [-Dactivity=app.retro.racer.MainActivity] [-Dapp=Nightracer] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
+ * <pre>mvn -q test -Dtest=Launch [-Dvariant=audio] [-Dactivity=app.retro.racer.MainActivity] [-Dapp=Nightracer] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
+ *
+ * -Dvariant=audio starts the audio recorder build (the app under the audio app's package, see pom.xml).
  *
  * The game activities are reached as a person reaches them: PreActivity starts and the first entry of
  * its game list (or the one named by -Dapp, by name or package) that opens the activity is chosen, so
@@ -42,6 +45,10 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        boolean audioBuild = "app.retro.audiorecorder".equals(RuntimeEnvironment.getApplication().getPackageName());
+        if (audioBuild != "audio".equals(System.getProperty("variant"))) {
+            return; // the other build's test run
+        }
         String activity = System.getProperty("activity", PreActivity.class.getName());
         start(PreActivity.class);
         if (!activity.equals(PreActivity.class.getName()) || System.getProperty("app") != null) {

@@ -15,10 +15,10 @@ import runtime.MutableState;
  * empty tube can be added when stuck.
  */
 public final class ColorSort {
-    public static final ColorSort INSTANCE = new ColorSort();
     public static final int CAPACITY = 4;
     /** Ball colours (packed), by colour index. */
     public static final long[] COLORS = {d0.t_2.g_2, d0.t_2.h, d0.t_2.i, d0.t_2.j, d0.t_2.l, d0.t_2.k};
+    public static final ColorSort INSTANCE = new ColorSort();
 
     /** The tubes, bottom ball first (colour indexes). */
     public final ArrayList<ArrayList<Integer>> tubes = new ArrayList<>();

@@ -107,6 +107,10 @@ public final class SessionManager {
             }
         }
         AppLog.log(AppLog.INSTANCE, "start new game", false, false, 6);
+        // The scene is taken over, so a paused racer or jumper run ends.
+        if (state.GameState.current != null) {
+            state.GameState.current.phase.setValue("ready");
+        }
         state.AppState.mode = presets.BandPreset.INSTANCE;
         k.j(Integer.valueOf(0));
         levelStartScore = 0;

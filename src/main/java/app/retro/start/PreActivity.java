@@ -363,10 +363,19 @@ public final class PreActivity extends ComponentActivity {
                 AppLog purchaseLog = AppLog.INSTANCE;
                 AppLog.log(purchaseLog, "read preference data purchases", false, false, 6);
                 PurchaseStateHolder mainProduct = purchases.PurchaseRegistry.mainProduct;
-                // Only the main product's two states get observers here; removePurchaseObservers
-                // detaches from these and more.
+                // Every record that removePurchaseObservers saves is read back.
                 PurchaseObserverUtil.readPreference(this, (PurchaseState) mainProduct.ownedState, false);
                 PurchaseObserverUtil.readPreference(this, (PurchaseState) mainProduct.purchasedState, false);
+                PurchaseObserverUtil.readPreference(this, purchases.PurchaseRegistry.livesProduct.ownedState, false);
+                PurchaseObserverUtil.readPreference(this, purchases.PurchaseRegistry.livesProduct.purchasedState, false);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.livesPurchase, false);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.optionPurchase, false);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.settingsPurchase, true);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.colorPurchase, false);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.objectColorPurchase, false);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.layoutPurchase, false);
+                PurchaseObserverUtil.readPreference(this, PurchaseIds.basePurchase, false);
+                PurchaseIds.updateAll();
                 AppLog.log(purchaseLog, "call activatePurchasesAndPremium from preactivity", false, false, 6);
                 // Without a restored premium state, and for any app other than AppGroupTen,
                 // infinite lives follows the lives product purchase and canChooseColor keeps its

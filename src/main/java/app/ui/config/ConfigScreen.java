@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-/** The game settings ("config"): sound and vibration on or off, the colours, and Back. */
+/** The game settings ("config"): sound and vibration on or off, the consent switch, the colours, and Back. */
 public final class ConfigScreen {
     private ConfigScreen() {
     }
@@ -33,6 +33,10 @@ public final class ConfigScreen {
             vibration.Vibration.enabled = !vibrate;
             return Unit.INSTANCE;
         });
+        MutableState consent = (MutableState) Ui.remember($composer, () -> ComposerUtils.H(w3.ConsentState.updates.getValue(), SnapshotPolicy.m));
+        boolean consentOn = Boolean.TRUE.equals(consent.getValue());
+        // SettingsUpdater kind 7: the app's own consent switch.
+        Ui.button($composer, "Consent: " + (consentOn ? "on" : "off"), () -> new app.flow.SettingsUpdater(consent, 7).invoke(Boolean.valueOf(!consentOn)));
         // StateGetter kinds 3 and 2: the colour chooser for the background or the text colour.
         Ui.button($composer, "Background colour", new StateGetter(target, 3));
         Ui.button($composer, "Text colour", new StateGetter(target, 2));

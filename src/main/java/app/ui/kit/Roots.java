@@ -29,9 +29,23 @@ public final class Roots {
         return androidx.compose.foundation.a_2.b(Ui.fill(), Ui.colors(composer).background(), d0.J_2.a);
     }
 
-    /** The app frame (h2.a_2.k) around the screen router's case {@code caseIndex} for the route. */
+    /**
+     * The app frame (h2.a_2.k) around the screen router's case {@code caseIndex} for the route; the
+     * "interstitial" and "shop" routes show the interstitial (as ComposeUtilsKt.renderScreenRouter
+     * does) and the shop.
+     */
     public static void router(Composer composer, MutableState route, int caseIndex) {
-        h2.a_2.k(blocks.LayoutBlocks.create(composer, 1123343117 + caseIndex, new ScreenContentLambda(route, caseIndex)),
-                null, theme.ThemeManager.isScreenRound, null, composer, 54);
+        Object screen = route.getValue();
+        boolean interstitial = "interstitial".equals(screen) && (app.ads2.AdManager.showInterstitialAds || app.ads2.AdManager.showExternalInterstitials);
+        composer.startReplaceableGroup(interstitial ? 1123343100 : "shop".equals(screen) ? 1123343101 : 1123343102);
+        if (interstitial) {
+            h3.f_2.n(new L2.f_2((android.content.Context) composer.consume(platform.CompositionLocals.localContext), 15), composer, 0);
+        } else if ("shop".equals(screen)) {
+            app.ui.shop.ShopScreen.content(0, composer);
+        } else {
+            h2.a_2.k(blocks.LayoutBlocks.create(composer, 1123343117 + caseIndex, new ScreenContentLambda(route, caseIndex)),
+                    null, theme.ThemeManager.isScreenRound, null, composer, 54);
+        }
+        composer.end(false);
     }
 }

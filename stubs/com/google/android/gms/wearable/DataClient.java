@@ -14,7 +14,8 @@ import client.ApiClientBase;
 import client.ClientOptions;
 import remote.ListenerToken;
 import settings.ApiSettings;
-import wearable.ListenerStub;
+import wearable.ListenerOperation;
+import wearable.ListenerRemovalOperation;
 import wearable.TaskCallbacks;
 import wearable.WearableConnection;
 import wearapi.DataEventBatch;
@@ -41,19 +42,11 @@ public abstract class DataClient extends ApiClientBase {
 
     /** Registers the listener for data events; a listener already registered fails with 4001. */
     public Task<Void> addListener(OnDataChangedListener listener) {
-        return execute((client, completion) -> {
-            WearableConnection connection = (WearableConnection) client;
-            ListenerStub stub = new ListenerStub(null);
-            stub.primaryKey = new ListenerToken(listener);
-            connection.primaryListeners.register(connection, new TaskCallbacks(1, (TaskCompletionSource) completion), listener, stub);
-        });
+        return execute(new ListenerOperation(listener, new ListenerToken(listener), null, 0));
     }
 
     /** Unregisters the listener; the task answers true, or false if it was not registered. */
     public Task<Boolean> removeListener(OnDataChangedListener listener) {
-        return execute((client, completion) -> {
-            WearableConnection connection = (WearableConnection) client;
-            connection.primaryListeners.unregister(connection, new TaskCallbacks(0, (TaskCompletionSource) completion), listener);
-        });
+        return execute(new ListenerRemovalOperation(listener, 0));
     }
 }
