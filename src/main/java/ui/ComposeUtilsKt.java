@@ -468,7 +468,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Stores the larger of quiz.q and quiz.r. Because of the writeIntPref prefix, the final key is
-    * "<package>.<v4.a_2.b.c>.highscore_quiz", and it lives in MainActivity's preference file.
+    * "<package>.<AppState.defaultApp.packageName>.highscore_quiz", and it lives in MainActivity's preference file.
     */
    public static final void saveHighScore(MainActivity activity) {
       state.QuizState quizState = quiz.QuizApp.state;
@@ -552,8 +552,8 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Records the variant in k2.a_2.b and starts the activity that hosts it. Any failure, including
-    * a missing activity, is logged and reported through P3.k_2.a("error") instead of being thrown.
+    * Records the variant in AppSelection.currentApp and starts the activity that hosts it. Any failure, including
+    * a missing activity, is logged and reported through Navigation.navigateTo("error") instead of being thrown.
     */
    public static final void startMainWithVariant(ComponentActivity activity, apps.AppInfo variant) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -877,7 +877,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Lays out the game's touchboxes two per row, in list order, followed by a final half-filled
-    * row when the count is odd. The q list of g2.c_2.a must hold at least k entries, because get()
+    * row when the count is odd. The q list of g2.Timers.main must hold at least k entries, because get()
     * is not bounds-checked.
     */
    public static final void renderTouchboxGrid(String canvasId, int canvasWidth, int canvasHeight, boolean isPartOfCountdown, Composer $composer, int $changed) {
@@ -1182,8 +1182,8 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Renders only while the current screen state is "game". Every pass also bumps m2.a_2.a.d and
-    * calls m2.a_2.a.a(), so these side effects run once per composition, not once per frame.
+    * Renders only while the current screen state is "game". Every pass also bumps SessionManager.INSTANCE.d and
+    * calls SessionManager.INSTANCE.a(), so these side effects run once per composition, not once per frame.
     */
    public static final void renderGameScreen(long backgroundColor, Composer $composer, int $changed) {
       $composer.startRestartGroup(669324753);
@@ -1245,7 +1245,7 @@ public abstract class ComposeUtilsKt {
                g4.d_2.v();
             }
 
-            // The score line is skipped only when both m2.a_2.a.a and the current score are
+            // The score line is skipped only when both SessionManager.INSTANCE.a and the current score are
             // negative. If either one is zero or more, it is logged, and a null score then throws.
             scoreLog: {
                if (((Number) app.session.SessionManager.INSTANCE.a.getValue()).intValue() < 0) {
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtilsKt {
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
                renderColumn($composer, androidx.compose.foundation.layout.c_2.b(base, 0.4F));
-               // m2.e.a.m grows with every collectible spawned, so the lore line advances once per
+               // scene.Scene.instance.m grows with every collectible spawned, so the lore line advances once per
                // spawn and wraps around the list.
                int loreIndex = scene.Scene.instance.m % state.AppState.currentContent.C.size();
                String lore;
@@ -1429,7 +1429,7 @@ public abstract class ComposeUtilsKt {
                   lore = (String) state.AppState.currentContent.C.get(loreIndex);
                } catch (Exception ex) {
                   logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR getting lore ", ex), false, false, 6);
-                  // A failed lookup falls back to B5.k_2.Z of the lore list, so a line is still
+                  // A failed lookup falls back to CollectionsKt.first of the lore list, so a line is still
                   // shown.
                   lore = (String) kotlin.collections.CollectionsKt.first(state.AppState.currentContent.C);
                }
@@ -1711,7 +1711,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Header with the app title and a "Select game" or "Start game" label, followed either by the
-    * app list from v4.a_2.d or, for the T3.d_2.a variant, by g4.d_2.f.
+    * app list from AppState.appList or, for the T3.d_2.a variant, by g4.d_2.f.
     */
    public static final void renderGameSelection(ComponentActivity activity, apps.AppInfo appVariant, Composer $composer, int $changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -1901,7 +1901,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, labelBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      // i4.c_2.l is in hundredths. For example, 250 gives 2.5 of padding around the label.
+      // AdManager.scalePercent is in hundredths. For example, 250 gives 2.5 of padding around the label.
       Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(base, app.ads2.AdManager.scalePercent / 100.0F);
       TextView2.Text(strings.StringBuilderUtils.appendWithSuffix(new StringBuilder(" "), internalAd.cta, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, 0L, null, 0, 16777214), $composer, 0, 0, 65532);
       uo.n($composer, false, true, false, false);
@@ -1994,7 +1994,7 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * A themed button with the t4.b_2.c content. The render*Button wrappers below differ only in
+    * A themed button with the RecordingComposables.pauseIconLambda content. The render*Button wrappers below differ only in
     * their content and in some cases their color.
     */
    public static final void renderOptionButton(toggles.ToggleAction operator, Composer $composer, int $changed) {
@@ -2123,7 +2123,7 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * The game area is 0.8 wide when h3.f_2.a_3 is set and full width otherwise. When k3.a_2.d is
+    * The game area is 0.8 wide when h3.f_2.a_3 is set and full width otherwise. When game.GameState.variantName is
     * "elnotix" it shows the h3.f_2.t board, and otherwise the pixel board.
     */
    public static final void renderGameArea(int $changed, Composer $composer) {
@@ -2301,7 +2301,7 @@ public abstract class ComposeUtilsKt {
          m3.a_2 board = GameState.pixelTouchGame;
          int columns = board.e;
          int rows = board.f;
-         // When k3.a_2.c is false, the column and row counts swap, and pixels below are read as
+         // When game.GameState.c is false, the column and row counts swap, and pixels below are read as
          // [column][row] instead of [row][column].
          if (!GameState.c) {
             int swap = columns;
@@ -2646,7 +2646,7 @@ public abstract class ComposeUtilsKt {
    /**
     * An empty layout node with the x.k_2.c measure policy. Callers give it a height or width
     * modifier to use it as a spacer. Unlike the other blocks here, the modifier is applied through
-    * s0.i_2.c rather than as content.
+    * node.ComposeUiNode.c rather than as content.
     */
    public static final void renderColumn(Composer $composer, Modifier modifier) {
       $composer.startReplaceableGroup(-72882467);
@@ -2677,7 +2677,7 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * The operator is always t4.j_2.k, but it still goes through the change check like the other
+    * The operator is always RecorderAction.startAction, but it still goes through the change check like the other
     * buttons.
     */
    public static final void renderBackButton(int $changed, Composer $composer) {

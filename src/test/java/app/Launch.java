@@ -38,6 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+    /** The screens go here; what the app itself prints on standard output (debug prints) is left out. */
+    private static final java.io.PrintStream out = System.out;
     private ActivityController<? extends Activity> controller;
     /** The activities below the current one, stopped as Android stops them. */
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
@@ -49,6 +51,7 @@ public class Launch {
         if (audioBuild != "audio".equals(System.getProperty("variant"))) {
             return; // the other build's test run
         }
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
         String activity = System.getProperty("activity", PreActivity.class.getName());
         start(PreActivity.class);
         if (!activity.equals(PreActivity.class.getName()) || System.getProperty("app") != null) {
@@ -60,7 +63,7 @@ public class Launch {
             if (action.isBlank()) {
                 continue;
             }
-            System.out.println(act(action.trim()) ? "" : "(" + action + ": nothing to act on)");
+            out.println(act(action.trim()) ? "" : "(" + action + ": nothing to act on)");
             print(action.trim());
         }
     }
@@ -68,7 +71,7 @@ public class Launch {
     /** Picks the list entry that opens the activity (or the named app) as the launcher's click does. */
     private void choose(String activity, String app) throws ClassNotFoundException {
         start(AppDriver.choose((PreActivity) controller.get(), activity, app));
-        System.out.println("== " + state.AppSelection.currentApp.name + " chosen in the game list");
+        out.println("== " + state.AppSelection.currentApp.name + " chosen in the game list");
     }
 
     private void start(Class<? extends Activity> type) {
@@ -106,7 +109,15 @@ public class Launch {
                 break;
             }
             case "wait":
-                AppDriver.idle(Long.parseLong(part[1]));
+                // frame by frame, on the wall clock too: some games time their moves by Calendar
+                for (long left = Long.parseLong(part[1]); left > 0; left -= 16) {
+                    try {
+                        Thread.sleep(Math.min(16, left));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    AppDriver.idle(Math.min(16, left));
+                }
                 return true;
             case "back":
                 activity.onBackPressed();
@@ -122,7 +133,7 @@ public class Launch {
     private void print(String title) throws ClassNotFoundException {
         Activity activity = controller.get();
         if (activity.isFinishing() && !below.isEmpty()) {
-            System.out.println("== finished " + activity.getClass().getName());
+            out.println("== finished " + activity.getClass().getName());
             controller.pause().stop().destroy();
             controller = below.pop().restart().start().resume();
             AppDriver.idle(100);
@@ -130,26 +141,26 @@ public class Launch {
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            System.out.println("== started " + next.getComponent().getClassName());
+            out.println("== started " + next.getComponent().getClassName());
             start(next);
             activity = controller.get();
         }
-        System.out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
+        out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
         if (ComposeHostView.of(activity) != null) {
-            System.out.print(AppDriver.screen(activity));
+            out.print(AppDriver.screen(activity));
         } else {
             printViews(activity.getWindow().getDecorView(), "");
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
-            System.out.println("Toast: " + toast);
+            out.println("Toast: " + toast);
             lastToast = toast;
         }
     }
 
     private static void printViews(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        out.println(indent + view.getClass().getSimpleName() + text);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printViews(((ViewGroup) view).getChildAt(i), indent + "  ");

@@ -115,7 +115,7 @@ public class LibraryPartsTest implements WorkConstraintsCallback {
         });
         if (handler == null) new Thread(await).start(); else handler.post(await);
         Thread.sleep(100);
-        if (!await.isDone()) source.setResult("done");
+        if (handler == null && !await.isDone()) source.setResult("done");
         try {
             await.get(5, TimeUnit.SECONDS);
             return null;

@@ -21,7 +21,7 @@ public final class AdAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only kind 0 does anything: it navigates to the shop. Kinds 1 to 3, and any other value,
-        // just return A5.k_2.a.
+        // just return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 Navigation.navigateTo("shop");

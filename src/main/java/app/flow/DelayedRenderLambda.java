@@ -76,7 +76,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // M5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;

@@ -37,7 +37,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
         this.style = style;
     }
 
-    @Override // M5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

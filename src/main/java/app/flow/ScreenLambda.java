@@ -45,12 +45,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // M5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is only unboxed, so it must be a Number, but its value is discarded.
-        // The low bit of changed is always set before it goes through K.p_2.R.
+        // The low bit of changed is always set before it goes through ComposerUtils.updateChangedFlags.
         int updatedFlags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
         boolean flag = this.flag;
         int maxCount = this.maxCount;

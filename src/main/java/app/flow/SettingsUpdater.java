@@ -42,7 +42,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
         this.state = state;
     }
 
-    @Override // M5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each case casts obj to its own type. Passing the wrong type for a caseId throws
         // ClassCastException.
@@ -53,7 +53,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 mutableState.setValue(list);
                 return Unit.INSTANCE;
             case 1:
-                // The packed long is wrapped in a new c0.c_2 and forwarded to the function
+                // The packed long is wrapped in a new geometry.Point and forwarded to the function
                 // currently held in state.
                 long packedOffset = ((geometry.Point) obj).packed;
                 ((Function1) this.state.getValue()).invoke(new geometry.Point(packedOffset));

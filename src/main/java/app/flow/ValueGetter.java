@@ -17,7 +17,7 @@ public final class ValueGetter extends Lambda implements Function0 {
         this.node = node;
     }
 
-    @Override // M5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

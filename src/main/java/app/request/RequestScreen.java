@@ -118,7 +118,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             ComposerUtils.set(composer, setLocalMap, currentCompositionLocalMap);
                             node.ComposeNodeSetter setCompoundKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                             // The compound key hash is written when composer.O is true or when
-                            // N5.h_2.a does not match composer.L() to the hash.
+                            // Intrinsics.areEqual does not match composer.rememberedValue() to the hash.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                                 uo.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                             }
@@ -177,7 +177,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             String requesterValue = (String) requesterState.getValue();
                             composer.startReplaceableGroup(1157296644);
                             // A new callback is made only if composer.f reports a change or
-                            // composer.L() returns the K.k_2.a marker. Otherwise the stored object
+                            // composer.rememberedValue() returns the ComposerCompanion.empty marker. Otherwise the stored object
                             // is reused and keeps its identity.
                             boolean nameChanged = composer.changed(nameState);
                             Object nameCallback = composer.rememberedValue();

@@ -139,7 +139,7 @@ public final class NavIconContent extends Lambda implements Function2 {
             boolean isString = input instanceof String;
             int last = range.getLast();
             // String input is compared through l_2.k0 and other CharSequence input through
-            // V5.d_2.y0. The scan order is the same for both.
+            // StringsKt.regionMatchesImpl. The scan order is the same for both.
             if (isString) {
               if (startIndex <= last) {
                 while (true) {
