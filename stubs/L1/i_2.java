@@ -20,8 +20,8 @@ public final class i_2 {
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Function1 onTextLayout, A0.TextStyle style, Composer composer,
                          int changed, int changed1, int mask) {
-        long shown = (mask & 4) != 0 ? d0.t_2.n : color;
-        Nodes.text(composer, text, (mask & 2) != 0 ? null : modifier, shown, (mask & 65536) != 0 ? null : style);
+        material.TextView2.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 
     /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style)$default. */

@@ -4,7 +4,7 @@ import drawing.DrawingScope;
 
 /**
  * A sprite of the sprite scene (game A). Position and size are in units of half the canvas's
- * shorter side; it is drawn in its colour, or as its bitmap once it has one.
+ * shorter side; it is drawn in its colour, or as its bitmap once it has one. Game B's b3.Piece is one.
  */
 public class Sprite {
     public double left;

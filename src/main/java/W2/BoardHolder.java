@@ -4,16 +4,11 @@ import java.util.ArrayList;
 
 /** The board scene (game B): its canvas state and its pieces (b3.Piece), drawn last to first. */
 public final class BoardHolder {
-    public static final CanvasState canvasState = new CanvasState();
+    /** State of the board's canvas. */
+    public static final H3.SceneHolder.CanvasState canvasState = new H3.SceneHolder.CanvasState();
     public static final PieceStore pieceStore = new PieceStore();
 
     private BoardHolder() {
-    }
-
-    /** State of the board's canvas. */
-    public static final class CanvasState {
-        /** Set once the canvas has drawn. */
-        public boolean ready;
     }
 
     /** The pieces of the board. */

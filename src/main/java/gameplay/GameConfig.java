@@ -1,41 +1,12 @@
 package gameplay;
 
-import addon.AddonManager;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
-/**
- * Companion callbacks of the jumper game.
- * Kind 0 runs when the companion's data arrives (temporary infinite lives, once); kind 1 runs
- * when the game screen is shown (the companion link listens again), kind 2 when it is hidden
- * (the link pauses).
- */
-public final class GameConfig extends Lambda implements Function0 {
+/** Companion callbacks of the jumper game: the kinds of game.AddonSet. */
+public final class GameConfig extends game.AddonSet {
     public static final GameConfig defaultAddon = new GameConfig(0);
     public static final GameConfig onShow = new GameConfig(1);
     public static final GameConfig onHide = new GameConfig(2);
-    public final int kind;
 
     public GameConfig(int kind) {
-        super(0);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (kind) {
-            case 0:
-                screens.InfiniteLivesCheat.INSTANCE.invoke();
-                break;
-            case 1:
-                AddonManager.resumeAddon();
-                break;
-            default:
-                AddonManager.pauseAddon();
-                break;
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -1,24 +1,19 @@
 package lambdas;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 import app.retro.cactusgame.MainActivity;
 import app.ui.kit.Roots;
-import app.ui.kit.Ui;
 
 import runtime.Composer;
 import runtime.MutableState;
-
-import ui.Alignments;
 
 /**
  * Root of the cactus game (kind 9): the game screen (ComposeUtilsKt.renderGameScreen, shown while
  * the route is "game") and, on every other route, the game's screens (the screen router's lives
  * and levels case).
  */
-public final class SwitchLambda extends Lambda implements Function2 {
+public final class SwitchLambda extends Roots.Root {
     /** The screen router's case of the lives and levels game (any index above 9). */
     public static final int ROUTER_CASE = 10;
 
@@ -26,27 +21,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public SwitchLambda(int kind, MainActivity activity) {
-        super(2);
+        super(-1516213421);
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Roots.themed(composer, -1516213421, (Function2) (c, changed) -> {
-                content((Composer) c);
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
-    }
-
-    private void content(Composer composer) {
-        MutableState route = Roots.route(composer);
+    protected void content(Composer composer, MutableState route) {
         app.ui.menu.MenuScreens.withLives = true;
         app.ui.menu.MenuScreens.play = () -> {
             P3.GameFlow.startGame();
@@ -58,13 +39,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
             // A "game" route left without a game (the session was reset): back to the start screen.
             util.Navigation.navigateTo("start");
         }
-        Ui.startBox(composer, Roots.background(composer), Alignments.i);
         ui.ComposeUtilsKt.renderGameScreen(0L, composer, 0);
         if (!"game".equals(route.getValue())) {
             composer.startReplaceableGroup(-1092351205);
             Roots.router(composer, route, ROUTER_CASE);
             composer.end(false);
         }
-        Ui.end(composer);
     }
 }

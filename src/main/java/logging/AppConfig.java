@@ -1,12 +1,5 @@
 package logging;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-import K.SnapshotPolicy;
-
 import app.flow.StateGetter;
 import app.ui.kit.Roots;
 import app.ui.kit.Ui;
@@ -16,57 +9,35 @@ import blocks.LayoutBlock;
 import h2.TimerController;
 
 import runtime.Composer;
-import runtime.ComposerUtils;
 import runtime.MutableState;
 
-import ui.Alignments;
 import ui.ModifierCompanion;
 
 /**
  * Root of the blitz touch app: on route "game" the countdown and the touch boxes, else the
  * settings (boxes, time, mode, rounds) and Start.
  */
-public final class AppConfig extends Lambda implements Function2 {
+public final class AppConfig extends Roots.Root {
     public static final LayoutBlock surfaceStyle = new LayoutBlock(-1851563231, new AppConfig(), true);
 
     public AppConfig() {
-        super(2);
+        super(1340212004);
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Roots.themed(composer, 1340212004, (Function2) (c, changed) -> {
-                content((Composer) c);
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static MutableState remembered(Composer composer, Object initial) {
-        return (MutableState) Ui.remember(composer, () -> ComposerUtils.H(initial, SnapshotPolicy.m));
-    }
-
-    private static void content(Composer composer) {
-        MutableState route = Roots.route(composer);
+    protected void content(Composer composer, MutableState route) {
         TimerController timer = g2.Timers.main;
         // Every change of the game bumps its version: reading it recomposes the screen.
         timer.version.getValue();
-        Ui.startBox(composer, Roots.background(composer), Alignments.i);
         if ("game".equals(route.getValue())) {
             composer.startReplaceableGroup(-1092351206);
-            game(composer, timer, remembered(composer, timer.status));
+            game(composer, timer, Ui.rememberState(composer, timer.status));
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1092351207);
             settings(composer, timer);
             composer.end(false);
         }
-        Ui.end(composer);
     }
 
     private static void game(Composer composer, TimerController timer, MutableState status) {
@@ -75,7 +46,7 @@ public final class AppConfig extends Lambda implements Function2 {
         if ("done".equals(timer.status)) {
             Ui.title(composer, "Time's up!");
             Ui.text(composer, "Score: " + timer.score());
-            Ui.button(composer, "Play again", action(() -> timer.start()));
+            Ui.button(composer, "Play again", Ui.action(() -> timer.start()));
             Ui.button(composer, "Home", Ui.goTo("start"));
         } else {
             Ui.text(composer, "Score: " + timer.score() + "  Round " + timer.round + "/" + timer.rounds);
@@ -83,7 +54,7 @@ public final class AppConfig extends Lambda implements Function2 {
             Ui.startRow(composer, ModifierCompanion.INSTANCE);
             // StateGetter kind 16: start or pause, the status read back into the state.
             Ui.button(composer, "running".equals(timer.status) ? "Pause" : "Continue", new StateGetter(status, 16));
-            Ui.button(composer, "Back", action(() -> {
+            Ui.button(composer, "Back", Ui.action(() -> {
                 timer.pause();
                 util.Navigation.navigateTo("start");
             }));
@@ -97,10 +68,10 @@ public final class AppConfig extends Lambda implements Function2 {
             // The settings are shown: a game left behind is over.
             timer.configure(true);
         }
-        MutableState count = remembered(composer, Integer.valueOf(timer.count));
-        MutableState seconds = remembered(composer, Long.valueOf(timer.durationMillis / 1000));
-        MutableState phase = remembered(composer, timer.phase);
-        MutableState rounds = remembered(composer, Integer.valueOf(timer.rounds));
+        MutableState count = Ui.rememberState(composer, Integer.valueOf(timer.count));
+        MutableState seconds = Ui.rememberState(composer, Long.valueOf(timer.durationMillis / 1000));
+        MutableState phase = Ui.rememberState(composer, timer.phase);
+        MutableState rounds = Ui.rememberState(composer, Integer.valueOf(timer.rounds));
         Ui.startScreen(composer);
         Ui.title(composer, "Blitz Touch");
         Ui.startRow(composer, ModifierCompanion.INSTANCE);
@@ -120,22 +91,15 @@ public final class AppConfig extends Lambda implements Function2 {
         Ui.end(composer);
         Ui.startRow(composer, ModifierCompanion.INSTANCE);
         Ui.text(composer, "Rounds: " + timer.rounds);
-        Ui.button(composer, "Add round", action(() -> {
+        Ui.button(composer, "Add round", Ui.action(() -> {
             TimerController.adjustRounds(timer, 1, 0, 2);
             rounds.setValue(Integer.valueOf(timer.rounds));
         }));
         Ui.end(composer);
-        Ui.button(composer, "Start", action(() -> {
+        Ui.button(composer, "Start", Ui.action(() -> {
             util.Navigation.navigateTo("game");
             timer.start();
         }));
         Ui.end(composer);
-    }
-
-    private static Function0 action(Runnable body) {
-        return () -> {
-            body.run();
-            return Unit.INSTANCE;
-        };
     }
 }

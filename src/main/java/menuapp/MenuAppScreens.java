@@ -22,8 +22,7 @@ public final class MenuAppScreens {
             $composer.skipToGroupEnd();
         } else {
             MutableState route = Roots.route($composer);
-            Object phase = app.ui.screens.ChaseRaceContent.run.phase.getValue();
-            if ("game".equals(route.getValue()) && ("running".equals(phase) || "paused".equals(phase))) {
+            if (Roots.runShown(route, app.ui.screens.ChaseRaceContent.run)) {
                 $composer.startReplaceableGroup(-1092351210);
                 scene.SceneViews.raceScreen(app.ui.screens.ChaseRaceContent.run, $composer, 0);
                 $composer.end(false);

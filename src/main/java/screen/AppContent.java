@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.common.Layouts;
+import app.ui.kit.Ui;
 import app.request.LaunchActions;
 import app.request.RequestScreen;
 
@@ -43,12 +43,12 @@ public final class AppContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MutableState route = StateCollectors.observeAsState(util.Navigation.screen, composer);
-            FloatState minValue = (FloatState) Layouts.remember(composer, LaunchActions.hundredFloatAction);
-            FloatState maxValue = (FloatState) Layouts.remember(composer, LaunchActions.thousandFloatAction);
-            MutableState name = (MutableState) Layouts.remember(composer, LaunchActions.emptyStringAction);
-            MutableState request = (MutableState) Layouts.remember(composer, LaunchActions.emptyTextStateAction);
-            MutableState processed = (MutableState) Layouts.remember(composer, LaunchActions.falseStateAction);
-            K.c0_2 results = (K.c0_2) Layouts.remember(composer, () -> new K.c0_2(new ArrayList()));
+            FloatState minValue = (FloatState) Ui.remember(composer, LaunchActions.hundredFloatAction);
+            FloatState maxValue = (FloatState) Ui.remember(composer, LaunchActions.thousandFloatAction);
+            MutableState name = (MutableState) Ui.remember(composer, LaunchActions.emptyStringAction);
+            MutableState request = (MutableState) Ui.remember(composer, LaunchActions.emptyTextStateAction);
+            MutableState processed = (MutableState) Ui.remember(composer, LaunchActions.falseStateAction);
+            K.c0_2 results = (K.c0_2) Ui.remember(composer, () -> new K.c0_2(new ArrayList()));
             ThemeManager.AppTheme("default", LayoutBlocks.create(composer, 1461032418,
                     new RequestScreen(route, 5.0F, name, request, results, processed, minValue, maxValue)), composer, 54);
         }

@@ -1,12 +1,8 @@
 package shop;
 
-import K.SnapshotPolicy;
-
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-
-import app.common.Layouts;
+import app.ui.kit.Ui;
 import app.flow.SettingsUpdater;
 import app.flow.StateGetter;
 import app.quiz.semantics.QuestionSemantics;
@@ -55,7 +51,7 @@ public final class PanelContent {
             String panel = (String) StateCollectors.observeAsState(QuizApp.liveState, $composer).getValue();
             Object secondsLeft = StateCollectors.observeAsState(QuizTimer.secondsLeft, $composer).getValue();
             QuizState state = QuizApp.state;
-            Layouts.startColumn($composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
+            Ui.startColumn($composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
             // Resuming clears the pause, so a "paused" panel with the session running shows the
             // question again.
             if (panel.equals("question") || panel.equals("paused") && !QuizSession.paused) {
@@ -64,29 +60,29 @@ public final class PanelContent {
                 $composer.end(false);
             } else if (panel.equals("paused")) {
                 $composer.startReplaceableGroup(-1340450000);
-                Layouts.title($composer, "Paused");
-                Layouts.clickableText($composer, "Continue", action(QuizSession::togglePause));
+                Ui.title($composer, "Paused");
+                Ui.clickableText($composer, "Continue", Ui.action(QuizSession::togglePause));
                 $composer.end(false);
             } else if (panel.equals("answer")) {
                 $composer.startReplaceableGroup(-1340449000);
-                Layouts.title($composer, state.result);
+                Ui.title($composer, state.result);
                 scoreLine($composer, state);
-                Layouts.clickableText($composer, "Next", action(QuizSession::next));
+                Ui.clickableText($composer, "Next", Ui.action(QuizSession::next));
                 $composer.end(false);
             } else if (panel.equals("gameOver")) {
                 $composer.startReplaceableGroup(-1340448000);
-                Layouts.title($composer, state.lives <= 0 ? "Game over" : "Quiz finished");
-                Layouts.text($composer, "Score: " + state.q);
-                Layouts.text($composer, "High score: " + state.highScore);
-                Layouts.clickableText($composer, "Play again", action(QuizSession::start));
-                Layouts.clickableText($composer, "Menu", action(() -> QuizApp.liveState.j("start")));
+                Ui.title($composer, state.lives <= 0 ? "Game over" : "Quiz finished");
+                Ui.text($composer, "Score: " + state.q);
+                Ui.text($composer, "High score: " + state.highScore);
+                Ui.clickableText($composer, "Play again", Ui.action(QuizSession::start));
+                Ui.clickableText($composer, "Menu", Ui.action(() -> QuizApp.liveState.j("start")));
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1340447000);
                 startPanel($composer, state);
                 $composer.end(false);
             }
-            Layouts.endLayout($composer);
+            Ui.end($composer);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -99,13 +95,13 @@ public final class PanelContent {
 
     /** Title, high score, the user's quiz settings and Start quiz. */
     private static void startPanel(Composer composer, QuizState state) {
-        Layouts.title(composer, QuizApp.appName.isEmpty() ? "Quiz" : QuizApp.appName);
-        Layouts.text(composer, "High score: " + state.highScore);
-        MutableState textOn = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Boolean.valueOf(QuizSettings.firstSwitch), SnapshotPolicy.m));
-        MutableState flagsOn = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Boolean.valueOf(QuizSettings.secondSwitch), SnapshotPolicy.m));
-        MutableState mapsOn = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Boolean.valueOf(QuizSettings.thirdSwitch), SnapshotPolicy.m));
-        MutableState difficulty = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Float.valueOf(state.difficulty), SnapshotPolicy.m));
-        MutableState questions = (MutableState) Layouts.remember(composer, () -> ComposerUtils.H(Integer.valueOf(state.selectedOption), SnapshotPolicy.m));
+        Ui.title(composer, QuizApp.appName.isEmpty() ? "Quiz" : QuizApp.appName);
+        Ui.text(composer, "High score: " + state.highScore);
+        MutableState textOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.firstSwitch));
+        MutableState flagsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.secondSwitch));
+        MutableState mapsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.thirdSwitch));
+        MutableState difficulty = Ui.rememberState(composer, Float.valueOf(state.difficulty));
+        MutableState questions = Ui.rememberState(composer, Integer.valueOf(state.selectedOption));
         if (QuizTypes.enabled.contains("countryText") || QuizTypes.enabled.contains("people")) {
             questionSwitch(composer, "Text questions", textOn, 6, QuestionSemantics.TEXT);
         }
@@ -125,7 +121,7 @@ public final class PanelContent {
             questions.setValue(Integer.valueOf(count >= 20 ? 5 : count - count % 5 + 5));
             new StateGetter(questions, 5).invoke();
         });
-        Layouts.clickableText(composer, "Start quiz", action(QuizSession::start));
+        Ui.clickableText(composer, "Start quiz", Ui.action(QuizSession::start));
     }
 
     /** A question-type switch: tapping flips it through SettingsUpdater (6 text, 8 flag, 4 map). */
@@ -137,16 +133,16 @@ public final class PanelContent {
     /** A tappable setting line carrying its semantics label. */
     private static void setting(Composer composer, String label, QuestionSemantics semantics, Runnable onClick) {
         long color = ((ThemeColors) composer.consume(LocalContent.themeColors)).getColor();
-        Modifier modifier = y0.k_2.a(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, action(onClick), 7), false, semantics);
+        Modifier modifier = y0.k_2.a(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, Ui.action(onClick), 7), false, semantics);
         TextView2.Text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** Progress, score, lives and time left, the picture or prompt, and the answers. */
     private static void questionPanel(Composer composer, QuizState state, Object secondsLeft) {
         QuizQuestion question = state.question;
-        Layouts.text(composer, "Question " + state.questionNumber + "/" + state.selectedOption);
+        Ui.text(composer, "Question " + state.questionNumber + "/" + state.selectedOption);
         scoreLine(composer, state);
-        Layouts.text(composer, "Time: " + secondsLeft);
+        Ui.text(composer, "Time: " + secondsLeft);
         // Each question type has its own group, so changing type replaces the picture.
         composer.startReplaceableGroup(question.type.hashCode());
         if (question.type.equals("flags")) {
@@ -155,24 +151,17 @@ public final class PanelContent {
             ComposeUtilsKt.renderCountryFlag(question.country, true, state.q, 0, true, 60.0F, composer, 0, 0);
         }
         composer.end(false);
-        Layouts.text(composer, question.prompt);
+        Ui.text(composer, question.prompt);
         for (int i = 0; i < question.answers.size(); i++) {
             String answer = (String) question.answers.get(i);
             composer.startReplaceableGroup(i);
-            Layouts.clickableText(composer, answer, action(() -> QuizSession.answer(answer)));
+            Ui.clickableText(composer, answer, Ui.action(() -> QuizSession.answer(answer)));
             composer.end(false);
         }
-        Layouts.clickableText(composer, "Pause", action(QuizSession::togglePause));
+        Ui.clickableText(composer, "Pause", Ui.action(QuizSession::togglePause));
     }
 
     private static void scoreLine(Composer composer, QuizState state) {
-        Layouts.text(composer, "Score: " + state.q + "  Lives: " + (PurchaseIds.hasInfiniteLives ? "unlimited" : String.valueOf(state.lives)));
-    }
-
-    private static Function0 action(Runnable body) {
-        return () -> {
-            body.run();
-            return Unit.INSTANCE;
-        };
+        Ui.text(composer, "Score: " + state.q + "  Lives: " + (PurchaseIds.hasInfiniteLives ? "unlimited" : String.valueOf(state.lives)));
     }
 }

@@ -206,6 +206,7 @@ public class LibraryPartsTest implements WorkConstraintsCallback {
 
     @Test
     public void racerHighScoreIsWrittenOnPauseAndReadAtTheNextStart() {
+        game.GameHolder.pendingScore = -1;
         var racer = AppDriver.open(app.retro.racer.MainActivity.class, null);
         game.GameHolder.state.score.setValue(4321);
         racer.pause().stop().destroy();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.common.Layouts;
+import app.ui.kit.Ui;
 import app.meter.Meter;
 import app.request.SliderContent;
 
@@ -34,10 +34,10 @@ public final class AdSettings {
         $composer.startRestartGroup(-1262390157);
         Meter.low = min;
         Meter.high = max;
-        Layouts.startColumn($composer, ModifierCompanion.INSTANCE, 2);
+        Ui.startColumn($composer, ModifierCompanion.INSTANCE, 2);
         slider($composer, "Min", min, 0.0F, max, onMinChange);
         slider($composer, "Max", max, min, SLIDER_LIMIT, onMaxChange);
-        Layouts.endLayout($composer);
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SliderContent(min, max, onMinChange, onMaxChange, $changed);
@@ -45,17 +45,17 @@ public final class AdSettings {
     }
 
     private static void slider(Composer composer, String name, float value, float lowest, float highest, Function1 onChange) {
-        Layouts.startRow(composer, ModifierCompanion.INSTANCE);
-        Layouts.clickableText(composer, name + " -" + Math.round(SLIDER_STEP), () -> {
+        Ui.startRow(composer, ModifierCompanion.INSTANCE, ui.Alignments.verticalAlignment);
+        Ui.clickableText(composer, name + " -" + Math.round(SLIDER_STEP), () -> {
             onChange.invoke(Float.valueOf(Math.max(lowest, value - SLIDER_STEP)));
             return Unit.INSTANCE;
         });
-        Layouts.text(composer, name + ": " + Math.round(value));
-        Layouts.clickableText(composer, name + " +" + Math.round(SLIDER_STEP), () -> {
+        Ui.text(composer, name + ": " + Math.round(value));
+        Ui.clickableText(composer, name + " +" + Math.round(SLIDER_STEP), () -> {
             onChange.invoke(Float.valueOf(Math.min(highest, value + SLIDER_STEP)));
             return Unit.INSTANCE;
         });
-        Layouts.endLayout(composer);
+        Ui.end(composer);
     }
 
     /**
@@ -68,22 +68,22 @@ public final class AdSettings {
         if (characters == null || characters.isEmpty()) {
             characters = java.util.Collections.singletonMap(p4.e.b, new f4.d_2(p4.e.b, "runner"));
         }
-        app.ui.kit.Ui.startScreen($composer);
-        app.ui.kit.Ui.title($composer, "Choose your character");
+        Ui.startScreen($composer);
+        Ui.title($composer, "Choose your character");
         for (Object entry : characters.entrySet()) {
             String key = String.valueOf(((java.util.Map.Entry) entry).getKey());
             Object value = ((java.util.Map.Entry) entry).getValue();
             String name = value instanceof f4.d_2 ? ((f4.d_2) value).j : String.valueOf(value);
             $composer.startReplaceableGroup(key.hashCode());
-            app.ui.kit.Ui.button($composer, (key.equals(p4.e.b) ? "* " : "") + name, () -> {
+            Ui.button($composer, (key.equals(p4.e.b) ? "* " : "") + name, () -> {
                 p4.e.b = key;
                 util.Navigation.navigateTo("start");
                 return Unit.INSTANCE;
             });
             $composer.end(false);
         }
-        app.ui.kit.Ui.button($composer, "Back", app.ui.kit.Ui.goTo("start"));
-        app.ui.kit.Ui.end($composer);
+        Ui.button($composer, "Back", Ui.goTo("start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -96,16 +96,16 @@ public final class AdSettings {
     /** The pixel game's pause screen: Continue back to the game, or Home. */
     public static void pausedScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1180862361);
-        app.ui.kit.Ui.startScreen($composer);
-        app.ui.kit.Ui.title($composer, "Paused");
-        app.ui.kit.Ui.text($composer, "Click on the button to continue");
-        app.ui.kit.Ui.button($composer, "Continue", () -> {
+        Ui.startScreen($composer);
+        Ui.title($composer, "Paused");
+        Ui.text($composer, "Click on the button to continue");
+        Ui.button($composer, "Continue", () -> {
             game.GameState.paused = false;
             util.Navigation.navigateTo("game");
             return Unit.INSTANCE;
         });
-        app.ui.kit.Ui.button($composer, "Home", app.ui.kit.Ui.goTo("start"));
-        app.ui.kit.Ui.end($composer);
+        Ui.button($composer, "Home", Ui.goTo("start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -123,12 +123,12 @@ public final class AdSettings {
     public static void noMoreLivesDialog(material.ThemeColors colors, Object content, Object first, Object second, Object third, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1196354270);
         app.ui.rewards.LivesContent lives = (app.ui.rewards.LivesContent) content;
-        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(app.ui.kit.Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
-        app.ui.kit.Ui.title($composer, lives.title);
-        app.ui.kit.Ui.text($composer, lives.text);
-        app.ui.kit.Ui.button($composer, "Get infinite lives", app.ui.kit.Ui.goTo("getInfiniteLives"));
-        app.ui.kit.Ui.button($composer, "Back", app.ui.kit.Ui.goTo("start"));
-        app.ui.kit.Ui.end($composer);
+        Ui.startColumn($composer, androidx.compose.foundation.a_2.b(Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
+        Ui.title($composer, lives.title);
+        Ui.text($composer, lives.text);
+        Ui.button($composer, "Get infinite lives", Ui.goTo("getInfiniteLives"));
+        Ui.button($composer, "Back", Ui.goTo("start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {

@@ -21,7 +21,7 @@ public final class DinoScreen {
         DinoMerge game = DinoMerge.INSTANCE;
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         Ui.text($composer, "Best dino: level " + game.best.getValue());
-        MutableState frame = (MutableState) Ui.remember($composer, () -> ComposerUtils.H(Integer.valueOf(0), K.SnapshotPolicy.m));
+        MutableState frame = Ui.rememberState($composer, Integer.valueOf(0));
         frame.setValue(game.version.getValue());
         Ui.canvas($composer, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 0.6F),
                 new app.flow.SettingsUpdater(frame, 12));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.common.Layouts;
+import app.ui.kit.Ui;
 import app.timing.StateSyncTask;
 
 import runtime.Composer;
@@ -50,26 +50,26 @@ public final class MeterPanelKt {
             $composer.skipToGroupEnd();
         } else {
             String state = (String) status.getValue();
-            Meter meter = (Meter) Layouts.remember($composer, Meter::new);
-            MutableState colorState = (MutableState) Layouts.remember($composer, () -> ComposerUtils.H(new d0.t_2(meter.color), SnapshotPolicy.m));
-            MutableState primaryState = (MutableState) Layouts.remember($composer, () -> ComposerUtils.H(meter.primaryValue, SnapshotPolicy.m));
-            MutableState secondaryState = (MutableState) Layouts.remember($composer, () -> ComposerUtils.H(meter.secondaryValue, SnapshotPolicy.m));
-            MutableState tertiaryState = (MutableState) Layouts.remember($composer, () -> ComposerUtils.H(meter.tertiaryValue, SnapshotPolicy.m));
-            Layouts.startColumn($composer, ModifierCompanion.INSTANCE, 4);
-            Layouts.title($composer, "Mobile device says:");
+            Meter meter = (Meter) Ui.remember($composer, Meter::new);
+            MutableState colorState = Ui.rememberState($composer, new d0.t_2(meter.color));
+            MutableState primaryState = Ui.rememberState($composer, meter.primaryValue);
+            MutableState secondaryState = Ui.rememberState($composer, meter.secondaryValue);
+            MutableState tertiaryState = Ui.rememberState($composer, meter.tertiaryValue);
+            Ui.startColumn($composer, ModifierCompanion.INSTANCE, 4);
+            Ui.title($composer, "Mobile device says:");
             if (state.equals("idle")) {
                 $composer.startReplaceableGroup(-1706372000);
-                Layouts.text($composer, "Waiting for a request.");
+                Ui.text($composer, "Waiting for a request.");
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1706371000);
                 long color = ((d0.t_2) colorState.getValue()).a;
                 ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 24), color, d0.J_2.a));
-                Layouts.text($composer, "Readings: " + Math.round((Float) primaryState.getValue()) + " / " + Math.round((Float) secondaryState.getValue())
+                Ui.text($composer, "Readings: " + Math.round((Float) primaryState.getValue()) + " / " + Math.round((Float) secondaryState.getValue())
                         + " / " + Math.round((Float) tertiaryState.getValue()));
                 if (state.equals("running")) {
                     $composer.startReplaceableGroup(-1706370500);
-                    Layouts.text($composer, "Processing request " + result.number + "...");
+                    Ui.text($composer, "Processing request " + result.number + "...");
                     // A new ticker for each request, so every run measures for the full time.
                     $composer.startReplaceableGroup(-1706370000);
                     boolean changed = $composer.changed(result);
@@ -85,12 +85,12 @@ public final class MeterPanelKt {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceableGroup(-1706369500);
-                    Layouts.title($composer, result.verdict());
+                    Ui.title($composer, result.verdict());
                     $composer.end(false);
                 }
                 $composer.end(false);
             }
-            Layouts.endLayout($composer);
+            Ui.end($composer);
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

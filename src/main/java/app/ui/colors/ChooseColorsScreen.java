@@ -2,8 +2,6 @@ package app.ui.colors;
 
 import kotlin.Unit;
 
-import K.SnapshotPolicy;
-
 import app.ui.kit.Ui;
 
 import registry.PurchaseRegistry;
@@ -38,7 +36,7 @@ public final class ChooseColorsScreen {
             Ui.text($composer, "Choosing colours comes with the colour purchase.");
         } else {
             // The base colours, then ten shades of the chosen one (ComposeUtilsKt.renderValueBar).
-            MutableState base = (MutableState) Ui.remember($composer, () -> ComposerUtils.H(Integer.valueOf(COLORS[2]), SnapshotPolicy.m));
+            MutableState base = Ui.rememberState($composer, Integer.valueOf(COLORS[2]));
             l3.a_2[] bars = (l3.a_2[]) Ui.remember($composer, () -> {
                 l3.a_2[] made = new l3.a_2[10];
                 for (int i = 0; i < made.length; i++) {

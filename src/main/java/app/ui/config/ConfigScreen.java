@@ -2,8 +2,6 @@ package app.ui.config;
 
 import kotlin.Unit;
 
-import K.SnapshotPolicy;
-
 import app.flow.StateGetter;
 import app.ui.kit.Ui;
 
@@ -21,7 +19,7 @@ public final class ConfigScreen {
         $composer.startRestartGroup(-1313942673);
         boolean sound = Boolean.TRUE.equals(state.Prefs.soundEnabled.getValue());
         boolean vibrate = Boolean.TRUE.equals(state.Prefs.vibrateEnabled.getValue());
-        MutableState target = (MutableState) Ui.remember($composer, () -> ComposerUtils.H(registry.PurchaseRegistry.colorTarget, SnapshotPolicy.m));
+        MutableState target = Ui.rememberState($composer, registry.PurchaseRegistry.colorTarget);
         Ui.startScreen($composer);
         Ui.title($composer, "Settings");
         Ui.button($composer, "Sound: " + (sound ? "on" : "off"), () -> {
@@ -33,7 +31,7 @@ public final class ConfigScreen {
             vibration.Vibration.enabled = !vibrate;
             return Unit.INSTANCE;
         });
-        MutableState consent = (MutableState) Ui.remember($composer, () -> ComposerUtils.H(w3.ConsentState.updates.getValue(), SnapshotPolicy.m));
+        MutableState consent = Ui.rememberState($composer, w3.ConsentState.updates.getValue());
         boolean consentOn = Boolean.TRUE.equals(consent.getValue());
         // SettingsUpdater kind 7: the app's own consent switch.
         Ui.button($composer, "Consent: " + (consentOn ? "on" : "off"), () -> new app.flow.SettingsUpdater(consent, 7).invoke(Boolean.valueOf(!consentOn)));

@@ -1,17 +1,54 @@
 package app.ui.kit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.screens.ScreenContentLambda;
 
 import runtime.Composer;
 import runtime.MutableState;
 
+import ui.Alignments;
 import ui.Modifier;
 
 /** The steps every game's root composable takes: the app theme, the route, the screen router. */
 public final class Roots {
     private Roots() {
+    }
+
+    /**
+     * A game's root composable (a composable Function2): in the app's theme, with the route observed,
+     * a full-screen box of the theme's background around what {@link #content} shows.
+     */
+    public abstract static class Root extends Lambda implements Function2 {
+        private final int themeKey;
+
+        protected Root(int themeKey) {
+            super(2);
+            this.themeKey = themeKey;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                themed(composer, themeKey, (Function2) (c, changed) -> {
+                    Composer inner = (Composer) c;
+                    MutableState route = route(inner);
+                    Ui.startBox(inner, background(inner), Alignments.i);
+                    content(inner, route);
+                    Ui.end(inner);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+
+        /** What the game shows inside its box for the current route. */
+        protected abstract void content(Composer composer, MutableState route);
     }
 
     /** Shows body (a composable Function2) in the app's theme. */
@@ -22,6 +59,12 @@ public final class Roots {
     /** The current route (util.Navigation.screen), observed, as the state the screen router reads. */
     public static MutableState route(Composer composer) {
         return livedata.StateCollectors.observeAsState(util.Navigation.screen, composer);
+    }
+
+    /** True while the route is "game" and {@code run} is on (running or paused): its scene shows. */
+    public static boolean runShown(MutableState route, state.GameState run) {
+        Object phase = run.phase.getValue();
+        return "game".equals(route.getValue()) && ("running".equals(phase) || "paused".equals(phase));
     }
 
     /** The full-screen background of the theme. */

@@ -25,6 +25,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.ContentLayoutScope;
 import runtime.State;
 
@@ -34,7 +35,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The layout steps the game screens repeat, written out as the compiled composables write them
+ * The layout steps the app's own screens repeat, written out as the compiled composables write them
  * (Column / Row / Box expansions, texts, text buttons, remember, observeAsState). Every start*
  * call is closed by {@link #end}.
  */
@@ -59,10 +60,20 @@ public final class Ui {
         startNode(composer, modifier, policy);
     }
 
+    /** Opens a column, children spaced by {@code spacing} dp and centred. */
+    public static void startColumn(Composer composer, Modifier modifier, float spacing) {
+        startColumn(composer, modifier, new layout.SpacedBy(spacing));
+    }
+
     /** Opens a row of children, centred vertically. */
     public static void startRow(Composer composer, Modifier modifier) {
+        startRow(composer, modifier, Alignments.o);
+    }
+
+    /** Opens a row of children at the given vertical alignment. */
+    public static void startRow(Composer composer, Modifier modifier, X.VerticalAlignment vertical) {
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy policy = layout.BoxMeasureKt.measure(arrangement.Arrangement.horizontalDefault, Alignments.o, composer);
+        MeasurePolicy policy = layout.BoxMeasureKt.measure(arrangement.Arrangement.horizontalDefault, vertical, composer);
         startNode(composer, modifier, policy);
     }
 
@@ -128,9 +139,10 @@ public final class Ui {
         TextView2.Text(label, modifier, colors.getColor(), 0L, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
-    /** A gap of {@code dp}. */
-    public static void gap(Composer composer, float dp) {
-        ui.ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, dp));
+    /** A text in the theme's content colour that runs onClick when tapped. */
+    public static void clickableText(Composer composer, String label, Function0 onClick) {
+        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, onClick, 7), 4);
+        TextView2.Text(label, modifier, colors(composer).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
     /** remember { factory() }: the value made at the first composition of this call. */
@@ -143,6 +155,11 @@ public final class Ui {
         }
         composer.end(false);
         return value;
+    }
+
+    /** remember { mutableStateOf(initial) }: the state made at the first composition of this call. */
+    public static MutableState rememberState(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> runtime.ComposerUtils.H(initial, K.SnapshotPolicy.m));
     }
 
     /** The value of {@code data}, observed so a change recomposes. */
@@ -160,6 +177,14 @@ public final class Ui {
     public static Function0 goTo(String route) {
         return () -> {
             util.Navigation.navigateTo(route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** An action that runs {@code body}. */
+    public static Function0 action(Runnable body) {
+        return () -> {
+            body.run();
             return Unit.INSTANCE;
         };
     }

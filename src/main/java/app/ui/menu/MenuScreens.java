@@ -107,6 +107,32 @@ public final class MenuScreens {
     }
 
     /**
+     * The game over screen of the runner and the racer (restart group {@code key}): why the run
+     * ended, its score, the best score, Play again (a new run) and Home.
+     */
+    public static void gameOverScreen(int key, state.GameState run, String message, runtime.MutableState best, Composer $composer, int $changed) {
+        $composer.startRestartGroup(key);
+        Ui.startScreen($composer);
+        Ui.title($composer, "Game over");
+        Ui.text($composer, message);
+        Ui.text($composer, "Score: " + run.score.getValue());
+        Ui.text($composer, "Best: " + best.getValue());
+        Ui.button($composer, "Play again", () -> {
+            run.startGame();
+            return Unit.INSTANCE;
+        });
+        Ui.button($composer, "Home", Ui.goTo("start"));
+        Ui.end($composer);
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (composer, changed) -> {
+                gameOverScreen(key, run, message, best, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Stands in for the Compose library's ImageBitmap.imageResource(id): the bitmap drawable loaded
      * through the activity's resources (a missing id throws Resources.NotFoundException).
      */

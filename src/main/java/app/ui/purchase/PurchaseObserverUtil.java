@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.common.Layouts;
+import app.ui.kit.Ui;
 
 import apps.AppInfo;
 
@@ -14,7 +14,6 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * App screens of the purchase and app catalogue side.
@@ -30,24 +29,21 @@ public final class PurchaseObserverUtil {
     public static void appListScreen(Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2066219145);
         Context context = (Context) $composer.consume(CompositionLocals.localContext);
-        Layouts.startColumn($composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, 6);
-        Layouts.title($composer, "More apps");
+        Ui.startColumn($composer, modifier, 6);
+        Ui.title($composer, "More apps");
         for (Object item : apps.AppList.apps) {
             AppInfo entry = (AppInfo) item;
             if (!entry.packageName.equals(context.getPackageName())) {
                 $composer.startReplaceableGroup(entry.packageName.hashCode());
-                Layouts.clickableText($composer, entry.name, () -> {
+                Ui.clickableText($composer, entry.name, () -> {
                     app.ads2.AdManager.openBothStores(context, entry.packageName);
                     return Unit.INSTANCE;
                 });
                 $composer.end(false);
             }
         }
-        Layouts.clickableText($composer, "Back", () -> {
-            util.Navigation.navigateTo("start");
-            return Unit.INSTANCE;
-        });
-        Layouts.endLayout($composer);
+        Ui.clickableText($composer, "Back", Ui.goTo("start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -65,24 +61,24 @@ public final class PurchaseObserverUtil {
         $composer.startRestartGroup(-196245214);
         m3.a_2 pixelGame = game.GameState.pixelTouchGame;
         m3.c_2 winner = pixelGame.winner();
-        Object counted = Layouts.remember($composer, () -> {
+        Object counted = Ui.remember($composer, () -> {
             if (winner != null) {
                 game.GameState.scores.win(winner.index);
             }
             return Boolean.TRUE;
         });
-        app.ui.kit.Ui.startScreen($composer);
-        app.ui.kit.Ui.title($composer, "Results");
+        Ui.startScreen($composer);
+        Ui.title($composer, "Results");
         for (Object p : game.GameState.m) {
             m3.c_2 player = (m3.c_2) p;
             game.GameState.scores.load();
-            app.ui.kit.Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
+            Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
         }
-        app.ui.kit.Ui.title($composer, winner == null ? "Draw" : winner.index == 0 ? "You win!" : winner.name + " wins");
+        Ui.title($composer, winner == null ? "Draw" : winner.index == 0 ? "You win!" : winner.name + " wins");
         // Play again: the same action as app.ui.StepAction kind 19 (a new game on the "game" route).
-        app.ui.kit.Ui.button($composer, "Play again", app.ui.StepAction.twentieth);
-        app.ui.kit.Ui.button($composer, "Home", app.ui.kit.Ui.goTo("start"));
-        app.ui.kit.Ui.end($composer);
+        Ui.button($composer, "Play again", app.ui.StepAction.twentieth);
+        Ui.button($composer, "Home", Ui.goTo("start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -96,14 +92,14 @@ public final class PurchaseObserverUtil {
     public static void mainScreen(Object modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(712066305);
         boolean round = theme.ThemeManager.isScreenRound;
-        app.ui.kit.Ui.startScreen($composer);
-        app.ui.kit.Ui.title($composer, "Ping Pong");
-        app.ui.kit.Ui.button($composer, "Play vs. computer", app.ui.kit.Ui.goTo(round ? "gameRoundAI" : "gameAI"));
-        app.ui.kit.Ui.button($composer, "Two players", app.ui.kit.Ui.goTo(round ? "gameRoundHI" : "gameHI"));
-        app.ui.kit.Ui.button($composer, "Four players", app.ui.kit.Ui.goTo("pingPongFourPlayer"));
-        app.ui.kit.Ui.button($composer, "Info", app.ui.kit.Ui.goTo("info"));
-        app.ui.kit.Ui.button($composer, "More apps", app.ui.kit.Ui.goTo("appList"));
-        app.ui.kit.Ui.end($composer);
+        Ui.startScreen($composer);
+        Ui.title($composer, "Ping Pong");
+        Ui.button($composer, "Play vs. computer", Ui.goTo(round ? "gameRoundAI" : "gameAI"));
+        Ui.button($composer, "Two players", Ui.goTo(round ? "gameRoundHI" : "gameHI"));
+        Ui.button($composer, "Four players", Ui.goTo("pingPongFourPlayer"));
+        Ui.button($composer, "Info", Ui.goTo("info"));
+        Ui.button($composer, "More apps", Ui.goTo("appList"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -122,15 +118,15 @@ public final class PurchaseObserverUtil {
         $composer.startRestartGroup(-1552143402);
         app.ui.rewards.LivesContent lives = (app.ui.rewards.LivesContent) content;
         kotlin.jvm.functions.Function0 action = ($default & 4) == 0 && onContinue instanceof kotlin.jvm.functions.Function0
-                ? (kotlin.jvm.functions.Function0) onContinue : app.ui.kit.Ui.goTo("start");
-        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(app.ui.kit.Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
-        app.ui.kit.Ui.title($composer, lives.title);
-        app.ui.kit.Ui.text($composer, lives.text);
+                ? (kotlin.jvm.functions.Function0) onContinue : Ui.goTo("start");
+        Ui.startColumn($composer, androidx.compose.foundation.a_2.b(Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
+        Ui.title($composer, lives.title);
+        Ui.text($composer, lives.text);
         if ("lives".equals(key)) {
-            app.ui.kit.Ui.text($composer, "Lives: " + (billing.PurchaseIds.hasInfiniteLives ? "infinite" : String.valueOf(billing.PurchaseIds.livesPurchase.value)));
+            Ui.text($composer, "Lives: " + (billing.PurchaseIds.hasInfiniteLives ? "infinite" : String.valueOf(billing.PurchaseIds.livesPurchase.value)));
         }
-        app.ui.kit.Ui.button($composer, "Continue", action);
-        app.ui.kit.Ui.end($composer);
+        Ui.button($composer, "Continue", action);
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import kotlin.Unit;
 
-import app.common.Layouts;
+import app.ui.kit.Ui;
 
 import platform.CompositionLocals;
 
@@ -13,7 +13,6 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Shared app screens.
@@ -38,25 +37,22 @@ public final class ThemeManager {
         } catch (Exception e) {
             version = null;
         }
-        Layouts.startColumn($composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, 6);
-        Layouts.title($composer, "Info");
-        Layouts.text($composer, name);
+        Ui.startColumn($composer, modifier, 6);
+        Ui.title($composer, "Info");
+        Ui.text($composer, name);
         $composer.startReplaceableGroup(-1436093000);
         if (version != null) {
-            Layouts.text($composer, "Version " + version);
+            Ui.text($composer, "Version " + version);
         }
         $composer.end(false);
         app.ads.AdsManager.instance.privacyButton(0, $composer);
-        Layouts.clickableText($composer, "Licenses", () -> {
+        Ui.clickableText($composer, "Licenses", () -> {
             common.Dialogs.open.j(common.Dialogs.LICENSES);
             return Unit.INSTANCE;
         });
         common.Dialogs.licenses($composer, 0);
-        Layouts.clickableText($composer, "Back", () -> {
-            util.Navigation.navigateTo("start");
-            return Unit.INSTANCE;
-        });
-        Layouts.endLayout($composer);
+        Ui.clickableText($composer, "Back", Ui.goTo("start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -86,14 +82,14 @@ public final class ThemeManager {
      */
     public static void startScreen(Object modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1955124063);
-        app.ui.kit.Ui.startScreen($composer);
-        app.ui.kit.Ui.title($composer, pixelGameName());
+        Ui.startScreen($composer);
+        Ui.title($composer, pixelGameName());
         // The same action as the results screen's Play again (app.ui.StepAction kind 19).
-        app.ui.kit.Ui.button($composer, "Play", app.ui.StepAction.twentieth);
-        app.ui.kit.Ui.button($composer, "About", app.ui.kit.Ui.goTo("about"));
-        app.ui.kit.Ui.button($composer, "Info", app.ui.kit.Ui.goTo("info"));
-        app.ui.kit.Ui.button($composer, "More apps", app.ui.kit.Ui.goTo("appList"));
-        app.ui.kit.Ui.end($composer);
+        Ui.button($composer, "Play", app.ui.StepAction.twentieth);
+        Ui.button($composer, "About", Ui.goTo("about"));
+        Ui.button($composer, "Info", Ui.goTo("info"));
+        Ui.button($composer, "More apps", Ui.goTo("appList"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -112,12 +108,12 @@ public final class ThemeManager {
         String text = "elnotix".equals(game.GameState.variantName)
                 ? "Pick three numbers in a row of neighbouring fields that add up to the target. Every hit scores a point."
                 : "Claim the free pixels one by one, taking turns with the other players. Whoever holds the most pixels when the board is full wins.";
-        app.ui.kit.Ui.startScreen($composer);
-        app.ui.kit.Ui.title($composer, "About");
-        app.ui.kit.Ui.text($composer, pixelGameName());
-        app.ui.kit.Ui.text($composer, text);
-        app.ui.kit.Ui.button($composer, "Continue", app.ui.kit.Ui.goTo(paused ? "game" : "start"));
-        app.ui.kit.Ui.end($composer);
+        Ui.startScreen($composer);
+        Ui.title($composer, "About");
+        Ui.text($composer, pixelGameName());
+        Ui.text($composer, text);
+        Ui.button($composer, "Continue", Ui.goTo(paused ? "game" : "start"));
+        Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {

@@ -22,7 +22,7 @@ public final class ShopScreen {
 
     public static void content(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1418270467);
-        MutableState failed = (MutableState) Ui.remember($composer, () -> ComposerUtils.H(Boolean.FALSE, K.SnapshotPolicy.m));
+        MutableState failed = Ui.rememberState($composer, Boolean.FALSE);
         Ui.startScreen($composer);
         Ui.title($composer, "Shop");
         Ui.text($composer, app.ads2.AdList.noAds.titleText);

@@ -8,15 +8,13 @@ import android.os.Parcelable;
 import parcelio.ParcelReader;
 import parcelio.ParcelWriter;
 
-/** A stored data item: the node that put it, its path and its DataMap. */
+/** A stored data item: the node that put it and the request it keeps (path, DataMap bytes, urgency). */
 public final class DataItem implements Parcelable {
     public static final Parcelable.Creator<DataItem> CREATOR = new Parcelable.Creator<DataItem>() {
         @Override
         public DataItem createFromParcel(Parcel parcel) {
             String host = null;
-            String path = null;
-            byte[] data = null;
-            boolean urgent = false;
+            PutDataRequest request = null;
             int end = ParcelReader.beginObject(parcel);
             while (ParcelReader.hasField(parcel, end)) {
                 int header = ParcelReader.readHeader(parcel);
@@ -25,13 +23,7 @@ public final class DataItem implements Parcelable {
                         host = ParcelReader.readString(parcel, header);
                         break;
                     case 3:
-                        path = ParcelReader.readString(parcel, header);
-                        break;
-                    case 4:
-                        data = ParcelReader.readByteArray(parcel, header);
-                        break;
-                    case 5:
-                        urgent = ParcelReader.readBoolean(parcel, header);
+                        request = ParcelReader.readParcelable(parcel, header, PutDataRequest.CREATOR);
                         break;
                     default:
                         ParcelReader.skip(parcel, header);
@@ -39,7 +31,7 @@ public final class DataItem implements Parcelable {
                 }
             }
             ParcelReader.endObject(parcel, end);
-            return new DataItem(host, path, data, urgent);
+            return new DataItem(host, request);
         }
 
         @Override
@@ -49,15 +41,11 @@ public final class DataItem implements Parcelable {
     };
 
     private final String host;
-    private final String path;
-    private final byte[] data;
-    private final boolean urgent;
+    private final PutDataRequest request;
 
-    DataItem(String host, String path, byte[] data, boolean urgent) {
+    DataItem(String host, PutDataRequest request) {
         this.host = host;
-        this.path = path;
-        this.data = data;
-        this.urgent = urgent;
+        this.request = request;
     }
 
     /** Id of the node that put the item. */
@@ -66,30 +54,30 @@ public final class DataItem implements Parcelable {
     }
 
     public String path() {
-        return path;
+        return request.path();
     }
 
     /** "wear://" + host + path. */
     public String uri() {
-        return "wear://" + host + path;
+        return "wear://" + host + path();
     }
 
     /** The item's values (assets with their bytes). */
     public DataMap dataMap() {
-        return DataMap.fromBytes(data);
+        return DataMap.fromBytes(data());
     }
 
     public boolean isUrgent() {
-        return urgent;
+        return request.isUrgent();
     }
 
     byte[] data() {
-        return data;
+        return request.data();
     }
 
     @Override
     public String toString() {
-        return "DataItem{uri=" + uri() + ", dataSz=" + (data == null ? 0 : data.length)
+        return "DataItem{uri=" + uri() + ", dataSz=" + (data() == null ? 0 : data().length)
                 + ", numAssets=" + dataMap().assetCount() + "}";
     }
 
@@ -102,10 +90,7 @@ public final class DataItem implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, host);
-        ParcelWriter.writeString(parcel, 3, path);
-        ParcelWriter.writeByteArray(parcel, 4, data);
-        ParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(urgent ? 1 : 0);
+        ParcelWriter.writeParcelable(parcel, 3, request, flags);
         ParcelWriter.endObject(parcel, header);
     }
 }

@@ -92,7 +92,7 @@ public final class DataLayer {
     }
 
     private DataItem put(String host, PutDataRequest request) {
-        DataItem item = new DataItem(host, request.path(), request.data(), request.isUrgent());
+        DataItem item = new DataItem(host, new PutDataRequest(request.path(), request.data(), request.isUrgent()));
         Map<IBinder, IntentFilter[]> targets;
         synchronized (lock) {
             items.remove(item.uri());
