@@ -198,10 +198,17 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * The first node in tree order whose text, semantics text or content description is label (exactly;
-     * failing that, the first that contains it), or null.
+     * failing that, the first that contains it), or null; for an empty label, the first pointer-input area.
      */
     public UiNode find(String label) {
         List<UiNode> all = nodes();
+        for (UiNode n : all) {
+            for (ui.Modifier.Element e : n.modifier.elements()) {
+                if (label.isEmpty() && e instanceof ui.Elements.PointerInput) {
+                    return n; // an unlabelled area: the first that takes pointer input
+                }
+            }
+        }
         for (UiNode n : all) {
             if (n.labels().contains(label)) {
                 return n;
@@ -239,6 +246,19 @@ public class ComposeHostView extends FrameLayout {
         for (UiNode n = find(label); n != null; n = n.parent) {
             for (ui.Modifier.Element e : n.modifier.elements()) {
                 if (e.tap(x, y)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the text field labelled label (by its label or placeholder), as its value-change callback hears it. */
+    public boolean type(String label, String text) {
+        for (UiNode n = find(label); n != null; n = n.parent) {
+            for (ui.Modifier.Element e : n.modifier.elements()) {
+                if (e instanceof ui.Elements.TextInput) {
+                    ((ui.Elements.TextInput) e).enter(text);
                     return true;
                 }
             }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import buffers.BufferIterator;
 
 import com.google.android.gms.wearable.DataClient;
-import com.google.android.gms.wearable.DataLayer;
 import com.google.android.gms.wearable.Wearable;
 
 import java.util.ArrayList;
@@ -37,6 +36,8 @@ public final class AddonManager {
     private static final List<Function0> callbacks = new ArrayList<>();
     private static final DataClient.OnDataChangedListener listener = AddonManager::onDataChanged;
     private static boolean listening;
+    /** This watch's node id, as the node client gives it. */
+    private static String localNode;
 
     private AddonManager() {
     }
@@ -84,6 +85,7 @@ public final class AddonManager {
 
     private static void listen() {
         if (!listening && activity != null) {
+            Wearable.getNodeClient(activity).getLocalNode().addOnSuccessListener(Runnable::run, node -> localNode = node.getId());
             Wearable.getDataClient(activity).addListener(listener);
             listening = true;
             ready = true;
@@ -104,7 +106,7 @@ public final class AddonManager {
         while (iterator.hasNext()) {
             DataEventRecord event = (DataEventRecord) iterator.next();
             // This watch's own puts come back as events too; only the companion's data counts.
-            if (event.getType() == TYPE_CHANGED && !DataLayer.LOCAL_NODE.equals(event.dataHolder.value("host", event.dataRow, event.windowIndex))) {
+            if (event.getType() == TYPE_CHANGED && !event.dataHolder.value("host", event.dataRow, event.windowIndex).equals(localNode)) {
                 changed = true;
             }
         }

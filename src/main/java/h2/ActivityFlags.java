@@ -3,6 +3,7 @@ package h2;
 import android.content.Context;
 
 import com.google.android.gms.wearable.DataClient;
+import com.google.android.gms.wearable.NodeClient;
 
 import kotlin.Unit;
 
@@ -63,6 +64,7 @@ public final class ActivityFlags {
         WearComponents components = new WearComponents((c.ComponentActivity) context);
         DataClient client = (DataClient) components.dataClient$delegate.getValue();
         FileReceiver receiver = new FileReceiver(components.getViewModel());
+        ((NodeClient) components.nodeClient$delegate.getValue()).getLocalNode().addOnSuccessListener(Runnable::run, node -> receiver.localNode = node.getId());
         client.addListener(receiver);
         return () -> {
             client.removeListener(receiver);

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.za;
 
-import client.ApiClientBase;
+import com.google.android.gms.wearable.NodeClient;
+
 import client.ClientOptions;
 import settings.ApiSettings;
 import android.app.Activity;
 
 /**
- * Adds nothing to ApiClientBase; every argument is passed through unchanged and in order.
+ * The node client: adds nothing to NodeClient; every argument is passed through unchanged and in order.
  */
-public final class WearableFallbackClient extends ApiClientBase {
+public final class WearableFallbackClient extends NodeClient {
     public WearableFallbackClient(Context context, Activity clientHost, za api, ClientOptions options, ApiSettings settings) {
         super(context, clientHost, api, options, settings);
     }

@@ -1,13 +1,22 @@
 package app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.recordings.RecordingsScreenKt;
 import app.retro.start.PreActivity;
+
+import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataLayer;
+import com.google.android.gms.wearable.PutDataMapRequest;
+
 import d.ComposeHostView;
 
 import org.junit.Test;
@@ -16,7 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,9 +47,13 @@ import static org.robolectric.Shadows.shadowOf;
  * its game list (or the one named by -Dapp, by name or package) that opens the activity is chosen, so
  * ComposeUtilsKt.startMainWithVariant hands the game over.
  *
- * Actions, separated by ';': click:TEXT, tap:TEXT, drag:TEXT:DX:DY, key:NAME (a KeyEvent name such as
- * BACK or DPAD_CENTER), wait:MS (main looper time), back. After the start and after each action the
- * screen is printed again. An activity that the app starts on the way takes over.
+ * Actions, separated by ';': click:TEXT, tap:TEXT, drag:TEXT:DX:DY (an empty TEXT is the first pointer-input
+ * area), type:LABEL:TEXT (into the text field with that label or placeholder), key:NAME (a KeyEvent name such
+ * as BACK or DPAD_CENTER), wait:MS (main looper time), back, home (paused and stopped as by the Home key, then
+ * back), mic:TEXT (the microphone: TEXT's bytes into the running recorder's file) and phone:PATH (the phone,
+ * the data layer's peer, puts a data item at PATH). After the start and after each action the screen is
+ * printed again, with the dialogs shown over it and what the phone received. An activity that the app starts
+ * on the way takes over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -44,6 +64,8 @@ public class Launch {
     /** The activities below the current one, stopped as Android stops them. */
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private String lastToast;
+    /** How many of the phone's received data items were printed. */
+    private int phoneSeen;
 
     @Test
     public void launch() throws Exception {
@@ -92,8 +114,13 @@ public class Launch {
         boolean done;
         switch (part[0]) {
             case "click":
-                done = host != null && host.click(part[1]);
+                done = clickDialog(part[1]) || host != null && host.click(part[1]);
                 break;
+            case "type": {
+                String[] field = part[1].split(":", 2);
+                done = host != null && host.type(field[0], field[1]);
+                break;
+            }
             case "tap":
                 done = host != null && host.tap(part[1]);
                 break;
@@ -123,6 +150,28 @@ public class Launch {
                 activity.onBackPressed();
                 done = true;
                 break;
+            case "home":
+                controller.pause().stop();
+                AppDriver.idle(500);
+                controller.restart().resume();
+                done = true;
+                break;
+            case "mic": {
+                MediaRecorder recorder = (MediaRecorder) RecordingsScreenKt.recordingState.owner;
+                done = recorder != null && shadowOf(recorder).getState() == ShadowMediaRecorder.STATE_RECORDING;
+                if (done) {
+                    try {
+                        Files.write(Paths.get(shadowOf(recorder).getOutputPath()), part[1].getBytes(StandardCharsets.UTF_8));
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                }
+                break;
+            }
+            case "phone":
+                DataLayer.peer().put(PutDataMapRequest.create(part[1]).asPutDataRequest());
+                done = true;
+                break;
             default:
                 throw new IllegalArgumentException("unknown action " + action);
         }
@@ -135,7 +184,7 @@ public class Launch {
         if (activity.isFinishing() && !below.isEmpty()) {
             out.println("== finished " + activity.getClass().getName());
             controller.pause().stop().destroy();
-            controller = below.pop().restart().start().resume();
+            controller = below.pop().restart().resume();
             AppDriver.idle(100);
             activity = controller.get();
         }
@@ -151,11 +200,43 @@ public class Launch {
         } else {
             printViews(activity.getWindow().getDecorView(), "");
         }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.println("== dialog");
+                printViews(dialog.getWindow().getDecorView(), "");
+            }
+        }
+        List<DataItem> received = DataLayer.peer().received();
+        for (DataItem item : received.subList(phoneSeen, received.size())) {
+            StringBuilder keys = new StringBuilder();
+            for (String key : item.dataMap().keySet()) {
+                Object value = item.dataMap().get(key);
+                keys.append(' ').append(key).append('=').append(value instanceof Asset ? "asset of " + ((Asset) value).size() + " bytes" : value);
+            }
+            out.println("Phone received " + item.path() + keys);
+        }
+        phoneSeen = received.size();
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             out.println("Toast: " + toast);
             lastToast = toast;
         }
+    }
+
+    /** Clicks the view with that text or description in a dialog shown over the activity. */
+    private static boolean clickDialog(String label) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            if (dialog.isShowing()) {
+                dialog.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            }
+            for (View view : found) {
+                if (view.performClick()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void printViews(View view, String indent) {

@@ -7,7 +7,6 @@ import app.meter.MeterPanelKt;
 
 import d.ComposeHostView;
 
-import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,27 +166,13 @@ public class QuizRequestTest {
         assertEquals(QuizSettings.levelPool.get(0), QuizApp.state.question.country);
     }
 
-    private static void type(Activity activity, int field, String text) {
-        int seen = 0;
-        for (UiNode node : ComposeHostView.of(activity).nodes()) {
-            for (ui.Modifier.Element e : node.modifier.elements()) {
-                if (e instanceof ui.Elements.TextInput && seen++ == field) {
-                    ((ui.Elements.TextInput) e).enter(text);
-                    AppDriver.idle(100);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no text field " + field);
-    }
-
     @Test
     public void requestFormProcessesARequestWithinTheSlidersRange() {
         Activity says = AppDriver.open(app.retro.mobiledevicesays.MainActivity.class, null).get();
         String screen = AppDriver.screen(says);
         assertTrue(screen, screen.contains("Requester name") && screen.contains("Waiting for a request."));
-        type(says, 0, "Ann");
-        type(says, 1, "A day off");
+        assertTrue(ComposeHostView.of(says).type("Requester name", "Ann") && ComposeHostView.of(says).type("Request", "A day off"));
+        AppDriver.idle(100);
         screen = AppDriver.screen(says);
         assertTrue(screen, screen.contains("TextField \"Ann\"") && screen.contains("TextField \"A day off\""));
         AppDriver.click(says, "Min -100");

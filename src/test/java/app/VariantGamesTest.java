@@ -34,17 +34,11 @@ public class VariantGamesTest {
         return AppDriver.screen(activity).contains(text);
     }
 
-    /** The node that handles drags (the court, the dial), found by its pointer element. */
+    /** A drag on the node that handles drags (the court, the dial): the first pointer-input area. */
     private static boolean drag(Activity activity, float dx, float dy) {
-        for (node.UiNode node : ComposeHostView.of(activity).nodes()) {
-            for (ui.Modifier.Element e : node.modifier.elements()) {
-                if (e instanceof ui.Elements.PointerInput && e.drag(dx, dy)) {
-                    AppDriver.idle(50);
-                    return true;
-                }
-            }
-        }
-        return false;
+        boolean done = ComposeHostView.of(activity).drag("", dx, dy);
+        AppDriver.idle(50);
+        return done;
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.recordings;
 
 import com.google.android.gms.wearable.DataClient;
-import com.google.android.gms.wearable.DataLayer;
 
 import buffers.BufferIterator;
 
@@ -19,6 +18,8 @@ import wearclient.DataEventRecord;
  */
 public final class FileReceiver implements DataClient.OnDataChangedListener {
     public final WearDataViewModel viewModel;
+    /** This watch's node id, as the node client gives it. */
+    public String localNode;
 
     public FileReceiver(WearDataViewModel viewModel) {
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class FileReceiver implements DataClient.OnDataChangedListener {
             Object path = event.dataHolder.value("path", event.dataRow, event.windowIndex);
             Object node = event.dataHolder.value("host", event.dataRow, event.windowIndex);
             // This watch's own "/audio" puts come back as events too; only the peer's count.
-            if (event.getType() == DataEventRecord.TYPE_CHANGED && "/audio".equals(path) && !DataLayer.LOCAL_NODE.equals(node)) {
+            if (event.getType() == DataEventRecord.TYPE_CHANGED && "/audio".equals(path) && !node.equals(localNode)) {
                 AppLog.log(AppLog.INSTANCE, "new audio file received from " + node, false, false, 6);
                 RecordingStatus.recordingState.j(Boolean.TRUE);
             }
