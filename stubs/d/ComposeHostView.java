@@ -202,10 +202,12 @@ public class ComposeHostView extends FrameLayout {
      */
     public UiNode find(String label) {
         List<UiNode> all = nodes();
-        for (UiNode n : all) {
-            for (ui.Modifier.Element e : n.modifier.elements()) {
-                if (label.isEmpty() && e instanceof ui.Elements.PointerInput) {
-                    return n; // an unlabelled area: the first that takes pointer input
+        if (label.isEmpty()) { // an unlabelled area: the first that takes pointer input
+            for (UiNode n : all) {
+                for (ui.Modifier.Element e : n.modifier.elements()) {
+                    if (e instanceof ui.Elements.PointerInput) {
+                        return n;
+                    }
                 }
             }
         }
