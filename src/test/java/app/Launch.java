@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.recordings.RecordingsScreenKt;
 import app.retro.start.PreActivity;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataLayer;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,9 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app in Robolectric as a launcher tap would and prints what the screen shows.
  *
- * <pre>mvn -q test -Dtest=Launch [-Dvariant=audio] [-Dactivity=app.retro.racer.MainActivity] [-Dapp=Nightracer] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
+ * <pre>mvn -q test -Dtest=Launch [-Dvariant=audio] [-Dads=fail] [-Dactivity=app.retro.racer.MainActivity] [-Dapp=Nightracer] [-Dactions="click:Play;wait:2000;key:BACK"]</pre>
  *
  * -Dvariant=audio starts the audio recorder build (the app under the audio app's package, see pom.xml).
+ * -Dads=fail: the Mobile Ads stand-in fails every load, as with no network.
  *
  * The game activities are reached as a person reaches them: PreActivity starts and the first entry of
  * its game list (or the one named by -Dapp, by name or package) that opens the activity is chosen, so
@@ -52,8 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
  * as BACK or DPAD_CENTER), wait:MS (main looper time), back, home (paused and stopped as by the Home key, then
  * back), mic:TEXT (the microphone: TEXT's bytes into the running recorder's file) and phone:PATH (the phone,
  * the data layer's peer, puts a data item at PATH). After the start and after each action the screen is
- * printed again, with the dialogs shown over it and what the phone received. An activity that the app starts
- * on the way takes over.
+ * printed again, with the dialogs shown over it, the intents handed to other apps and what the phone received.
+ * An activity that the app starts on the way takes over. Every file that the app plays lasts a second.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -74,6 +77,10 @@ public class Launch {
             return; // the other build's test run
         }
         System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+        // the device's decoder: every file the app plays lasts a second
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // -Dads=fail: no ad network, as with no connection
+        MobileAds.failAdLoads = "fail".equals(System.getProperty("ads"));
         String activity = System.getProperty("activity", PreActivity.class.getName());
         start(PreActivity.class);
         if (!activity.equals(PreActivity.class.getName()) || System.getProperty("app") != null) {
@@ -188,8 +195,12 @@ public class Launch {
             AppDriver.idle(100);
             activity = controller.get();
         }
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        List<String> handedOn = new java.util.ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null) {
+                handedOn.add("== intent " + describe(next));
+                continue;
+            }
             out.println("== started " + next.getComponent().getClassName());
             start(next);
             activity = controller.get();
@@ -206,6 +217,7 @@ public class Launch {
                 printViews(dialog.getWindow().getDecorView(), "");
             }
         }
+        handedOn.forEach(out::println);
         List<DataItem> received = DataLayer.peer().received();
         for (DataItem item : received.subList(phoneSeen, received.size())) {
             StringBuilder keys = new StringBuilder();
@@ -221,6 +233,21 @@ public class Launch {
             out.println("Toast: " + toast);
             lastToast = toast;
         }
+    }
+
+    /** An intent handed to other apps: its action, data and type; for a chooser, the inner intent's action and stream. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        for (Object part : new Object[] {intent.getData(), intent.getType()}) {
+            if (part != null) {
+                text.append(' ').append(part);
+            }
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) {
+            text.append(" of ").append(inner.getAction()).append(' ').append((Object) inner.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+        return text.toString();
     }
 
     /** Clicks the view with that text or description in a dialog shown over the activity. */
