@@ -274,8 +274,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     }
                 }
 
-                // The shared scene list is sorted or reversed in place before drawing, so the draw
-                // order below follows this order. Single-element lists skip sorting.
+                // The shared scene list is sorted in place before drawing, or drawn from a reversed
+                // copy, so the draw order below follows this order. Single-element lists skip sorting.
                 ArrayList list = Scene.instance.objects;
                 if (AppState.mode.layered) {
                     if (list.size() > 1) {
@@ -287,6 +287,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(list, "<this>");
+                    list = new ArrayList(list);
                     Collections.reverse(list);
                 }
 

@@ -84,12 +84,13 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                 MediaRecorder mediaRecorder = (MediaRecorder) wearRecordingHelper2.owner;
                 if (mediaRecorder != null) {
                     try {
-                        // Errors from stop or release are only logged. Owner is cleared below in
-                        // every case.
+                        // Errors from stop or release are logged, and the recorder is still
+                        // released. Owner is cleared below in every case.
                         mediaRecorder.stop();
                         mediaRecorder.release();
                     } catch (Exception e) {
                         AppLog.log(AppLog.INSTANCE, uo.h("ERROR stopping/releasing ", e), false, false, 6);
+                        mediaRecorder.release();
                     }
                 }
                 wearRecordingHelper2.owner = null;

@@ -96,12 +96,15 @@ class WearRecordingHelper {
     private fun createAssetFromAudioFile(audioFile: File): Asset {
         val buf: ByteArray?
         val inputStream = FileInputStream(audioFile)
-        // Capacity is at least 8192 bytes; a 50,000-byte file reporting 50,000 available gets
-        // exactly that, and the buffer grows if available() underestimates.
-        val bos = ByteArrayOutputStream(Math.max(8192, inputStream.available()))
-        inputStream.copyTo(bos, 8192)
-        buf = bos.toByteArray()
-        inputStream.close()
+        try {
+            // Capacity is at least 8192 bytes; a 50,000-byte file reporting 50,000 available gets
+            // exactly that, and the buffer grows if available() underestimates.
+            val bos = ByteArrayOutputStream(Math.max(8192, inputStream.available()))
+            inputStream.copyTo(bos, 8192)
+            buf = bos.toByteArray()
+        } finally {
+            inputStream.close()
+        }
         return Asset.createFromBytes(buf)
     } // end createAssetFromAudioFile
 

@@ -100,7 +100,7 @@ public final class MainActivity extends ComponentActivity {
                     AppInfo appInfo = (AppInfo) obj;
                     AppSelection.select(appInfo);
                 }
-            } catch (Error e) {
+            } catch (Throwable e) {
                 AppLog.log(AppLog.INSTANCE, "ERROR issue getting app variant (elnotix or pixelgame); using default (elnotix) " + e, true, false, 4);
             }
         }
