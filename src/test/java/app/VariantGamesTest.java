@@ -58,13 +58,7 @@ public class VariantGamesTest {
         // A frame of the road draws the scene without turning its objects' order around.
         ArrayList<Object> order = new ArrayList<>(scene.Scene.instance.objects);
         assertTrue(order.size() > 1);
-        for (node.UiNode n : ComposeHostView.of(game).nodes()) {
-            for (ui.Modifier.Element e : n.modifier.elements()) {
-                if (e instanceof ui.Elements.Draw) {
-                    ((ui.Elements.Draw) e).draw();
-                }
-            }
-        }
+        ComposeHostView.of(game).recompose();
         assertEquals(order, scene.Scene.instance.objects);
         AppDriver.click(game, "Pause");
         AppDriver.click(game, "Back to home screen");
