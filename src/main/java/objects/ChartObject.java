@@ -11,15 +11,15 @@ public class ChartObject {
     /** Left edge (depth in vertical modes). */
     public double x;
     /** Top edge (lane in vertical modes). */
-    public double d;
+    public double y;
     /** Speed along x per frame. */
-    public double J;
+    public double speed;
     /** Height. */
-    public double M = 0.1;
+    public double height = 0.1;
     /** Width. */
-    public double N = 0.1;
+    public double width = 0.1;
     /** While set, the object stops the player (blockers). */
-    public boolean o = true;
+    public boolean blocking = true;
     /** Shakes the scene while set. */
     public boolean shaking;
     /** Frames left of the hit jitter. */
@@ -32,15 +32,15 @@ public class ChartObject {
 
     /** Top edge. */
     public double y() {
-        return d;
+        return y;
     }
 
     public double heightRatio() {
-        return M;
+        return height;
     }
 
     public double widthRatio() {
-        return N;
+        return width;
     }
 
     /** Palette key of the object's colour: its sprite's name, else its kind. */
@@ -65,23 +65,23 @@ public class ChartObject {
     }
 
     /** Sets the speed. */
-    public void E(double speed) {
-        J = speed;
+    public void setSpeed(double speed) {
+        this.speed = speed;
     }
 
     /** Sets the sprite or state; a LayerStyle also gives the object its size. */
-    public void G(Object sprite) {
+    public void setSprite(Object sprite) {
         this.sprite = sprite;
         if (sprite instanceof style.LayerStyle) {
             style.LayerStyle style = (style.LayerStyle) sprite;
-            N = style.widthRatio;
-            M = style.heightRatio;
+            width = style.widthRatio;
+            height = style.heightRatio;
         }
     }
 
     /** Moves the object by one frame. */
     public void step() {
-        x += J;
+        x += speed;
         if (hitFrames > 0) {
             hitFrames--;
         }

@@ -3,6 +3,6 @@ package objects;
 /** Scenery that moves with the world but never touches the player (clouds, trees). */
 public class DecorObject extends ChartObject {
     public DecorObject() {
-        o = false;
+        blocking = false;
     }
 }

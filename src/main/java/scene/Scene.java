@@ -29,10 +29,10 @@ public final class Scene {
     public double elapsed;
 
     /** Scroll speed of the world per frame: 0 while standing, -0.05 while moving. */
-    public double c;
+    public double scrollSpeed;
 
     /** Number of spawns so far (also the index of the lore line shown). */
-    public int m;
+    public int spawnCount;
 
     /** Collectibles the player picked up since the last reset. */
     public int collected;
@@ -47,8 +47,8 @@ public final class Scene {
     public void reset() {
         objects.clear();
         elapsed = 0.0;
-        c = 0.0;
-        m = 0;
+        scrollSpeed = 0.0;
+        spawnCount = 0;
         collected = 0;
         blocked = false;
     }
@@ -65,10 +65,10 @@ public final class Scene {
 
     /** Stops the world: no object moves until the next press. */
     public void halt() {
-        c = 0.0;
+        scrollSpeed = 0.0;
         for (Object o : objects) {
             if (!(o instanceof v2.i_2)) {
-                ((ChartObject) o).E(0.0);
+                ((ChartObject) o).setSpeed(0.0);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class Scene {
     public void advance() {
         frame.setValue(Integer.valueOf(((Number) frame.getValue()).intValue() + 1));
         blocked = false;
-        if (c != 0.0) {
+        if (scrollSpeed != 0.0) {
             elapsed += FRAME_MILLIS;
         }
         ChartObject player = player();
@@ -100,7 +100,7 @@ public final class Scene {
                     it.remove();
                     continue;
                 }
-                if (obj instanceof v2.b_2 && obj.o) {
+                if (obj instanceof v2.b_2 && obj.blocking) {
                     blocked = true;
                     player.hitFrames = 4;
                 }

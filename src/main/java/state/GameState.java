@@ -80,16 +80,16 @@ public final class GameState {
         if (kind != RUNNER) {
             AppState.mode = presets.RoadPreset.INSTANCE;
             lane = 1;
-            player.N = 0.15;
-            player.M = 0.2;
+            player.width = 0.15;
+            player.height = 0.2;
             player.x = 0.05;
-            player.d = laneTop(lane, player.M);
-            scene.c = -0.04 * physics.SpeedConfig.multiplier;
+            player.y = laneTop(lane, player.height);
+            scene.scrollSpeed = -0.04 * physics.SpeedConfig.multiplier;
         } else {
             AppState.mode = presets.BandPreset.INSTANCE;
             player.x = 0.15;
-            player.d = presets.BandPreset.GROUND - player.M;
-            player.G(q2.c_2.d);
+            player.y = presets.BandPreset.GROUND - player.height;
+            player.setSprite(q2.c_2.d);
         }
         scene.objects.add(player);
         score.setValue(Integer.valueOf(0));
@@ -138,7 +138,7 @@ public final class GameState {
         lane = Math.max(0, Math.min(lanes - 1, lane + direction));
         ChartObject player = Scene.instance.player();
         if (player != null) {
-            player.d = laneTop(lane, player.M);
+            player.y = laneTop(lane, player.height);
         }
     }
 
@@ -153,10 +153,10 @@ public final class GameState {
             frames++;
             if (frames % SPAWN_FRAMES == 1) {
                 ChartObject block = new v2.b_2();
-                block.G(app.map.layers.MarkerLayers.roadBlock);
+                block.setSprite(app.map.layers.MarkerLayers.roadBlock);
                 block.x = 1.0;
-                block.d = laneTop(random.nextInt(AppState.mode.lanes.size() - 1), block.M);
-                block.E((-0.04 - 0.002 * Math.min(20, score())) * physics.SpeedConfig.multiplier);
+                block.y = laneTop(random.nextInt(AppState.mode.lanes.size() - 1), block.height);
+                block.setSpeed((-0.04 - 0.002 * Math.min(20, score())) * physics.SpeedConfig.multiplier);
                 scene.objects.add(block);
             }
             scene.advance();
@@ -176,7 +176,7 @@ public final class GameState {
             if (scene.blocked) {
                 ChartObject player = scene.player();
                 if (player != null) {
-                    player.G(q2.c_2.d);
+                    player.setSprite(q2.c_2.d);
                 }
             }
             if (scene.collected != score()) {

@@ -268,20 +268,20 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Spawns a collectible in front of the first i_2 object, plus a blocker next to it. This only
-    * happens while base speed c is exactly 0.0, so repeated calls while moving add nothing. Every
+    * happens while Scene.scrollSpeed is exactly 0.0, so repeated calls while moving add nothing. Every
     * exception is caught and logged, and the game goes on.
     */
    public static final void createCollectible() {
       logging.AppLog logger = logging.AppLog.INSTANCE;
       logging.AppLog.log(logger, "create collectible / opponent  called", false, false, 6);
-      logging.AppLog.log(logger, "base speed " + scene.Scene.instance.c, false, false, 6);
+      logging.AppLog.log(logger, "base speed " + scene.Scene.instance.scrollSpeed, false, false, 6);
 
       try {
          scene.Scene state = scene.Scene.instance;
-         if (state.c == 0.0) {
-            // state.m counts spawns. renderGameScreen uses it modulo the lore list size to pick
+         if (state.scrollSpeed == 0.0) {
+            // state.spawnCount counts spawns. renderGameScreen uses it modulo the lore list size to pick
             // the lore line, so each spawn moves to the next line.
-            state.m++;
+            state.spawnCount++;
             Iterator iterator = state.objects.iterator();
             Object element;
             do {
@@ -295,16 +295,16 @@ public abstract class ComposeUtilsKt {
 
             ChartObject player = (ChartObject) element;
             v2.h_2 collectible = new v2.h_2();
-            collectible.G(q2.b_2.a);
-            collectible.J = -0.05;
+            collectible.setSprite(q2.b_2.a);
+            collectible.speed = -0.05;
             double playerX = player.x;
-            // The collectible goes one s() ahead of the player's x. Its top is set so its bottom
-            // (height M) lines up with the player's u() + m().
+            // The collectible goes one widthRatio() ahead of the player's x. Its top is set so its bottom
+            // (its height) lines up with the player's y() + heightRatio().
             collectible.x = player.widthRatio() * 1.0 + playerX;
-            collectible.d = player.y() + player.heightRatio() - collectible.M;
+            collectible.y = player.y() + player.heightRatio() - collectible.height;
             scene.Scene.instance.objects.add(collectible);
 
-            // Errors while clearing the o flag on existing blockers are logged here, so the new
+            // Errors while clearing the blocking flag on existing blockers are logged here, so the new
             // block below is still added. The flag is cleared before the new block exists, so the
             // new block keeps its own initial value.
             try {
@@ -318,20 +318,20 @@ public abstract class ComposeUtilsKt {
 
                Iterator blockerIterator = blockers.iterator();
                while (blockerIterator.hasNext()) {
-                  ((ChartObject) blockerIterator.next()).o = false;
+                  ((ChartObject) blockerIterator.next()).blocking = false;
                }
             } catch (Exception ex) {
                logging.AppLog.log(logging.AppLog.INSTANCE, "ERROR regarding filtering blockers " + ex, false, false, 6);
             }
 
             v2.b_2 block = new v2.b_2();
-            // The block starts at the collectible's right edge (c + N) and 0.02 above its top,
+            // The block starts at the collectible's right edge (x + width) and 0.02 above its top,
             // with size 0.22 by 1.5.
-            block.x = collectible.x + collectible.N;
-            block.d = collectible.d - 0.02;
-            block.G(p2.d_2.c);
-            block.M = 0.22;
-            block.N = 1.5;
+            block.x = collectible.x + collectible.width;
+            block.y = collectible.y - 0.02;
+            block.setSprite(p2.d_2.c);
+            block.height = 0.22;
+            block.width = 1.5;
             scene.Scene.instance.objects.add(block);
          }
       } catch (Exception ex) {
@@ -347,7 +347,7 @@ public abstract class ComposeUtilsKt {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickType, "clickType");
       logging.AppLog logger = logging.AppLog.INSTANCE;
       logging.AppLog.log(logger, uo.f(time, new StringBuilder("move right called ").append(clickType).append(", ")), false, false, 6);
-      logging.AppLog.log(logger, "base speed " + scene.Scene.instance.c, false, false, 6);
+      logging.AppLog.log(logger, "base speed " + scene.Scene.instance.scrollSpeed, false, false, 6);
 
       try {
          if (clickType.equals("onPress")) {
@@ -355,16 +355,16 @@ public abstract class ComposeUtilsKt {
             // reversing these lines would stop collectibles from ever spawning.
             createCollectible();
             scene.Scene state = scene.Scene.instance;
-            state.c = -0.05;
-            // The cast assumes every element of state.a is a g. A ClassCastException lands in the
+            state.scrollSpeed = -0.05;
+            // The cast assumes every element of state.objects is a ChartObject. A ClassCastException lands in the
             // catch below, and objects after the bad one are not updated. Non-i_2 objects get the
             // new speed, while i_2 objects get the q2.c_2.e state instead.
             for (ChartObject object : (ArrayList<ChartObject>) state.objects) {
                if (!(object instanceof i_2)) {
-                  object.E(scene.Scene.instance.c);
+                  object.setSpeed(scene.Scene.instance.scrollSpeed);
                   continue;
                }
-               object.G(q2.c_2.e);
+               object.setSprite(q2.c_2.e);
             }
          }
       } catch (Exception ex) {
@@ -1421,9 +1421,9 @@ public abstract class ComposeUtilsKt {
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
                renderColumn($composer, androidx.compose.foundation.layout.c_2.b(base, 0.4F));
-               // scene.Scene.instance.m grows with every collectible spawned, so the lore line advances once per
+               // scene.Scene.instance.spawnCount grows with every collectible spawned, so the lore line advances once per
                // spawn and wraps around the list.
-               int loreIndex = scene.Scene.instance.m % state.AppState.currentContent.C.size();
+               int loreIndex = scene.Scene.instance.spawnCount % state.AppState.currentContent.C.size();
                String lore;
                try {
                   lore = (String) state.AppState.currentContent.C.get(loreIndex);

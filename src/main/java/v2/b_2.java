@@ -2,7 +2,7 @@ package v2;
 
 import objects.ChartObject;
 
-/** A blocker: while its flag o is set it stops the player (runner) or crashes it (racer). */
+/** A blocker: while its blocking flag is set it stops the player (runner) or crashes it (racer). */
 public final class b_2 extends ChartObject {
     @Override
     public String colorKey() {

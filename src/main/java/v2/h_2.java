@@ -5,7 +5,7 @@ import objects.ChartObject;
 /** A collectible: the player picks it up by touching it. */
 public final class h_2 extends ChartObject {
     public h_2() {
-        o = false;
+        blocking = false;
     }
 
     @Override

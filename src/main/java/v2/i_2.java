@@ -5,8 +5,8 @@ import objects.ChartObject;
 /** The player of the runner and racer scenes. */
 public final class i_2 extends ChartObject {
     public i_2() {
-        N = 0.12;
-        M = 0.2;
+        width = 0.12;
+        height = 0.2;
     }
 
     @Override

@@ -44,10 +44,10 @@ public class RunnerGamesTest {
         ChartObject p = Scene.instance.player();
         for (Object o : Scene.instance.objects.toArray()) {
             ChartObject b = (ChartObject) o;
-            if (o instanceof v2.b_2 && b.x < p.x + p.N + 0.25 && b.x + b.N > p.x && Math.abs(b.d + b.M / 2 - p.d - p.M / 2) < 0.01) {
-                double lane = p.d;
+            if (o instanceof v2.b_2 && b.x < p.x + p.width + 0.25 && b.x + b.width > p.x && Math.abs(b.y + b.height / 2 - p.y - p.height / 2) < 0.01) {
+                double lane = p.y;
                 AppDriver.click(racer, "Left");
-                if (p.d == lane) {
+                if (p.y == lane) {
                     AppDriver.click(racer, "Right");
                 }
                 return;
@@ -122,14 +122,14 @@ public class RunnerGamesTest {
         Activity jumper = controller.get();
         GameState run = gameplay.GameController.state;
         AppDriver.click(jumper, "Play");
-        assertEquals(0.0, Scene.instance.c, 0.0);
-        int spawns = Scene.instance.m;
+        assertEquals(0.0, Scene.instance.scrollSpeed, 0.0);
+        int spawns = Scene.instance.spawnCount;
         AppDriver.click(jumper, "Go");
-        assertEquals(-0.05, Scene.instance.c, 1e-9);
+        assertEquals(-0.05, Scene.instance.scrollSpeed, 1e-9);
         assertTrue(Scene.instance.objects.stream().anyMatch(o -> o instanceof v2.b_2));
         // Spawning only happens from standstill: a press while moving adds nothing.
         AppDriver.click(jumper, "Go");
-        assertEquals(spawns + 1, Scene.instance.m);
+        assertEquals(spawns + 1, Scene.instance.spawnCount);
         AppDriver.idle(500);
         assertTrue(AppDriver.screen(jumper), score(run) >= 1);
 
@@ -159,7 +159,7 @@ public class RunnerGamesTest {
         // The centre key and held-key repeats are no input; any other key is.
         assertTrue(key(cactus, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         assertFalse(key(cactus, KeyEvent.KEYCODE_SPACE, 1));
-        assertEquals(0, Scene.instance.m);
+        assertEquals(0, Scene.instance.spawnCount);
         assertTrue(key(cactus, KeyEvent.KEYCODE_SPACE, 0));
         AppDriver.idle(300);
         assertEquals(1, ((Number) session.k.getValue()).intValue());

@@ -123,8 +123,8 @@ public final class SessionManager {
         scene.reset();
         ChartObject player = new v2.i_2();
         player.x = 0.15;
-        player.d = presets.BandPreset.GROUND - player.M;
-        player.G(q2.c_2.d);
+        player.y = presets.BandPreset.GROUND - player.height;
+        player.setSprite(q2.c_2.d);
         scene.objects.add(player);
         scene.collected = 0;
         a.j(Integer.valueOf(level));
@@ -198,7 +198,7 @@ public final class SessionManager {
         if (scene.blocked) {
             ChartObject player = scene.player();
             if (player != null) {
-                player.G(q2.c_2.d);
+                player.setSprite(q2.c_2.d);
             }
         }
         if (scene.collected != intOf(h)) {
