@@ -22,35 +22,36 @@ public final class AppContent {
     /** The game session is also detached when the launcher pauses. */
     public final boolean keepAlive;
     /** Portrait sizing rule of the game box. */
-    public final boolean o;
+    public final boolean portraitSizing;
     /** Plain backdrop behind the game. */
-    public final boolean z;
+    public final boolean plainBackdrop;
     /** Background image drawn behind the game. */
-    public final boolean A;
+    public final boolean backgroundImage;
     /** Level overlays ("newLevel", "levelEnd") shown over the game. */
-    public final boolean y;
+    public final boolean levelOverlays;
     /** Lore lines shown while the game runs. */
-    public final boolean D;
+    public final boolean loreShown;
     /** The lore lines. */
-    public final List<String> C;
+    public final List<String> loreLines;
     /** The characters of the game, by key. */
-    public final Map e;
+    public final Map characters;
 
     public AppContent(String appId, String name, boolean locked, List allEntries, boolean keepAlive,
-            boolean o, boolean z, boolean A, boolean y, boolean D, List<String> C, Map e) {
+            boolean portraitSizing, boolean plainBackdrop, boolean backgroundImage, boolean levelOverlays, boolean loreShown,
+            List<String> loreLines, Map characters) {
         this.appId = appId;
         this.name = name;
         this.locked = locked;
         this.allEntries = allEntries == null ? Collections.emptyList() : allEntries;
         this.visibleEntries = this.allEntries;
         this.keepAlive = keepAlive;
-        this.o = o;
-        this.z = z;
-        this.A = A;
-        this.y = y;
-        this.D = D;
-        this.C = C == null ? Collections.emptyList() : C;
-        this.e = e == null ? Collections.emptyMap() : e;
+        this.portraitSizing = portraitSizing;
+        this.plainBackdrop = plainBackdrop;
+        this.backgroundImage = backgroundImage;
+        this.levelOverlays = levelOverlays;
+        this.loreShown = loreShown;
+        this.loreLines = loreLines == null ? Collections.emptyList() : loreLines;
+        this.characters = characters == null ? Collections.emptyMap() : characters;
     }
 
     @Override

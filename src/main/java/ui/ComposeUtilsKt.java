@@ -1297,14 +1297,14 @@ public abstract class ComposeUtilsKt {
             $composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             model.AppContent config = state.AppState.currentContent;
-            // With background image mode A or flag z on, the screen uses the fixed t_2.m color.
+            // With the background image or the plain backdrop on, the screen uses the fixed t_2.m color.
             // Otherwise it uses the remembered background color.
-            long screenColor = !config.A && !config.z ? ((t_2) backgroundColorState.getValue()).a : t_2.m;
+            long screenColor = !config.backgroundImage && !config.plainBackdrop ? ((t_2) backgroundColorState.getValue()).a : t_2.m;
             U_2 rectangle = J_2.a;
             Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
-            // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
+            // The size rule depends on config portraitSizing and on how t2.a_2.i compares with t2.a_2.j. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
-            Modifier gameModifier = state.AppState.currentContent.o
+            Modifier gameModifier = state.AppState.currentContent.portraitSizing
                     ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 0.5F)
                     : t2.a_2.i > t2.a_2.j
@@ -1340,7 +1340,7 @@ public abstract class ComposeUtilsKt {
 
             layout.LayoutHelpers.materialize(0, outerContent, new ContentLayoutScope($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-1334942609);
-            boolean showBackgroundImage = state.AppState.currentContent.A;
+            boolean showBackgroundImage = state.AppState.currentContent.backgroundImage;
             Alignment centerAlignment = Alignments.i;
             if (showBackgroundImage) {
                Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1396,7 +1396,7 @@ public abstract class ComposeUtilsKt {
             textColor.setValue(t2.a_2.g);
             app.session.SessionManager.INSTANCE.a();
             $composer.startReplaceableGroup(-1334937330);
-            if (state.AppState.currentContent.D) {
+            if (state.AppState.currentContent.loreShown) {
                Modifier loreModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                x.a_2 loreArrangement = arrangement.Arrangement.center;
@@ -1423,15 +1423,15 @@ public abstract class ComposeUtilsKt {
                renderColumn($composer, androidx.compose.foundation.layout.c_2.b(base, 0.4F));
                // scene.Scene.instance.spawnCount grows with every collectible spawned, so the lore line advances once per
                // spawn and wraps around the list.
-               int loreIndex = scene.Scene.instance.spawnCount % state.AppState.currentContent.C.size();
+               int loreIndex = scene.Scene.instance.spawnCount % state.AppState.currentContent.loreLines.size();
                String lore;
                try {
-                  lore = (String) state.AppState.currentContent.C.get(loreIndex);
+                  lore = (String) state.AppState.currentContent.loreLines.get(loreIndex);
                } catch (Exception ex) {
                   logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR getting lore ", ex), false, false, 6);
                   // A failed lookup falls back to CollectionsKt.first of the lore list, so a line is still
                   // shown.
-                  lore = (String) kotlin.collections.CollectionsKt.first(state.AppState.currentContent.C);
+                  lore = (String) kotlin.collections.CollectionsKt.first(state.AppState.currentContent.loreLines);
                }
 
                // The five spaces on each side keep the lore text clear of the screen edges.
@@ -1474,9 +1474,9 @@ public abstract class ComposeUtilsKt {
             uo.n($composer, false, true, false, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-675071909);
-            // The level overlays only appear when config y is set. "newLevel" and "levelEnd" each
+            // The level overlays only appear when config levelOverlays is set. "newLevel" and "levelEnd" each
             // show their own overlay, and any other state shows none.
-            if (state.AppState.currentContent.y) {
+            if (state.AppState.currentContent.levelOverlays) {
                if (kotlin.jvm.internal.Intrinsics.areEqual(app.session.SessionManager.INSTANCE.gameState.getValue(), "newLevel")) {
                   $composer.startReplaceableGroup(-1334934771);
                   Modifier levelModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -2097,7 +2097,7 @@ public abstract class ComposeUtilsKt {
             try {
                // If the player entry is missing or has the wrong type, the name "character" is
                // used instead, so the message still reads naturally.
-               playerName = ((f4.d_2) state.AppState.currentContent.e.get(p4.e.b)).j;
+               playerName = ((f4.d_2) state.AppState.currentContent.characters.get(p4.e.b)).j;
             } catch (Exception ex) {
                logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR issue getting playerName ", ex), false, false, 6);
                playerName = "character";

@@ -64,7 +64,7 @@ public final class AdSettings {
      */
     public static void characterScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-2145390733);
-        java.util.Map characters = state.AppState.currentContent == null ? null : state.AppState.currentContent.e;
+        java.util.Map characters = state.AppState.currentContent == null ? null : state.AppState.currentContent.characters;
         if (characters == null || characters.isEmpty()) {
             characters = java.util.Collections.singletonMap(p4.e.b, new f4.d_2(p4.e.b, "runner"));
         }
