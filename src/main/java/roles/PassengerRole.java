@@ -7,15 +7,15 @@ import style.LayerStyle;
 public abstract class PassengerRole {
 	
 	public static final LayerStyle passenger = new LayerStyle(
-			2131166171,
-			2131166172,
+			app.retro.gamescollection.R.drawable.passenger_1,
+			app.retro.gamescollection.R.drawable.passenger_2,
 			0.15D,
 			0.1D,
 			false, 
 			false, 
-			(float) -1D, 
+			-1.0f,
 			0.0f, 
 			"passenger",
 			null,
-			(double) 0, (double) 0, (double) 0, false, LayerMode.DEFAULT, null, (double) 0, null, (double) 0, 2031008);
+			0.0, 0.0, 0.0, false, LayerMode.DEFAULT, null, 0.0, null, 0.0, 2031008);
 }

@@ -1365,7 +1365,7 @@ public abstract class ComposeUtilsKt {
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
                Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
-               app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
+               app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.game_background, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
                uo.n($composer, false, true, false, false);
             }
 
