@@ -42,8 +42,8 @@ public final class QuizQuestion {
         }
         ArrayList allowed = new ArrayList();
         for (Object type : usable) {
-            boolean on = "flags".equals(type) ? QuizSettings.secondSwitch
-                    : "maps".equals(type) ? QuizSettings.thirdSwitch : QuizSettings.firstSwitch;
+            boolean on = "flags".equals(type) ? QuizSettings.flagSwitch
+                    : "maps".equals(type) ? QuizSettings.mapSwitch : QuizSettings.textSwitch;
             if (on) {
                 allowed.add(type);
             }

@@ -26,7 +26,7 @@ public final class QuizSession {
     /** Starts a new round with zero score and full lives. */
     public static void start() {
         QuizState state = QuizApp.state;
-        state.q = 0;
+        state.score = 0;
         state.lives = QuizState.LIVES;
         state.questionNumber = 0;
         state.result = "";
@@ -61,7 +61,7 @@ public final class QuizSession {
         question.answered = true;
         QuizTimer.stop();
         if (question.correct.equals(choice)) {
-            state.q++;
+            state.score++;
             state.result = "Correct!";
         } else {
             if (!PurchaseIds.hasInfiniteLives) {
@@ -87,7 +87,7 @@ public final class QuizSession {
         QuizState state = QuizApp.state;
         QuizTimer.stop();
         state.question = null;
-        state.highScore = Math.max(state.highScore, state.q);
+        state.highScore = Math.max(state.highScore, state.score);
         QuizApp.liveState.j("gameOver");
     }
 }

@@ -19,11 +19,11 @@ public final class QuizSettings {
     /** Countries in the order questions use them; shuffled on every resume. */
     public static List levelPool = new ArrayList();
     /** User switch for text questions (country text and people). */
-    public static boolean firstSwitch = true;
+    public static boolean textSwitch = true;
     /** User switch for flag questions. */
-    public static boolean secondSwitch = true;
+    public static boolean flagSwitch = true;
     /** User switch for map questions. */
-    public static boolean thirdSwitch = true;
+    public static boolean mapSwitch = true;
 
     private QuizSettings() {
     }

@@ -72,7 +72,7 @@ public final class PanelContent {
             } else if (panel.equals("gameOver")) {
                 $composer.startReplaceableGroup(-1340448000);
                 Ui.title($composer, state.lives <= 0 ? "Game over" : "Quiz finished");
-                Ui.text($composer, "Score: " + state.q);
+                Ui.text($composer, "Score: " + state.score);
                 Ui.text($composer, "High score: " + state.highScore);
                 Ui.clickableText($composer, "Play again", Ui.action(QuizSession::start));
                 Ui.clickableText($composer, "Menu", Ui.action(() -> QuizApp.liveState.j("start")));
@@ -97,9 +97,9 @@ public final class PanelContent {
     private static void startPanel(Composer composer, QuizState state) {
         Ui.title(composer, QuizApp.appName.isEmpty() ? "Quiz" : QuizApp.appName);
         Ui.text(composer, "High score: " + state.highScore);
-        MutableState textOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.firstSwitch));
-        MutableState flagsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.secondSwitch));
-        MutableState mapsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.thirdSwitch));
+        MutableState textOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.textSwitch));
+        MutableState flagsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.flagSwitch));
+        MutableState mapsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.mapSwitch));
         MutableState difficulty = Ui.rememberState(composer, Float.valueOf(state.difficulty));
         MutableState questions = Ui.rememberState(composer, Integer.valueOf(state.selectedOption));
         if (QuizTypes.enabled.contains("countryText") || QuizTypes.enabled.contains("people")) {
@@ -146,9 +146,9 @@ public final class PanelContent {
         // Each question type has its own group, so changing type replaces the picture.
         composer.startReplaceableGroup(question.type.hashCode());
         if (question.type.equals("flags")) {
-            ComposeUtilsKt.renderCountryFlag(question.country, true, state.q, 0, false, 40.0F, composer, 0, 0);
+            ComposeUtilsKt.renderCountryFlag(question.country, true, state.score, 0, false, 40.0F, composer, 0, 0);
         } else if (question.type.equals("maps")) {
-            ComposeUtilsKt.renderCountryFlag(question.country, true, state.q, 0, true, 60.0F, composer, 0, 0);
+            ComposeUtilsKt.renderCountryFlag(question.country, true, state.score, 0, true, 60.0F, composer, 0, 0);
         }
         composer.end(false);
         Ui.text(composer, question.prompt);
@@ -162,6 +162,6 @@ public final class PanelContent {
     }
 
     private static void scoreLine(Composer composer, QuizState state) {
-        Ui.text(composer, "Score: " + state.q + "  Lives: " + (PurchaseIds.hasInfiniteLives ? "unlimited" : String.valueOf(state.lives)));
+        Ui.text(composer, "Score: " + state.score + "  Lives: " + (PurchaseIds.hasInfiniteLives ? "unlimited" : String.valueOf(state.lives)));
     }
 }

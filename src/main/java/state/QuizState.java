@@ -23,7 +23,7 @@ public final class QuizState {
 
     public int highScore;
     /** Score of the current round. */
-    public int q;
+    public int score;
     /** Number of questions in a round. */
     public int selectedOption;
     public String lastDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
@@ -45,7 +45,7 @@ public final class QuizState {
         if (state.selectedOption <= 0) {
             state.selectedOption = RoundConfig.roundCount > 0 ? RoundConfig.roundCount : 10;
         }
-        state.q = 0;
+        state.score = 0;
         state.lives = LIVES;
         state.questionNumber = 0;
         state.question = null;

@@ -467,12 +467,12 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Stores the larger of quiz.q and quiz.r. Because of the writeIntPref prefix, the final key is
+    * Stores the larger of the quiz state's score and highScore. Because of the writeIntPref prefix, the final key is
     * "<package>.<AppState.defaultApp.packageName>.highscore_quiz", and it lives in MainActivity's preference file.
     */
    public static final void saveHighScore(MainActivity activity) {
       state.QuizState quizState = quiz.QuizApp.state;
-      int currentHighscore = Math.max(quizState.q, quizState.highScore);
+      int currentHighscore = Math.max(quizState.score, quizState.highScore);
       logging.AppLog.log(logging.AppLog.INSTANCE, uo.g("saveHighScore called; ", currentHighscore), false, false, 6);
       writeIntPref(activity, state.AppState.defaultApp.packageName.concat(".highscore_quiz"), currentHighscore);
    }

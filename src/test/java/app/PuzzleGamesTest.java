@@ -221,8 +221,8 @@ public class PuzzleGamesTest {
         int count = settings.selectedOption;
         AppDriver.click(quizGame, "Questions: " + count);
         assertEquals(count >= 20 ? 5 : count - count % 5 + 5, settings.selectedOption);
-        boolean maps = quiz.QuizSettings.thirdSwitch;
+        boolean maps = quiz.QuizSettings.mapSwitch;
         AppDriver.click(quizGame, "Map questions: " + (maps ? "on" : "off"));
-        assertFalse(maps == quiz.QuizSettings.thirdSwitch);
+        assertFalse(maps == quiz.QuizSettings.mapSwitch);
     }
 }

@@ -37,10 +37,10 @@ public class QuizRequestTest {
 
     private static ActivityController<app.retro.quizza.MainActivity> openQuiz() {
         QuizApp.state.highScore = 0;
-        QuizApp.state.q = 0;
+        QuizApp.state.score = 0;
         QuizApp.state.selectedOption = 0;
         QuizApp.state.difficulty = 1;
-        QuizSettings.firstSwitch = QuizSettings.secondSwitch = QuizSettings.thirdSwitch = true;
+        QuizSettings.textSwitch = QuizSettings.flagSwitch = QuizSettings.mapSwitch = true;
         return AppDriver.open(app.retro.quizza.MainActivity.class, null);
     }
 
@@ -83,7 +83,7 @@ public class QuizRequestTest {
         controller.pause().stop().destroy();
         assertEquals(10, quiz.getPreferences(0).getInt(quiz.getPackageName() + "." + state.AppState.defaultApp.packageName + ".highscore_quiz", 0));
         QuizApp.state.highScore = 0;
-        QuizApp.state.q = 0;
+        QuizApp.state.score = 0;
         String again = AppDriver.screen(AppDriver.open(app.retro.quizza.MainActivity.class, null).get());
         assertTrue(again, again.contains("High score: 10"));
     }
@@ -160,7 +160,7 @@ public class QuizRequestTest {
         }
         assertTrue(reordered);
         assertEquals(before.size(), QuizSettings.levelPool.size());
-        QuizSettings.secondSwitch = true;
+        QuizSettings.flagSwitch = true;
         AppDriver.click(controller.get(), "Start quiz");
         assertEquals("flags", QuizApp.state.question.type);
         assertEquals(QuizSettings.levelPool.get(0), QuizApp.state.question.country);

@@ -76,7 +76,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 // State is written before the global switch, so after this call both hold the same
                 // value. Cases 6 and 8 follow the same order.
-                quiz.QuizSettings.thirdSwitch = booleanValue;
+                quiz.QuizSettings.mapSwitch = booleanValue;
                 return Unit.INSTANCE;
             case 5:
                 float floatValue = ((Number) obj).floatValue();
@@ -85,7 +85,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue2));
-                quiz.QuizSettings.firstSwitch = booleanValue2;
+                quiz.QuizSettings.textSwitch = booleanValue2;
                 return Unit.INSTANCE;
             case 7:
                 Boolean consent = (Boolean) obj;
@@ -100,7 +100,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 8:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 this.state.setValue(Boolean.valueOf(booleanValue3));
-                quiz.QuizSettings.secondSwitch = booleanValue3;
+                quiz.QuizSettings.flagSwitch = booleanValue3;
                 return Unit.INSTANCE;
             case 9:
                 // The incoming float is stored as an Integer from B5.x_2.L, not as the raw value.
