@@ -38,7 +38,7 @@ public final class QuizSession {
     /** Asks the next question, or ends the round when it is over. */
     public static void next() {
         QuizState state = QuizApp.state;
-        if (state.lives <= 0 || state.questionNumber >= state.selectedOption) {
+        if (state.lives <= 0 || state.questionNumber >= state.questionCount) {
             finish();
             return;
         }

@@ -21,7 +21,7 @@ public final class BackgroundColors {
     }
 
     /** The colour drawn on the background. */
-    public long c() {
+    public long onBackgroundValue() {
         return (Long) onBackground.getValue();
     }
 

@@ -19,7 +19,7 @@ public final class SceneSettings {
         }
 
         /** The current factor (a Number). */
-        public Object d() {
+        public Object value() {
             return Double.valueOf(value);
         }
 

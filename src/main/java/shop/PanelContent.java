@@ -101,7 +101,7 @@ public final class PanelContent {
         MutableState flagsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.flagSwitch));
         MutableState mapsOn = Ui.rememberState(composer, Boolean.valueOf(QuizSettings.mapSwitch));
         MutableState difficulty = Ui.rememberState(composer, Float.valueOf(state.difficulty));
-        MutableState questions = Ui.rememberState(composer, Integer.valueOf(state.selectedOption));
+        MutableState questions = Ui.rememberState(composer, Integer.valueOf(state.questionCount));
         if (QuizTypes.enabled.contains("countryText") || QuizTypes.enabled.contains("people")) {
             questionSwitch(composer, "Text questions", textOn, 6, QuestionSemantics.TEXT);
         }
@@ -140,7 +140,7 @@ public final class PanelContent {
     /** Progress, score, lives and time left, the picture or prompt, and the answers. */
     private static void questionPanel(Composer composer, QuizState state, Object secondsLeft) {
         QuizQuestion question = state.question;
-        Ui.text(composer, "Question " + state.questionNumber + "/" + state.selectedOption);
+        Ui.text(composer, "Question " + state.questionNumber + "/" + state.questionCount);
         scoreLine(composer, state);
         Ui.text(composer, "Time: " + secondsLeft);
         // Each question type has its own group, so changing type replaces the picture.

@@ -25,7 +25,7 @@ public final class QuizState {
     /** Score of the current round. */
     public int score;
     /** Number of questions in a round. */
-    public int selectedOption;
+    public int questionCount;
     public String lastDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
     /** 1 to 3; decides how many answers are offered. */
     public float difficulty = 1.0F;
@@ -42,8 +42,8 @@ public final class QuizState {
      * the start panel.
      */
     public static void initialize(QuizState state) {
-        if (state.selectedOption <= 0) {
-            state.selectedOption = RoundConfig.roundCount > 0 ? RoundConfig.roundCount : 10;
+        if (state.questionCount <= 0) {
+            state.questionCount = RoundConfig.roundCount > 0 ? RoundConfig.roundCount : 10;
         }
         state.score = 0;
         state.lives = LIVES;

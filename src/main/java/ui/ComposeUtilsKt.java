@@ -1470,7 +1470,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, overlayContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            B5.l_2.b(0, registry.PurchaseRegistry.background.c(), 0L, $composer, null);
+            B5.l_2.b(0, registry.PurchaseRegistry.background.onBackgroundValue(), 0L, $composer, null);
             uo.n($composer, false, true, false, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-675071909);

@@ -218,9 +218,9 @@ public class PuzzleGamesTest {
         int level = Math.round(settings.difficulty);
         AppDriver.click(quizGame, "Difficulty: " + level);
         assertEquals(level % 3 + 1, Math.round(settings.difficulty));
-        int count = settings.selectedOption;
+        int count = settings.questionCount;
         AppDriver.click(quizGame, "Questions: " + count);
-        assertEquals(count >= 20 ? 5 : count - count % 5 + 5, settings.selectedOption);
+        assertEquals(count >= 20 ? 5 : count - count % 5 + 5, settings.questionCount);
         boolean maps = quiz.QuizSettings.mapSwitch;
         AppDriver.click(quizGame, "Map questions: " + (maps ? "on" : "off"));
         assertFalse(maps == quiz.QuizSettings.mapSwitch);

@@ -38,7 +38,7 @@ public class QuizRequestTest {
     private static ActivityController<app.retro.quizza.MainActivity> openQuiz() {
         QuizApp.state.highScore = 0;
         QuizApp.state.score = 0;
-        QuizApp.state.selectedOption = 0;
+        QuizApp.state.questionCount = 0;
         QuizApp.state.difficulty = 1;
         QuizSettings.textSwitch = QuizSettings.flagSwitch = QuizSettings.mapSwitch = true;
         return AppDriver.open(app.retro.quizza.MainActivity.class, null);
@@ -65,7 +65,7 @@ public class QuizRequestTest {
         assertFalse(start, start.contains(" - See "));
         assertTrue(AppDriver.click(quiz, "Start quiz"));
         Set<String> types = new HashSet<>();
-        int questions = QuizApp.state.selectedOption;
+        int questions = QuizApp.state.questionCount;
         assertEquals(10, questions);
         for (int i = 1; i <= questions; i++) {
             QuizQuestion question = QuizApp.state.question;

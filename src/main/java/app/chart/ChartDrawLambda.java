@@ -225,7 +225,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                             // phase is -640 px, against intervals of 50 and about 66.7. A null
                             // speed makes checkNotNull throw.
                             double phaseStep = minSide * -0.6400000000000001 * 0.001 * Scene.instance.elapsed;
-                            Object speed = SceneSettings.instance.speed.d();
+                            Object speed = SceneSettings.instance.speed.value();
                             Intrinsics.checkNotNull(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseStep);
                             dash = new DashPathEffect(intervals, phase);

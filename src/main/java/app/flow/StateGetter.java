@@ -76,7 +76,7 @@ public final class StateGetter extends Lambda implements Function0 {
                 AppLog.log(AppLog.INSTANCE, "chosen difficulty: " + settings.difficulty, false, false, 6);
                 return Unit.INSTANCE;
             case 5:
-                quiz.QuizApp.state.selectedOption = ((Number) this.state.getValue()).intValue();
+                quiz.QuizApp.state.questionCount = ((Number) this.state.getValue()).intValue();
                 return Unit.INSTANCE;
             case 6:
                 MutableState mutableState5 = this.state;
