@@ -24,24 +24,24 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CanvasDrawer extends Lambda implements Function1 {
     public final FloatState aspectRatio;
-    public final FloatState barWidth;
-    public final long endColor;
-    public final FloatState endFraction;
-    public final FloatState fractionA;
-    public final FloatState fractionB;
-    public final long startColor;
-    public final FloatState startFraction;
+    public final FloatState ballRadius;
+    public final long paddleColor;
+    public final FloatState ballY;
+    public final FloatState topPaddle;
+    public final FloatState bottomPaddle;
+    public final long ballColor;
+    public final FloatState ballX;
 
-    public CanvasDrawer(FloatState aspectRatio, FloatState barWidth, FloatState startFraction, FloatState endFraction, long startColor, long endColor, FloatState fractionA, FloatState fractionB) {
+    public CanvasDrawer(FloatState aspectRatio, FloatState ballRadius, FloatState ballX, FloatState ballY, long ballColor, long paddleColor, FloatState topPaddle, FloatState bottomPaddle) {
         super(1);
         this.aspectRatio = aspectRatio;
-        this.barWidth = barWidth;
-        this.startFraction = startFraction;
-        this.endFraction = endFraction;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.fractionA = fractionA;
-        this.fractionB = fractionB;
+        this.ballRadius = ballRadius;
+        this.ballX = ballX;
+        this.ballY = ballY;
+        this.ballColor = ballColor;
+        this.paddleColor = paddleColor;
+        this.topPaddle = topPaddle;
+        this.bottomPaddle = bottomPaddle;
     }
 
     @Override
@@ -50,29 +50,28 @@ public final class CanvasDrawer extends Lambda implements Function1 {
         this.aspectRatio.setValue(Dimensions.width(canvas.getSize()) / Dimensions.height(canvas.getSize()));
         // On wide canvases the radius fraction becomes 0.05 divided by the ratio, which ties the
         // radius to the height. For example, with a ratio of 2 on a 1000x500 canvas the radius is
-        // 25, which is 0.05 of the height. Non-wide canvases keep whatever barWidth already holds.
+        // 25, which is 0.05 of the height. Non-wide canvases keep whatever ballRadius already holds.
         if (this.aspectRatio.getValue() > 1.0f) {
-            AppLog appLog = AppLog.INSTANCE;
-            AppLog.log(appLog, "float > 1 " + this.aspectRatio.getValue(), true, false, 4);
-            this.barWidth.setValue(0.05f / this.aspectRatio.getValue());
+            AppLog.log(AppLog.INSTANCE, "float > 1 " + this.aspectRatio.getValue(), true, false, 4);
+            this.ballRadius.setValue(0.05f / this.aspectRatio.getValue());
         }
-        float radius = Dimensions.width(canvas.getSize()) * this.barWidth.getValue();
+        float radius = Dimensions.width(canvas.getSize()) * this.ballRadius.getValue();
         // Each bar is 20% of the width long and 5% of the height thick. On 1000x500 that gives
         // 200x25.
         float barHeight = Dimensions.height(canvas.getSize()) * 0.05f;
         float barLength = Dimensions.width(canvas.getSize()) * 0.2f;
-        // The circle's x comes from startFraction and its y from endFraction.
-        long center = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.startFraction.getValue(), Dimensions.height(canvas.getSize()) * this.endFraction.getValue());
-        DrawingScope.drawCircle(canvas, this.startColor, radius, center, 0.0f, null, 120);
+        // The circle's x comes from ballX and its y from ballY.
+        long center = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.ballX.getValue(), Dimensions.height(canvas.getSize()) * this.ballY.getValue());
+        DrawingScope.drawCircle(canvas, this.ballColor, radius, center, 0.0f, null, 120);
         // one bar along the top edge and one along the bottom edge
-        long topLeft = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.fractionA.getValue(), 0.0f);
+        long topLeft = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.topPaddle.getValue(), 0.0f);
         long topSize = SizeFactory.of(barLength, barHeight);
-        DrawingScope.drawRect(canvas, this.endColor, topLeft, topSize, 0.0f, null, 120);
+        DrawingScope.drawRect(canvas, this.paddleColor, topLeft, topSize, 0.0f, null, 120);
         // The bottom bar starts one bar height above the bottom edge, so it fits fully inside the
         // canvas.
-        long bottomLeft = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.fractionB.getValue(), Dimensions.height(canvas.getSize()) - barHeight);
+        long bottomLeft = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.bottomPaddle.getValue(), Dimensions.height(canvas.getSize()) - barHeight);
         long bottomSize = SizeFactory.of(barLength, barHeight);
-        DrawingScope.drawRect(canvas, this.endColor, bottomLeft, bottomSize, 0.0f, null, 120);
+        DrawingScope.drawRect(canvas, this.paddleColor, bottomLeft, bottomSize, 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 }

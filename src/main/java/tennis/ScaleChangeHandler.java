@@ -20,18 +20,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScaleChangeHandler extends Lambda implements Function2 {
     public final int variant;
-    public final boolean $reverse;
-    public final FloatState $secondaryValue;
-    public final InputArea config;
+    public final boolean reverse;
+    public final FloatState secondaryValue;
+    public final InputArea area;
     public final FloatState primaryValue;
 
-    public ScaleChangeHandler(boolean reverse, InputArea config, FloatState primaryValue, FloatState secondaryValue, int variant) {
+    public ScaleChangeHandler(boolean reverse, InputArea area, FloatState primaryValue, FloatState secondaryValue, int variant) {
         super(2);
         this.variant = variant;
-        this.$reverse = reverse;
-        this.config = config;
+        this.reverse = reverse;
+        this.area = area;
         this.primaryValue = primaryValue;
-        this.$secondaryValue = secondaryValue;
+        this.secondaryValue = secondaryValue;
     }
 
     @Override
@@ -43,22 +43,20 @@ public final class ScaleChangeHandler extends Lambda implements Function2 {
                     // The area size is a packed long: the high 32 bits are taken as the width and
                     // the low 32 bits as the height.
                     long dragAmount = ((Point) obj2).packed;
-                    boolean reverse = $reverse;
-                    InputArea config = this.config;
                     // unless reversed, drags in the upper half move the primary value, the rest the secondary one
-                    if (!reverse && Point.y(change.position) < (int) (config.size & 0xffffffffL) / 2) {
+                    if (!reverse && Point.y(change.position) < (int) (area.size & 0xffffffffL) / 2) {
                         FloatState primary = this.primaryValue;
                         float current = primary.getValue();
                         // Worked example: a 70 px drag across a 700 px wide area adds 0.1 *
                         // 1.4285715, about 0.143.
-                        primary.setValue(Point.x(dragAmount) / (int) (config.size >> 32) * 1.4285715F + current);
+                        primary.setValue(Point.x(dragAmount) / (int) (area.size >> 32) * 1.4285715F + current);
                         // The value is clamped after every step, so repeated drags cannot carry it
                         // past whatever range Bounds.clamp enforces.
                         primary.setValue(Bounds.clamp(primary.getValue()));
                     } else {
-                        FloatState secondary = this.$secondaryValue;
+                        FloatState secondary = this.secondaryValue;
                         float current = secondary.getValue();
-                        secondary.setValue(Point.x(dragAmount) / (int) (config.size >> 32) * 1.4285715F + current);
+                        secondary.setValue(Point.x(dragAmount) / (int) (area.size >> 32) * 1.4285715F + current);
                         secondary.setValue(Bounds.clamp(secondary.getValue()));
                     }
                     return Unit.INSTANCE;
@@ -67,18 +65,16 @@ public final class ScaleChangeHandler extends Lambda implements Function2 {
                 {
                     PointerChange change = (PointerChange) obj;
                     long dragAmount = ((Point) obj2).packed;
-                    boolean reverse = $reverse;
-                    InputArea config = this.config;
-                    if (!reverse && Point.y(change.position) < (int) (config.size & 0xffffffffL) / 2) {
+                    if (!reverse && Point.y(change.position) < (int) (area.size & 0xffffffffL) / 2) {
                         FloatState primary = this.primaryValue;
                         float current = primary.getValue();
                         // The same step without scaling: a 70 px drag across 700 px adds 0.1.
-                        primary.setValue(Point.x(dragAmount) / (int) (config.size >> 32) + current);
+                        primary.setValue(Point.x(dragAmount) / (int) (area.size >> 32) + current);
                         primary.setValue(Bounds.clamp(primary.getValue()));
                     } else {
-                        FloatState secondary = this.$secondaryValue;
+                        FloatState secondary = this.secondaryValue;
                         float current = secondary.getValue();
-                        secondary.setValue(Point.x(dragAmount) / (int) (config.size >> 32) + current);
+                        secondary.setValue(Point.x(dragAmount) / (int) (area.size >> 32) + current);
                         secondary.setValue(Bounds.clamp(secondary.getValue()));
                     }
                     return Unit.INSTANCE;
