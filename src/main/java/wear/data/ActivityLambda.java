@@ -1,6 +1,5 @@
 package wear.data;
 
-import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -8,7 +7,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
 
 import kotlin.Unit;
 
@@ -33,9 +31,9 @@ public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 
-    public ActivityLambda(ComponentActivity activity, int i) {
+    public ActivityLambda(ComponentActivity activity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = activity;
     }
 
@@ -43,7 +41,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (e0_2) this.activity.defaultFactoryLazy.getValue();
+                return this.activity.defaultFactoryLazy.getValue();
             case 1:
                 return this.activity.getViewModelStore();
             case 2:
@@ -52,13 +50,12 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 return W_2.f(this.activity);
             case 4:
                 ComponentActivity host = this.activity;
-                Application application = host.getApplication();
                 Bundle extras = null;
                 // An activity without an intent passes null extras.
                 if (host.getIntent() != null) {
                     extras = host.getIntent().getExtras();
                 }
-                return new Z_2(application, host, extras);
+                return new Z_2(host.getApplication(), host, extras);
             case 5:
                 // Returns Unit so this kind still satisfies Function0.
                 this.activity.reportFullyDrawn();
@@ -72,8 +69,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 // Any kind other than 0 to 6 builds a back dispatcher. On SDK 33 and above it is
                 // also tied to the activity lifecycle.
                 ComponentActivity host3 = this.activity;
-                ActivityRunnable runnable = new ActivityRunnable(host3, 1);
-                BackPressedDispatcher dispatcher = new BackPressedDispatcher(runnable);
+                BackPressedDispatcher dispatcher = new BackPressedDispatcher(new ActivityRunnable(host3, 1));
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread the registration is posted to the main looper
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

@@ -1,7 +1,5 @@
 package wear.data;
 
-import com.google.android.gms.internal.ads.za;
-
 import kotlin.jvm.functions.Function0;
 
 import c.ComponentActivity;
@@ -26,9 +24,9 @@ public final class ClientFactory extends Lambda implements Function0 {
     public final int kind;
     public final WearComponents components;
 
-    public ClientFactory(WearComponents components, int i) {
+    public ClientFactory(WearComponents components, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.components = components;
     }
 
@@ -39,22 +37,13 @@ public final class ClientFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ComponentActivity activity = this.components.activity;
-                ApiSettings settings = ApiSettings.DEFAULT;
-                WearApiOptions options = WearApiOptions.DEFAULT;
-                za api = Wearable.API;
-                return new WearableMessageClient(activity, activity, api, options, settings);
+                return new WearableMessageClient(activity, activity, Wearable.API, WearApiOptions.DEFAULT, ApiSettings.DEFAULT);
             case 1:
                 ComponentActivity activity2 = this.components.activity;
-                ApiSettings settings2 = ApiSettings.DEFAULT;
-                WearApiOptions options2 = WearApiOptions.DEFAULT;
-                za api2 = Wearable.API;
-                return new WearableFallbackClient(activity2, activity2, api2, options2, settings2);
+                return new WearableFallbackClient(activity2, activity2, Wearable.API, WearApiOptions.DEFAULT, ApiSettings.DEFAULT);
             default:
                 ComponentActivity activity3 = this.components.activity;
-                ApiSettings settings3 = ApiSettings.DEFAULT;
-                WearApiOptions options3 = WearApiOptions.DEFAULT;
-                za api3 = Wearable.API;
-                return new WearableApiClient(activity3, activity3, api3, options3, settings3);
+                return new WearableApiClient(activity3, activity3, Wearable.API, WearApiOptions.DEFAULT, ApiSettings.DEFAULT);
         }
     }
 }

@@ -8,7 +8,6 @@ import buffers.BufferIterator;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.wearable.DataClient;
 
 import logging.AppLog;
@@ -34,23 +33,19 @@ public final class WearDataViewModel extends c0_2 implements DataClient.OnDataCh
      */
     public final void onDataChanged(DataEventBatch dataEvents) {
         AppLog.log(AppLog.INSTANCE, "onDataChanged", false, false, 6);
-        int capacity = CollectionsKt.collectionSizeOrDefault(dataEvents, 10);
-        ArrayList arrayList = new ArrayList<>(capacity);
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataEvents, 10));
         BufferIterator iterator = new BufferIterator(dataEvents);
         while (iterator.hasNext()) {
             DataEventRecord event = (DataEventRecord) iterator.next();
-            int b = event.getType();
+            int type = event.getType();
             // Type 1 takes the changed title, type 2 the deleted title, and any other type the
             // unknown title, from the string resources.
-            int title = b != 1
-                    ? b != 2 ? R.string.data_item_unknown
+            int title = type != 1
+                    ? type != 2 ? R.string.data_item_unknown
                     : R.string.data_item_deleted
                     : R.string.data_item_changed;
-            int dataRow = event.dataRow;
-            int windowIndex = event.windowIndex;
-            DataHolder dataHolder = event.dataHolder;
             // The text comes from the data item at this event's row and window within the holder.
-            String text = new DataItemRecord(dataHolder, dataRow, windowIndex).toString();
+            String text = new DataItemRecord(event.dataHolder, event.dataRow, event.windowIndex).toString();
             arrayList.add(new WearEvent(text, title));
         }
         this.events.addAll(arrayList);

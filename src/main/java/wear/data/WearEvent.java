@@ -11,9 +11,9 @@ public final class WearEvent {
     public final int title;
     public final String text;
 
-    public WearEvent(String text, int i) {
+    public WearEvent(String text, int title) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.title = i;
+        this.title = title;
         this.text = text;
     }
 
@@ -38,11 +38,9 @@ public final class WearEvent {
 
     @Override
     public final String toString() {
-        int i = this.title;
-        String str = this.text;
         StringBuilder sb = new StringBuilder("Event(title=");
-        sb.append(i);
+        sb.append(this.title);
         sb.append(", text=");
-        return StringBuilderUtils.appendWithSuffix(sb, str, ')');
+        return StringBuilderUtils.appendWithSuffix(sb, this.text, ')');
     }
 }
