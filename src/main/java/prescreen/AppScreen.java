@@ -79,9 +79,8 @@ public final class AppScreen extends Lambda implements Function2 {
                 else {
                     // Full-size box with the background color
                     final ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    final long backgroundColor = PurchaseRegistry.background.value();
                     final U_2 shape = J_2.a;
-                    final Modifier modifier = k_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, shape), 1.0f), false, SemanticsBackground.defaultBackground);
+                    final Modifier modifier = k_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.defaultBackground);
                     composer.startReplaceableGroup(733328855);
                     final ui.Alignment alignment = ui.Alignments.i;
                     final MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(alignment, false, composer);

@@ -93,9 +93,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 
 import m.CompatTextView;
 
@@ -105,7 +103,6 @@ import m1.SignatureLoader28;
 
 import n0.x_2;
 
-import q0.I;
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
 import q0.W_2;
@@ -116,9 +113,6 @@ import t0.j0_2;
 import objects.ChartObject;
 import v2.i_2;
 
-import com.google.android.gms.tasks.OnCanceledListener;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import v5.h_2;
 import v5.k_2;
@@ -197,10 +191,10 @@ public abstract class ComposeUtilsKt {
       // Dropping one registration could leave await() blocked forever for that outcome.
       j0_2 blocker = new j0_2(2);
       k_2 inlineExecutor = h_2.b;
-      task.addOnSuccessListener(inlineExecutor, (OnSuccessListener) blocker);
-      task.addOnFailureListener((Executor) inlineExecutor, (OnFailureListener) blocker);
-      task.addOnCanceledListener(inlineExecutor, (OnCanceledListener) blocker);
-      ((CountDownLatch) blocker.j).await();
+      task.addOnSuccessListener(inlineExecutor, blocker);
+      task.addOnFailureListener(inlineExecutor, blocker);
+      task.addOnCanceledListener(inlineExecutor, blocker);
+      blocker.j.await();
       getTaskResult(task);
    }
 
@@ -859,8 +853,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       }
 
-      I contentScale = q0.i_2.c;
-      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
+      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, mapSize), null, q0.i_2.c, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new z3.a_2(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
@@ -1210,15 +1203,13 @@ public abstract class ComposeUtilsKt {
             runtime.Sentinel empty = ComposerCompanion.empty;
             SnapshotPolicy policy = SnapshotPolicy.m;
             if (rememberedColor == empty) {
-               long initialColor = registry.PurchaseRegistry.background.value();
-               rememberedColor = ComposerUtils.H(new t_2(initialColor), policy);
+               rememberedColor = ComposerUtils.H(new t_2(registry.PurchaseRegistry.background.value()), policy);
                $composer.updateRememberedValue(rememberedColor);
             }
 
             $composer.end(false);
             MutableState backgroundColorState = (MutableState) rememberedColor;
-            long themeColor = registry.PurchaseRegistry.background.value();
-            backgroundColorState.setValue(new t_2(themeColor));
+            backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
             $composer.startReplaceableGroup(-492369756);
             Object rememberedTextColor = $composer.rememberedValue();
             if (rememberedTextColor == empty) {
@@ -1232,11 +1223,9 @@ public abstract class ComposeUtilsKt {
             Object initialized = pixelGameInitialized.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(initialized);
             if ((Boolean) initialized) {
-               long color = registry.PurchaseRegistry.background.value();
-               backgroundColorState.setValue(new t_2(color));
+               backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
             } else {
-               long color = registry.PurchaseRegistry.background.value();
-               backgroundColorState.setValue(new t_2(color));
+               backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
             }
 
             Object countdown = gameCountdown.getValue();
@@ -1286,12 +1275,11 @@ public abstract class ComposeUtilsKt {
             }
 
             $composer.startReplaceableGroup(-675083456);
-            // h2.a_2.P runs with the current Configuration while h2.a_2.f is false. The background
+            // display.ScreenMetrics.init runs with the current Configuration while display.ScreenMetrics.initialized is false. The background
             // state is then reset to the theme color.
             if (!display.ScreenMetrics.initialized) {
                display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
-               long color = registry.PurchaseRegistry.background.value();
-               backgroundColorState.setValue(new t_2(color));
+               backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
             }
 
             $composer.end(false);
@@ -1312,7 +1300,7 @@ public abstract class ComposeUtilsKt {
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1436,8 +1424,7 @@ public abstract class ComposeUtilsKt {
 
                // The five spaces on each side keep the lore text clear of the screen edges.
                String paddedLore = v1.a_2.j("     ", lore, "     ");
-               long white = t_2.f;
-               TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+               TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
                uo.n($composer, false, true, false, false);
             }
 
@@ -1981,8 +1968,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, barContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      long fontSize = P3.g.b;
-      TextView2.Text(String.valueOf(value.f()), base, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
+      TextView2.Text(String.valueOf(value.f()), base, textColor, P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
       $composer.end(false);
       $composer.end(true);
       $composer.end(false);
@@ -2106,8 +2092,7 @@ public abstract class ComposeUtilsKt {
             float spacerHeight = 15;
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
             long titleColor = currentColors.getColor();
-            text.TextWeight titleWeight = text.TextWeight.bold;
-            TextView2.Text("Paused", null, titleColor, P3.g.b, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
+            TextView2.Text("Paused", null, titleColor, P3.g.b, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
             TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
             J3.b_2.l("Continue", false, p4.a_2.A, $composer, 390, 2);
