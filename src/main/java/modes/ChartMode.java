@@ -25,8 +25,8 @@ public class ChartMode {
 
     /** Lane centre i (between lane lines i and i + 1). */
     public double laneCenter(int i) {
-        double a = ((Number) lanes.get(i)).doubleValue();
-        double b = ((Number) lanes.get(i + 1)).doubleValue();
-        return (a + b) / 2.0;
+        double line = ((Number) lanes.get(i)).doubleValue();
+        double nextLine = ((Number) lanes.get(i + 1)).doubleValue();
+        return (line + nextLine) / 2.0;
     }
 }

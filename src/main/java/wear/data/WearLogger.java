@@ -23,10 +23,10 @@ public abstract class WearLogger {
     public static final void log(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         if (enabled) {
-            String str = text + "; ms since dev com mobile start: " + (Calendar.getInstance().getTimeInMillis() - startTime);
+            String line = text + "; ms since dev com mobile start: " + (Calendar.getInstance().getTimeInMillis() - startTime);
             // Each line is kept in memory as well as sent to logcat; nothing here removes entries.
-            logs.add(str);
-            Log.v("mobile to wearable logs", str);
+            logs.add(line);
+            Log.v("mobile to wearable logs", line);
         }
     }
 }
