@@ -69,11 +69,11 @@ public final class AppScreen extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -216,8 +216,8 @@ public final class AppScreen extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer2 = (Composer) o;
-                if ((((Number)o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
+                final Composer composer2 = (Composer) composerArg;
+                if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {

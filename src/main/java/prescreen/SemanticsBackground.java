@@ -25,34 +25,34 @@ public final class SemanticsBackground extends Lambda implements Function1 {
     
     // Every variant marks its node with the "Background" semantics entry
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object receiverArg) {
         switch (this.variant) {
             default: {
-                final SemanticsReceiver receiver = (SemanticsReceiver) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 1: {
-                final SemanticsReceiver receiver = (SemanticsReceiver) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 2: {
-                final SemanticsReceiver receiver = (SemanticsReceiver) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 3: {
-                final SemanticsReceiver receiver = (SemanticsReceiver) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;
             }
             case 4: {
-                final SemanticsReceiver receiver = (SemanticsReceiver) o;
+                final SemanticsReceiver receiver = (SemanticsReceiver) receiverArg;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsSetters.setLabel(receiver, "Background");
                 return Unit.INSTANCE;

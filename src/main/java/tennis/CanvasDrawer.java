@@ -45,8 +45,8 @@ public final class CanvasDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawingScope canvas = (DrawingScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DrawingScope canvas = (DrawingScope) scopeArg;
         this.aspectRatio.setValue(Dimensions.width(canvas.getSize()) / Dimensions.height(canvas.getSize()));
         // On wide canvases the radius fraction becomes 0.05 divided by the ratio, which ties the
         // radius to the height. For example, with a ratio of 2 on a 1000x500 canvas the radius is

@@ -35,14 +35,14 @@ public final class ScaleChangeHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object changeArg, Object dragArg) {
         switch (variant) {
             case 0:
                 {
-                    PointerChange change = (PointerChange) obj;
+                    PointerChange change = (PointerChange) changeArg;
                     // The area size is a packed long: the high 32 bits are taken as the width and
                     // the low 32 bits as the height.
-                    long dragAmount = ((Point) obj2).packed;
+                    long dragAmount = ((Point) dragArg).packed;
                     // unless reversed, drags in the upper half move the primary value, the rest the secondary one
                     if (!reverse && Point.y(change.position) < (int) (area.size & 0xffffffffL) / 2) {
                         FloatState primary = this.primaryValue;
@@ -63,8 +63,8 @@ public final class ScaleChangeHandler extends Lambda implements Function2 {
                 }
             default:
                 {
-                    PointerChange change = (PointerChange) obj;
-                    long dragAmount = ((Point) obj2).packed;
+                    PointerChange change = (PointerChange) changeArg;
+                    long dragAmount = ((Point) dragArg).packed;
                     if (!reverse && Point.y(change.position) < (int) (area.size & 0xffffffffL) / 2) {
                         FloatState primary = this.primaryValue;
                         float current = primary.getValue();
