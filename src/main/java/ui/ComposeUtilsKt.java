@@ -1414,12 +1414,12 @@ public abstract class ComposeUtilsKt {
                int loreIndex = scene.Scene.instance.spawnCount % state.AppState.currentContent.loreLines.size();
                String lore;
                try {
-                  lore = (String) state.AppState.currentContent.loreLines.get(loreIndex);
+                  lore = state.AppState.currentContent.loreLines.get(loreIndex);
                } catch (Exception ex) {
                   logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR getting lore ", ex), false, false, 6);
                   // A failed lookup falls back to CollectionsKt.first of the lore list, so a line is still
                   // shown.
-                  lore = (String) kotlin.collections.CollectionsKt.first(state.AppState.currentContent.loreLines);
+                  lore = kotlin.collections.CollectionsKt.first(state.AppState.currentContent.loreLines);
                }
 
                // The five spaces on each side keep the lore text clear of the screen edges.
@@ -2829,9 +2829,9 @@ public abstract class ComposeUtilsKt {
             }
 
             uo.n($composer, false, true, false, false);
-            // The bottom banner shows only on these four screens, and only when ad flag b or d is
+            // The bottom banner shows only on these four screens, and only when AdManager.showBannerAds or showExternalBanners is
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
-            if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
+            if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
                Modifier bannerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                Alignment bottomAlignment = Alignments.m;
                $composer.startReplaceableGroup(733328855);
