@@ -199,10 +199,10 @@ public final class GameState {
         ticker.stop();
         active = false;
         Scene.instance.halt();
-        int s = score();
-        AppLog.log(AppLog.INSTANCE, "game over with score " + s, false, false, 6);
-        if (s > best) {
-            best = s;
+        int finalScore = score();
+        AppLog.log(AppLog.INSTANCE, "game over with score " + finalScore, false, false, 6);
+        if (finalScore > best) {
+            best = finalScore;
         }
         if (kind == CHASE) {
             phase.setValue("gameOver");
@@ -210,15 +210,15 @@ public final class GameState {
             return;
         }
         if (kind == RACER) {
-            if (s > Math.max(game.GameHolder.highScore, game.GameHolder.pendingScore)) {
-                game.GameHolder.pendingScore = s;
+            if (finalScore > Math.max(game.GameHolder.highScore, game.GameHolder.pendingScore)) {
+                game.GameHolder.pendingScore = finalScore;
             }
-            app.game.racer.RacerGameState.INSTANCE.record(Math.max(s, game.GameHolder.highScore));
+            app.game.racer.RacerGameState.INSTANCE.record(Math.max(finalScore, game.GameHolder.highScore));
         } else {
-            if (s > Math.max(gameplay.GameController.highScore, gameplay.GameController.pendingScore)) {
-                gameplay.GameController.pendingScore = s;
+            if (finalScore > Math.max(gameplay.GameController.highScore, gameplay.GameController.pendingScore)) {
+                gameplay.GameController.pendingScore = finalScore;
             }
-            app.game.runner.RunnerGameState.INSTANCE.record(Math.max(s, gameplay.GameController.highScore));
+            app.game.runner.RunnerGameState.INSTANCE.record(Math.max(finalScore, gameplay.GameController.highScore));
         }
         phase.setValue("gameOver");
         util.Navigation.navigateTo("gameOver");
