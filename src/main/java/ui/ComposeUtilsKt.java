@@ -873,7 +873,7 @@ public abstract class ComposeUtilsKt {
     * row when the count is odd. The q list of g2.Timers.main must hold at least k entries, because get()
     * is not bounds-checked.
     */
-   public static final void renderTouchboxGrid(String canvasId, int canvasWidth, int canvasHeight, boolean isPartOfCountdown, Composer $composer, int $changed) {
+   public static final void renderTouchboxGrid(String canvasId, int canvasWidth, int count, boolean isPartOfCountdown, Composer $composer, int $changed) {
       $composer.startRestartGroup(-134548882);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -883,13 +883,13 @@ public abstract class ComposeUtilsKt {
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.d(canvasHeight) ? 256 : 128;
+         $dirty |= $composer.d(count) ? 256 : 128;
       }
 
       // Each parameter owns a 3-bit slot starting at bit 1 + 3 * its index. A slot value of 2
       // means unchanged and 4 means changed. The mask 0x168b leaves out the canvasWidth slot, so
       // canvasWidth never prevents skipping. 1154 is 2 + 128 + 1024, meaning canvasId,
-      // canvasHeight and isPartOfCountdown are all unchanged.
+      // count and isPartOfCountdown are all unchanged.
       if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changed(isPartOfCountdown) ? 2048 : 1024) : $dirty) & 0x168b) != 1154 || !$composer.getSkipping()) {
          $composer.S();
          if (($changed & 1) != 0 && !$composer.B()) {
@@ -911,15 +911,15 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedCount = $composer.rememberedValue();
          if (rememberedCount == empty) {
-            rememberedCount = ComposerUtils.H(canvasHeight, policy);
+            rememberedCount = ComposerUtils.H(count, policy);
             $composer.updateRememberedValue(rememberedCount);
          }
 
          $composer.end(false);
          MutableState boxCount = (MutableState) rememberedCount;
-         // Written on every pass so the remembered count follows the latest canvasHeight. The
+         // Written on every pass so the remembered count follows the latest count. The
          // remembered value alone would keep the first one.
-         boxCount.setValue(canvasHeight);
+         boxCount.setValue(count);
          $composer.startReplaceableGroup(-492369756);
          Object rememberedHeight = $composer.rememberedValue();
          if (rememberedHeight == empty) {
@@ -942,8 +942,8 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
          MutableState drawNumbers = (MutableState) rememberedNumbers;
          drawNumbers.setValue(isPartOfCountdown);
-         // Only the first check uses canvasHeight. After each row, remaining is recomputed from
-         // the game's k. A canvasHeight of 1 skips the loop and draws a single box. A canvasHeight
+         // Only the first check uses count. After each row, remaining is recomputed from
+         // the game's k. A count of 1 skips the loop and draws a single box. A count
          // of 0 draws nothing.
          int remaining = ((Number) boxCount.getValue()).intValue();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1170,7 +1170,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new j2.k_2(canvasWidth, canvasHeight, $changed, 1, canvasId, isPartOfCountdown);
+         scope.block = new j2.k_2(canvasWidth, count, $changed, 1, canvasId, isPartOfCountdown);
       }
    }
 
