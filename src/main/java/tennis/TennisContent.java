@@ -17,8 +17,8 @@ import app.ads.AdsManager;
  * external banner. Both skip when the composer allows it.
  */
 public final class TennisContent extends Lambda implements Function2 {
-    public static final TennisContent plainInstance = new TennisContent(2, 0);
-    public static final TennisContent alternateInstance = new TennisContent(2, 1);
+    public static final TennisContent courtInstance = new TennisContent(2, 0);
+    public static final TennisContent bannerInstance = new TennisContent(2, 1);
     public final int variant;
 
     public TennisContent(int arity, int variant) {

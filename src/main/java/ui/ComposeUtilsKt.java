@@ -2824,7 +2824,7 @@ public abstract class ComposeUtilsKt {
                   }
                }
                $composer.startReplaceableGroup(884395095);
-               h2.a_2.k(blocks.LayoutBlocks.create($composer, 1123343117, new app.ui.screens.ScreenContentLambda(currentScreen, 8)), tennis.TennisStyles.primaryStyle, false, null, $composer, 54);
+               h2.a_2.k(blocks.LayoutBlocks.create($composer, 1123343117, new app.ui.screens.ScreenContentLambda(currentScreen, 8)), tennis.TennisStyles.courtContent, false, null, $composer, 54);
                $composer.end(false);
             }
 
@@ -2854,7 +2854,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, bannerContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               h2.a_2.m(tennis.TennisStyles.secondaryStyle, $composer, 6);
+               h2.a_2.m(tennis.TennisStyles.bannerContent, $composer, 6);
                $composer.end(false);
                $composer.end(true);
                $composer.end(false);
