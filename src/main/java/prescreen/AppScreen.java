@@ -221,7 +221,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    ThemeManager.AppTheme("default", ScreenComposables.appScreenLight, composer2, 54);
+                    ThemeManager.AppTheme("default", ScreenComposables.appScreenBody, composer2, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,12 +4,12 @@ import blocks.LayoutBlock;
 
 public abstract class ScreenComposables {
     
-    public static final LayoutBlock appScreenLight;
+    public static final LayoutBlock appScreenBody;
     
-    public static final LayoutBlock appScreenDark;
+    public static final LayoutBlock appScreenRoot;
     
     static {
-        appScreenLight = new LayoutBlock(-1399792189, AppScreen.mainContent, false);
-        appScreenDark = new LayoutBlock(-308179775, AppScreen.secondaryContent, false);
+        appScreenBody = new LayoutBlock(-1399792189, AppScreen.mainContent, false);
+        appScreenRoot = new LayoutBlock(-308179775, AppScreen.secondaryContent, false);
     }
 }

@@ -134,7 +134,7 @@ public final class GameActivity extends ComponentActivity {
             this.setTheme(2131624212);
         }
 
-        d.ComponentActivityKt.setContent(this, ScreenComposables.appScreenDark);
+        d.ComponentActivityKt.setContent(this, ScreenComposables.appScreenRoot);
     }
 
     @Override
