@@ -1941,7 +1941,7 @@ public abstract class ComposeUtilsKt {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
-      // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
+      // The border is 2 wide when theme.ThemeManager.isScreenRound is set and 5 otherwise. Its color comes from
       // valueBar.b.
       Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.b.getValue()).a, rectangle);
       Alignment topStart = Alignments.l;
@@ -2108,7 +2108,7 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * The game area is 0.8 wide when h3.f_2.a_3 is set and full width otherwise. When game.GameState.variantName is
+    * The game area is 0.8 wide when theme.ThemeManager.isScreenRound is set and full width otherwise. When game.GameState.variantName is
     * "elnotix" it shows the h3.f_2.t board, and otherwise the pixel board.
     */
    public static final void renderGameArea(int $changed, Composer $composer) {
