@@ -2731,7 +2731,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Chooses the screen from the current screen state. "interstitial" shows only the interstitial
-    * and only when flag c or e_2 is set. The listed game modes each have their own view. Anything
+    * and only when AdManager.showInterstitialAds or showExternalInterstitials is set. The listed game modes each have their own view. Anything
     * else, including null, goes to the h2.a_2.k layout.
     */
    public static final void renderScreenRouter(int $changed, Composer $composer) {
@@ -2741,7 +2741,7 @@ public abstract class ComposeUtilsKt {
       } else {
          MutableState currentScreen = livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          $composer.startReplaceableGroup(628927480);
-         // h2.a_2.P receives the current Configuration while h2.a_2.f is false, before any screen
+         // display.ScreenMetrics.init receives the current Configuration while display.ScreenMetrics.initialized is false, before any screen
          // is drawn.
          if (!display.ScreenMetrics.initialized) {
             display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
