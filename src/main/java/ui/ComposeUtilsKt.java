@@ -291,10 +291,9 @@ public abstract class ComposeUtilsKt {
             v2.h_2 collectible = new v2.h_2();
             collectible.setSprite(q2.b_2.a);
             collectible.speed = -0.05;
-            double playerX = player.x;
             // The collectible goes one widthRatio() ahead of the player's x. Its top is set so its bottom
             // (its height) lines up with the player's y() + heightRatio().
-            collectible.x = player.widthRatio() * 1.0 + playerX;
+            collectible.x = player.widthRatio() * 1.0 + player.x;
             collectible.y = player.y() + player.heightRatio() - collectible.height;
             scene.Scene.instance.objects.add(collectible);
 
@@ -302,9 +301,8 @@ public abstract class ComposeUtilsKt {
             // block below is still added. The flag is cleared before the new block exists, so the
             // new block keeps its own initial value.
             try {
-               ArrayList objects = scene.Scene.instance.objects;
                ArrayList blockers = new ArrayList<>();
-               for (Object object : objects) {
+               for (Object object : scene.Scene.instance.objects) {
                   if (object instanceof v2.b_2) {
                      blockers.add(object);
                   }

@@ -30,7 +30,7 @@ public final class StatusCallbackAdapter extends ResultCallbacks {
     /**
      * The extra byte only selects this overload, which sets mode 0.
      */
-    public StatusCallbackAdapter(HashMap map, Object listener, TaskCallbacks callbacks, byte b) {
+    public StatusCallbackAdapter(HashMap map, Object listener, TaskCallbacks callbacks, byte overloadMarker) {
         super(callbacks);
         this.mode = 0;
         this.mapRef = new WeakReference(map);
