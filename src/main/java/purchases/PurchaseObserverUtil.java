@@ -19,7 +19,7 @@ public final class PurchaseObserverUtil {
     public static QuizAppSpecifics quizAppSpecifics;
 
     /** The current quiz specifics; throws while they are not set. */
-    public static QuizAppSpecifics getFlags() {
+    public static QuizAppSpecifics getQuizAppSpecifics() {
         QuizAppSpecifics specifics = quizAppSpecifics;
         if (specifics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");

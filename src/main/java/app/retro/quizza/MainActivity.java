@@ -185,15 +185,15 @@ public class MainActivity extends ComponentActivity {
         AppLog.log(AppLog.INSTANCE, "app type, name: " + QuizApp.appType + ", " + QuizApp.appName, false, false, 6);
         AdSettings.setActive(this, true);
         AppLog.log(AppLog.INSTANCE, "configureQuiz called", false, false, 6);
-        // Each setting reads its own value from getFlags().
-        QuizSettings.flagsEnabled = PurchaseObserverUtil.getFlags().flagsEnabled;
-        QuizSettings.mapsEnabled = PurchaseObserverUtil.getFlags().mapsEnabled;
-        QuizSettings.countryTextEnabled = PurchaseObserverUtil.getFlags().countryTextEnabled;
-        QuizSettings.peopleEnabled = PurchaseObserverUtil.getFlags().peopleEnabled;
-        QuizSettings.showSecondary = PurchaseObserverUtil.getFlags().showSecondary;
-        QuizSettings.showTertiary = PurchaseObserverUtil.getFlags().showTertiary;
-        QuizSettings.shuffleLevels = PurchaseObserverUtil.getFlags().shuffleLevels;
-        QuizSettings.loadPeople = PurchaseObserverUtil.getFlags().loadPeople;
+        // Each setting reads its own value from getQuizAppSpecifics().
+        QuizSettings.flagsEnabled = PurchaseObserverUtil.getQuizAppSpecifics().flagsEnabled;
+        QuizSettings.mapsEnabled = PurchaseObserverUtil.getQuizAppSpecifics().mapsEnabled;
+        QuizSettings.countryTextEnabled = PurchaseObserverUtil.getQuizAppSpecifics().countryTextEnabled;
+        QuizSettings.peopleEnabled = PurchaseObserverUtil.getQuizAppSpecifics().peopleEnabled;
+        QuizSettings.showSecondary = PurchaseObserverUtil.getQuizAppSpecifics().showSecondary;
+        QuizSettings.showTertiary = PurchaseObserverUtil.getQuizAppSpecifics().showTertiary;
+        QuizSettings.shuffleLevels = PurchaseObserverUtil.getQuizAppSpecifics().shuffleLevels;
+        QuizSettings.loadPeople = PurchaseObserverUtil.getQuizAppSpecifics().loadPeople;
         AppLog.log(AppLog.INSTANCE, "create enabled quiz types", false, false, 6);
         ArrayList previousTypes = QuizTypes.enabled;
         // A fresh list on every creation keeps a recreated activity from adding duplicate types.
