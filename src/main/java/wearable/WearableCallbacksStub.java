@@ -32,49 +32,11 @@ public abstract class WearableCallbacksStub extends j_2 implements WearableCallb
     // Only codes 3 and 11 are handled; every other known code reads its payload and fails
     @Override
     public final boolean o1(int code, Parcel parcel, Parcel reply) {
-        Response2 response2 = null;
-        Response4 response4 = null;
-        DataHolder dataHolder = null;
-        Response6 response6 = null;
-        Response7 response7 = null;
-        FdParcelable fdParcelable = null;
-        ParcelableValue parcelableValue = null;
-        Response10 response10 = null;
-        Status status = null;
-        Response12 response12 = null;
-        Response13 response13 = null;
-        Response14 response14 = null;
-        Response15 response15 = null;
-        Response15 response16 = null;
-        Response17 response17 = null;
-        Response18 response18 = null;
-        Response19 response19 = null;
-        Response20 response20 = null;
-        Response22 response22 = null;
-        Response23 response23 = null;
-        IntParcelable intParcelable = null;
-        Response27 response27 = null;
-        Response28 response28 = null;
-        Response29 response29 = null;
-        Response30 response30 = null;
-        Response34 response34 = null;
-        Response35 response35 = null;
-        Response36 response36 = null;
-        Response37 response37 = null;
-        Response38 response38 = null;
-        StringParcelable stringParcelable = null;
-        Response40 response40 = null;
-        Response41 response41 = null;
-        Response42 response42 = null;
-        BooleanParcelable booleanParcelable = null;
-        Response46 response46 = null;
-        DataParcelable dataParcelable = null;
-        Response48 response48 = null;
         // Transaction codes are independent of the WearableParcelCreator selectors: FdParcelable
         // arrives on 8 but its creator uses 7, StringParcelable on 39 but 9.
         switch (code) {
             case 2:
-                response2 = (Response2) q_2.a(parcel, Response2.CREATOR);
+                q_2.a(parcel, Response2.CREATOR);
                 throw uo.j(parcel);
             case 3:
                 Response3 response3 = (Response3) q_2.a(parcel, Response3.CREATOR);
@@ -88,122 +50,122 @@ public abstract class WearableCallbacksStub extends j_2 implements WearableCallb
                 // Returning true reports the transaction as handled.
                 return true;
             case 4:
-                response4 = (Response4) q_2.a(parcel, Response4.CREATOR);
+                q_2.a(parcel, Response4.CREATOR);
                 throw uo.j(parcel);
             case 5:
                 // Code 5 takes a DataHolder directly rather than a DataHolderParcelable wrapper.
-                dataHolder = (DataHolder) q_2.a(parcel, DataHolder.CREATOR);
+                q_2.a(parcel, DataHolder.CREATOR);
                 throw uo.j(parcel);
             case 6:
-                response6 = (Response6) q_2.a(parcel, Response6.CREATOR);
+                q_2.a(parcel, Response6.CREATOR);
                 throw uo.j(parcel);
             case 7:
-                response7 = (Response7) q_2.a(parcel, Response7.CREATOR);
+                q_2.a(parcel, Response7.CREATOR);
                 throw uo.j(parcel);
             case 8:
-                fdParcelable = (FdParcelable) q_2.a(parcel, FdParcelable.CREATOR);
+                q_2.a(parcel, FdParcelable.CREATOR);
                 throw uo.j(parcel);
             case 9:
-                parcelableValue = (ParcelableValue) q_2.a(parcel, ParcelableValue.CREATOR);
+                q_2.a(parcel, ParcelableValue.CREATOR);
                 throw uo.j(parcel);
             case 10:
-                response10 = (Response10) q_2.a(parcel, Response10.CREATOR);
+                q_2.a(parcel, Response10.CREATOR);
                 throw uo.j(parcel);
             case 11:
                 // Status is read with the common Status creator, not a wrapper from this package.
-                status = (Status) q_2.a(parcel, Status.CREATOR);
+                Status status = (Status) q_2.a(parcel, Status.CREATOR);
                 q_2.b(parcel);
                 onStatus(status);
                 reply.writeNoException();
                 return true;
             case 12:
-                response12 = (Response12) q_2.a(parcel, Response12.CREATOR);
+                q_2.a(parcel, Response12.CREATOR);
                 throw uo.j(parcel);
             case 13:
-                response13 = (Response13) q_2.a(parcel, Response13.CREATOR);
+                q_2.a(parcel, Response13.CREATOR);
                 throw uo.j(parcel);
             case 14:
-                response14 = (Response14) q_2.a(parcel, Response14.CREATOR);
+                q_2.a(parcel, Response14.CREATOR);
                 throw uo.j(parcel);
             case 15:
-                response15 = (Response15) q_2.a(parcel, Response15.CREATOR);
+                q_2.a(parcel, Response15.CREATOR);
                 throw uo.j(parcel);
             case 16:
                 // Codes 15 and 16 both use the Response15 creator.
-                response16 = (Response15) q_2.a(parcel, Response15.CREATOR);
+                q_2.a(parcel, Response15.CREATOR);
                 throw uo.j(parcel);
             case 17:
-                response17 = (Response17) q_2.a(parcel, Response17.CREATOR);
+                q_2.a(parcel, Response17.CREATOR);
                 throw uo.j(parcel);
             case 18:
-                response18 = (Response18) q_2.a(parcel, Response18.CREATOR);
+                q_2.a(parcel, Response18.CREATOR);
                 throw uo.j(parcel);
             case 19:
-                response19 = (Response19) q_2.a(parcel, Response19.CREATOR);
+                q_2.a(parcel, Response19.CREATOR);
                 throw uo.j(parcel);
             case 20:
-                response20 = (Response20) q_2.a(parcel, Response20.CREATOR);
+                q_2.a(parcel, Response20.CREATOR);
                 throw uo.j(parcel);
             case 22:
-                response22 = (Response22) q_2.a(parcel, Response22.CREATOR);
+                q_2.a(parcel, Response22.CREATOR);
                 throw uo.j(parcel);
             case 23:
-                response23 = (Response23) q_2.a(parcel, Response23.CREATOR);
+                q_2.a(parcel, Response23.CREATOR);
                 throw uo.j(parcel);
             case 26:
                 // IntParcelable arrives on code 26 while its creator selector is 25.
-                intParcelable = (IntParcelable) q_2.a(parcel, IntParcelable.CREATOR);
+                q_2.a(parcel, IntParcelable.CREATOR);
                 throw uo.j(parcel);
             case 27:
-                response27 = (Response27) q_2.a(parcel, Response27.CREATOR);
+                q_2.a(parcel, Response27.CREATOR);
                 throw uo.j(parcel);
             case 28:
-                response28 = (Response28) q_2.a(parcel, Response28.CREATOR);
+                q_2.a(parcel, Response28.CREATOR);
                 throw uo.j(parcel);
             case 29:
-                response29 = (Response29) q_2.a(parcel, Response29.CREATOR);
+                q_2.a(parcel, Response29.CREATOR);
                 throw uo.j(parcel);
             case 30:
-                response30 = (Response30) q_2.a(parcel, Response30.CREATOR);
+                q_2.a(parcel, Response30.CREATOR);
                 throw uo.j(parcel);
             case 34:
-                response34 = (Response34) q_2.a(parcel, Response34.CREATOR);
+                q_2.a(parcel, Response34.CREATOR);
                 throw uo.j(parcel);
             case 35:
-                response35 = (Response35) q_2.a(parcel, Response35.CREATOR);
+                q_2.a(parcel, Response35.CREATOR);
                 throw uo.j(parcel);
             case 36:
-                response36 = (Response36) q_2.a(parcel, Response36.CREATOR);
+                q_2.a(parcel, Response36.CREATOR);
                 throw uo.j(parcel);
             case 37:
-                response37 = (Response37) q_2.a(parcel, Response37.CREATOR);
+                q_2.a(parcel, Response37.CREATOR);
                 throw uo.j(parcel);
             case 38:
-                response38 = (Response38) q_2.a(parcel, Response38.CREATOR);
+                q_2.a(parcel, Response38.CREATOR);
                 throw uo.j(parcel);
             case 39:
-                stringParcelable = (StringParcelable) q_2.a(parcel, StringParcelable.CREATOR);
+                q_2.a(parcel, StringParcelable.CREATOR);
                 throw uo.j(parcel);
             case 40:
-                response40 = (Response40) q_2.a(parcel, Response40.CREATOR);
+                q_2.a(parcel, Response40.CREATOR);
                 throw uo.j(parcel);
             case 41:
-                response41 = (Response41) q_2.a(parcel, Response41.CREATOR);
+                q_2.a(parcel, Response41.CREATOR);
                 throw uo.j(parcel);
             case 42:
-                response42 = (Response42) q_2.a(parcel, Response42.CREATOR);
+                q_2.a(parcel, Response42.CREATOR);
                 throw uo.j(parcel);
             case 43:
-                booleanParcelable = (BooleanParcelable) q_2.a(parcel, BooleanParcelable.CREATOR);
+                q_2.a(parcel, BooleanParcelable.CREATOR);
                 throw uo.j(parcel);
             case 46:
-                response46 = (Response46) q_2.a(parcel, Response46.CREATOR);
+                q_2.a(parcel, Response46.CREATOR);
                 throw uo.j(parcel);
             case 47:
-                dataParcelable = (DataParcelable) q_2.a(parcel, DataParcelable.CREATOR);
+                q_2.a(parcel, DataParcelable.CREATOR);
                 throw uo.j(parcel);
             case 48:
-                response48 = (Response48) q_2.a(parcel, Response48.CREATOR);
+                q_2.a(parcel, Response48.CREATOR);
                 throw uo.j(parcel);
             // Codes absent from the switch, such as 21, 24, 25, 31 to 33, 44 and 45, return false
             // so the call is reported as not handled here.
