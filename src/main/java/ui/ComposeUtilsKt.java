@@ -2874,16 +2874,16 @@ public abstract class ComposeUtilsKt {
     * shows "90". In the "ready" and "config" states, the second argument is shown instead of the
     * first.
     */
-   public static final void renderTimerValue(long minutes, long seconds, Composer $composer, int $changed) {
+   public static final void renderTimerValue(long currentMillis, long resetMillis, Composer $composer, int $changed) {
       $composer.startRestartGroup(890185097);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = $changed | ($composer.e(minutes) ? 4 : 2);
+         $dirty = $changed | ($composer.e(currentMillis) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
-      if (((($changed & 0x70) == 0 ? $dirty | ($composer.e(seconds) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
+      if (((($changed & 0x70) == 0 ? $dirty | ($composer.e(resetMillis) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          $composer.startReplaceableGroup(-492369756);
@@ -2907,18 +2907,18 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
          MutableState resetTime = (MutableState) rememberedReset;
          $composer.startReplaceableGroup(-492369756);
-         Object rememberedScreen = $composer.rememberedValue();
-         if (rememberedScreen == empty) {
-            rememberedScreen = ComposerUtils.H(g2.Timers.main.status, policy);
-            $composer.updateRememberedValue(rememberedScreen);
+         Object rememberedStatus = $composer.rememberedValue();
+         if (rememberedStatus == empty) {
+            rememberedStatus = ComposerUtils.H(g2.Timers.main.status, policy);
+            $composer.updateRememberedValue(rememberedStatus);
          }
 
          $composer.end(false);
-         MutableState currentScreen = (MutableState) rememberedScreen;
-         displayedTime.setValue(minutes);
-         resetTime.setValue(seconds);
+         MutableState currentStatus = (MutableState) rememberedStatus;
+         displayedTime.setValue(currentMillis);
+         resetTime.setValue(resetMillis);
          h2.TimerController game = g2.Timers.main;
-         currentScreen.setValue(game.status);
+         currentStatus.setValue(game.status);
          // Before play starts, the display shows the reset value so the player sees the full time.
          if (kotlin.jvm.internal.Intrinsics.areEqual(game.status, "ready") || kotlin.jvm.internal.Intrinsics.areEqual(game.status, "config")) {
             displayedTime.setValue(resetTime.getValue());
@@ -2967,7 +2967,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new C2.b_2($changed, 3, minutes, seconds);
+         scope.block = new C2.b_2($changed, 3, currentMillis, resetMillis);
       }
    }
 }
