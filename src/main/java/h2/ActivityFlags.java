@@ -62,9 +62,9 @@ public final class ActivityFlags {
             return null;
         }
         WearComponents components = new WearComponents((c.ComponentActivity) context);
-        DataClient client = (DataClient) components.dataClient$delegate.getValue();
+        DataClient client = (DataClient) components.dataClientLazy.getValue();
         FileReceiver receiver = new FileReceiver(components.getViewModel());
-        ((NodeClient) components.nodeClient$delegate.getValue()).getLocalNode().addOnSuccessListener(Runnable::run, node -> receiver.localNode = node.getId());
+        ((NodeClient) components.nodeClientLazy.getValue()).getLocalNode().addOnSuccessListener(Runnable::run, node -> receiver.localNode = node.getId());
         client.addListener(receiver);
         return () -> {
             client.removeListener(receiver);

@@ -18,10 +18,10 @@ import java.time.Duration;
 public final class WearComponents {
     public final ComponentActivity activity;
     public boolean ready;
-    public final Lazy nodeClient$delegate;
-    public final Lazy dataClient$delegate;
-    public final Lazy messageClient$delegate;
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy nodeClientLazy;
+    public final Lazy dataClientLazy;
+    public final Lazy messageClientLazy;
+    public final ViewModelLazy viewModelLazy;
     public final Duration timeout;
 
     public WearComponents(ComponentActivity activity) {
@@ -29,16 +29,16 @@ public final class WearComponents {
         this.ready = true;
         // These kind numbers select the client type in ClientFactory; changing them swaps clients
         // between fields.
-        this.nodeClient$delegate = LazyKt.lazy(new ClientFactory(this, 1));
-        this.dataClient$delegate = LazyKt.lazy(new ClientFactory(this, 2));
-        this.messageClient$delegate = LazyKt.lazy(new ClientFactory(this, 0));
+        this.nodeClientLazy = LazyKt.lazy(new ClientFactory(this, 1));
+        this.dataClientLazy = LazyKt.lazy(new ClientFactory(this, 2));
+        this.messageClientLazy = LazyKt.lazy(new ClientFactory(this, 0));
         // Store, factory and creation extras come from ActivityLambda kinds 1, 0 and 2, in that
         // order.
-        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WearDataViewModel.class), new ActivityLambda(activity, 1), new ActivityLambda(activity, 0), new ActivityLambda(activity, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WearDataViewModel.class), new ActivityLambda(activity, 1), new ActivityLambda(activity, 0), new ActivityLambda(activity, 2));
         this.timeout = Duration.ofSeconds(5L);
     }
 
     public final WearDataViewModel getViewModel() {
-        return (WearDataViewModel) this.viewModel$delegate.getValue();
+        return (WearDataViewModel) this.viewModelLazy.getValue();
     }
 }
