@@ -7,9 +7,9 @@ import java.util.List;
 public abstract class PermissionConstants {
     
     // Apps whose screen is shown directly inside the pre activity
-    public static final List permissions;
+    public static final List permissionApps;
     
     static {
-        permissions = kotlin.collections.CollectionsKt.listOf(AudioRecorderApp.info);
+        permissionApps = kotlin.collections.CollectionsKt.listOf(AudioRecorderApp.info);
     }
 }

@@ -80,7 +80,7 @@ public final class PreActivityContent extends Lambda implements Function2 {
                 else {
                     final PreActivity activity = this.activity;
                     boolean isAudioApp = true;
-                    if (AppState.standAlone && PermissionConstants.permissions.contains(AppState.currentApp)) {
+                    if (AppState.standAlone && PermissionConstants.permissionApps.contains(AppState.currentApp)) {
                         composer.startReplaceableGroup(1919706764);
                         if (!Intrinsics.areEqual(AppState.currentApp, AudioRecorderApp.info)) {
                             isAudioApp = false;

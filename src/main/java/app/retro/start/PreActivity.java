@@ -459,7 +459,7 @@ public final class PreActivity extends ComponentActivity {
                 AppLog.log(purchaseLog, "app variant in preactivity ".concat(AppState.selected.packageName), false, false, 6);
                 AppLog.log(purchaseLog, "screen in preactivity " + (String) Navigation.screen.getValue(), false, false, 6);
                 // Standalone setup runs only for apps that are not in the permission list.
-                if (AppState.standAlone && !PermissionConstants.permissions.contains(AppState.selected)) {
+                if (AppState.standAlone && !PermissionConstants.permissionApps.contains(AppState.selected)) {
                     ComposeUtilsKt.startMainWithVariant(this, AppState.selected);
                 }
                 PreActivityContent content = new PreActivityContent(this, 1);
