@@ -129,7 +129,7 @@ public final class MainActivity extends ComponentActivity {
         String packageNameStr = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageNameStr, "packageName");
         // The same boolean resource later seeds Prefs.soundEnabled.
-        appLog.configure(packageNameStr, getResources().getBoolean(2130968591));
+        appLog.configure(packageNameStr, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
 
         AppLog.log(appLog, "onCreate called " + getPackageName() + " startgame: " + AppSelection.currentApp.packageName, false, false, 6);
         // Reset here and cleared at the end of onResume, so the first resume after creation logs
@@ -139,9 +139,9 @@ public final class MainActivity extends ComponentActivity {
         /* Detect screen shape (round vs square) for layout adjustments */
         ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
-        LauncherResources.iconRes = 2131558478;
-        LauncherResources.labelRes = 2131166183;
-        LauncherResources.themeRes = 2131492865;
+        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
 
@@ -223,19 +223,19 @@ public final class MainActivity extends ComponentActivity {
 
         // Interval example: a resource value of 30 seconds becomes 30000 ms. The long factor keeps
         // the product in long arithmetic.
-        AdTiming.retryCount = getResources().getInteger(2131296262);
+        AdTiming.retryCount = getResources().getInteger(app.retro.gamescollection.R.integer.lives_per_span);
         /* Resource value is in seconds */
-        AdTiming.intervalMs = getResources().getInteger(2131296263) * 1000L;
+        AdTiming.intervalMs = getResources().getInteger(app.retro.gamescollection.R.integer.lives_span_seconds) * 1000L;
 
         ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
         boolean purchasesEnabled = PurchaseIds.purchasesEnabled;
         PurchaseIds.purchasesEnabled = AppState.currentApp.pinned;
-        Prefs.soundEnabled.setValue(getResources().getBoolean(2130968591));
-        Prefs.vibrateEnabled.setValue(getResources().getBoolean(2130968590));
+        Prefs.soundEnabled.setValue(getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
+        Prefs.vibrateEnabled.setValue(getResources().getBoolean(app.retro.gamescollection.R.bool.vibrate));
 
         /* Resource value is a percentage */
-        PurchaseRegistry.adRate = ((double) getResources().getInteger(2131296264)) / 100.0d;
+        PurchaseRegistry.adRate = ((double) getResources().getInteger(app.retro.gamescollection.R.integer.ad_rate_percent)) / 100.0d;
         // The logged rate is the fraction computed above: a resource value of 25 gives 0.25.
         AppLog appLog2 = AppLog.INSTANCE;
         AppLog.log(appLog2, "showAds rate " + PurchaseRegistry.adRate, false, false, 6);
@@ -332,7 +332,7 @@ public final class MainActivity extends ComponentActivity {
         AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
 
         // The centre key is consumed on every press, repeats included, before the repeat check.
-        if (keyCode == 23) { // DPAD_CENTER
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             return true;
         }
 
@@ -341,7 +341,7 @@ public final class MainActivity extends ComponentActivity {
             // Any other key while the screen is running dispatches onPress and is consumed.
             // Exceptions are logged and the method returns false.
             if (event.getRepeatCount() == 0) {
-                if (keyCode == 4) { // BACK
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     SessionManager sessionManager = SessionManager.INSTANCE;
                     sessionManager.pauseGame();
                 } else if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {

@@ -81,9 +81,9 @@ public final class MainActivity extends ComponentActivity {
 
         AppLog.log(appLog, "onCreate called " + getPackageName(), false, false, 6);
 
-        LauncherResources.iconRes = 2131558478;
-        LauncherResources.labelRes = 2131166183;
-        LauncherResources.themeRes = 2131492865;
+        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
 

@@ -127,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             ComponentActivityKt.setContent(this, GameContent.content);
         } catch (Exception e) {
-            Toast.makeText(this, "An error occurred.", 0).show();
+            Toast.makeText(this, "An error occurred.", Toast.LENGTH_SHORT).show();
             AppLog.log(AppLog.INSTANCE, uo.h("ERROR at set content ", e), false, false, 6);
             finish();
         }

@@ -46,6 +46,7 @@ import state.AppSelection;
 import spec.AppSpecRegistry;
 import state.AppState;
 import apps.AppInfo;
+import app.retro.gamescollection.R;
 import app.session.SessionManager;
 import telemetry.Telemetry;
 import battle.BattleFlags;
@@ -73,13 +74,13 @@ public final class GameActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         AppLog appLog = AppLog.INSTANCE;
-        appLog.configure(this.getPackageName(), this.getResources().getBoolean(2130968591));
+        appLog.configure(this.getPackageName(), this.getResources().getBoolean(R.bool.debug));
         AppLog.log(appLog, "onCreate game activity called " + this.getPackageName(), false, false, 6);
         ThemeManager.isScreenRound = this.getResources().getConfiguration().isScreenRound();
 
-        LauncherResources.iconRes = 2131558478;
-        LauncherResources.labelRes = 2131166183;
-        LauncherResources.themeRes = 2131492865;
+        LauncherResources.iconRes = R.string.app_name;
+        LauncherResources.labelRes = R.drawable.logo;
+        LauncherResources.themeRes = R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
         AppLog.log(appLog, "app context app info " + this.getApplicationInfo(), false, false, 6);
@@ -131,7 +132,7 @@ public final class GameActivity extends ComponentActivity {
         // theme applies to it.
         AppInfo[] apps = {FirstApp.app, SecondApp.app, ThirdApp.app};
         if (ArraysKt.indexOf(apps, appInfo) >= 0) {
-            this.setTheme(2131624212);
+            this.setTheme(R.style.VariantTheme);
         }
 
         d.ComponentActivityKt.setContent(this, ScreenComposables.appScreenDark);

@@ -104,9 +104,8 @@ public final class PreActivity extends ComponentActivity {
         composer.startRestartGroup(1711262166);
         if (launcher != null) {
             String permission = (new String[]{"android.permission.RECORD_AUDIO"})[0];
-            // 0 is PackageManager.PERMISSION_GRANTED, so the request is only launched while the
-            // permission is missing.
-            if (checkSelfPermission(permission) != 0) {
+            // The request is only launched while the permission is missing.
+            if (checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 ActivityLauncher audioLauncher = launcher;
                 if (audioLauncher != null) {
                     ActivityResultRegistry registry = (ActivityResultRegistry) audioLauncher.registry;
@@ -181,7 +180,7 @@ public final class PreActivity extends ComponentActivity {
         AppLog appLog = AppLog.INSTANCE;
         String packageName = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-        appLog.configure(packageName, getResources().getBoolean(2130968591));
+        appLog.configure(packageName, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
         AppLog.log(appLog, "onCreate pre activity called " + getPackageName(), false, false, 6);
         theme.ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
         // The permission launcher exists only for the audio app's package. For every other
@@ -239,15 +238,15 @@ public final class PreActivity extends ComponentActivity {
             // RequestAudioPermission depends on this being non-null.
             launcher = new ActivityLauncher(registry, key, contract, 15);
         }
-        LauncherResources.iconRes = 2131558478;
-        LauncherResources.labelRes = 2131166183;
-        LauncherResources.themeRes = 2131492865;
+        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
         settings.AdSettings.init(this);
         AppLog startLog = AppLog.INSTANCE;
         AppLog.log(startLog, "app context app info " + getApplicationInfo(), false, false, 6);
         settings.AdSettings.refresh(this);
         // standAlone is the negation of a boolean resource.
-        AppState.standAlone = !getResources().getBoolean(2130968585);
+        AppState.standAlone = !getResources().getBoolean(app.retro.gamescollection.R.bool.collection);
         AppLog.log(startLog, "is stand alone app:  " + AppState.standAlone, false, false, 6);
         // This activity's package must appear in AppCatalog.apps. If no entry matches, the loop
         // ends and onCreate throws NoSuchElementException after the loop, so startup fails for an

@@ -214,7 +214,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Each home layout passes its own drawable id here. Apart from that, the logo
                     // click handler and the bottom content, cases 0, 3, 5 and 6 build the same
                     // home layout.
-                    ThemeManager.image(MenuScreens.loadPainter(2131165559, composer), "Logo", x, null, 0.0f, null, composer, 56, 248);
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_chase_race, composer), "Logo", x, null, 0.0f, null, composer, 56, 248);
                     uo.n(composer, false, true, false, false);
                     // The bottom bar is emitted after the column's content, still inside this
                     // branch's group, so it is closed by the end call that follows.
@@ -414,7 +414,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextWeight textWeight2 = TextWeight.bold;
                     TextView2.Text(i18, c4, c5, Dimens.titleSize, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
                     Modifier x2 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f12), Shapes.rounded(5));
-                    ThemeManager.image(MenuScreens.loadPainter(2131165560, composer4), "Logo", x2, null, 0.0f, null, composer4, 56, 248);
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_color_sort, composer4), "Logo", x2, null, 0.0f, null, composer4, 56, 248);
                     uo.n(composer4, false, true, false, false);
                     BottomBar.content(null, false, ColorSortContent.bottomContent, composer4, 384, 3);
                     composer4.end(false);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextWeight textWeight3 = TextWeight.bold;
                     TextView2.Text(i21, c6, c7, Dimens.titleSize, null, textWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
                     Modifier x3 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f15), Shapes.rounded(5));
-                    ThemeManager.image(MenuScreens.loadPainter(2131165544, composer6), "Logo", x3, null, 0.0f, null, composer6, 56, 248);
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_battle_run, composer6), "Logo", x3, null, 0.0f, null, composer6, 56, 248);
                     uo.n(composer6, false, true, false, false);
                     BottomBar.content(null, false, BattleRunContent.bottomContent, composer6, 384, 3);
                     composer6.end(false);
@@ -623,7 +623,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextWeight textWeight4 = TextWeight.bold;
                     TextView2.Text(i22, c8, c9, Dimens.titleSize, null, textWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
                     Modifier x4 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f17), Shapes.rounded(5));
-                    ThemeManager.image(MenuScreens.loadPainter(2131165563, composer7), "Logo", x4, null, 0.0f, null, composer7, 56, 248);
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_dino_merge, composer7), "Logo", x4, null, 0.0f, null, composer7, 56, 248);
                     uo.n(composer7, false, true, false, false);
                     BottomBar.content(null, false, DinoMergeContent.bottomContent, composer7, 384, 3);
                     composer7.end(false);
