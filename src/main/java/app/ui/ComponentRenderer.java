@@ -20,24 +20,24 @@ public final class ComponentRenderer
   extends Lambda
   implements Function2
 {
-  public final ThemeColors modifier;
-  public final LayoutBlock style;
+  public final ThemeColors colors;
+  public final LayoutBlock content;
   public final String title;
   public final String subtitle;
   public final String description;
   public final int changedFlags;
-  public final int lastIndex;
+  public final int defaults;
 
-  public ComponentRenderer(ThemeColors modifier, LayoutBlock style, String title, String subtitle, String description, int changedFlags, int lastIndex)
+  public ComponentRenderer(ThemeColors colors, LayoutBlock content, String title, String subtitle, String description, int changedFlags, int defaults)
   {
     super(2);
-    this.modifier = modifier;
-    this.style = style;
+    this.colors = colors;
+    this.content = content;
     this.title = title;
     this.subtitle = subtitle;
     this.description = description;
     this.changedFlags = changedFlags;
-    this.lastIndex = lastIndex;
+    this.defaults = defaults;
   }
 
   @Override
@@ -46,9 +46,8 @@ public final class ComponentRenderer
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     // changedArg is read but not used. The captured changedFlags with its lowest bit set goes
-    // through p_2.R, and lastIndex is passed unchanged.
-    int i = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-    AdSettings.render(modifier, style, title, subtitle, description, composer, i, lastIndex);
+    // through ComposerUtils.updateChangedFlags, and defaults is passed unchanged.
+    AdSettings.render(colors, content, title, subtitle, description, composer, ComposerUtils.updateChangedFlags(changedFlags | 0x1), defaults);
     return Unit.INSTANCE;
   }
 }

@@ -18,18 +18,18 @@ public final class ContentRenderer
   extends Lambda
   implements Function2
 {
-  public final ThemeColors modifier;
+  public final ThemeColors colors;
   public final boolean selected;
   public final int changedFlags;
-  public final int lastIndex;
+  public final int defaults;
 
-  public ContentRenderer(ThemeColors modifier, boolean selected, int changedFlags, int lastIndex)
+  public ContentRenderer(ThemeColors colors, boolean selected, int changedFlags, int defaults)
   {
     super(2);
-    this.modifier = modifier;
+    this.colors = colors;
     this.selected = selected;
     this.changedFlags = changedFlags;
-    this.lastIndex = lastIndex;
+    this.defaults = defaults;
   }
 
   @Override
@@ -38,9 +38,8 @@ public final class ContentRenderer
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     // changedArg is read but not used. The captured changedFlags with its lowest bit set goes
-    // through p_2.R instead.
-    int i = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-    SelectionIndicator.render(modifier, selected, composer, i, lastIndex);
+    // through ComposerUtils.updateChangedFlags instead.
+    SelectionIndicator.render(colors, selected, composer, ComposerUtils.updateChangedFlags(changedFlags | 0x1), defaults);
     return Unit.INSTANCE;
   }
 }

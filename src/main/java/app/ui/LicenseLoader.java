@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.uo;
@@ -14,7 +12,6 @@ import util.LauncherResources;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -42,13 +39,11 @@ public final class LicenseLoader
   }
 
   @Override
-  public final Object invoke(Object o, Object o1)
+  public final Object invoke(Object scope, Object completion)
   {
-    CoroutineScope scope = (CoroutineScope)o;
     // create builds a fresh loader with the given completion, and invokeSuspend then runs it directly with Unit.
-    LicenseLoader loader = (LicenseLoader)create(scope, (kotlin.coroutines.Continuation)o1);
     Unit unit = Unit.INSTANCE;
-    loader.invokeSuspend(unit);
+    ((LicenseLoader)create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(unit);
     return unit;
   }
 
@@ -90,9 +85,7 @@ public final class LicenseLoader
           // below is still set.
           InputStream stream = context.getResources().openRawResource(metadataResId);
           Intrinsics.checkNotNullExpressionValue(stream, "context.resources.openRawResource(metaDataResId)");
-          Charset charset = Charsets.UTF_8;
-          InputStreamReader reader = new InputStreamReader(stream, charset);
-          BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+          BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
           // Each line of the metadata goes to LicenseLineActions.metadataLine.
           kotlin.io.TextStreamsKt.forEachLine(bufferedReader, LicenseLineActions.metadataLine);
           bufferedReader.close();

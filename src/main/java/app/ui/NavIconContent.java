@@ -44,8 +44,8 @@ public final class NavIconContent extends Lambda implements Function2 {
     switch(kind) {
       case 0:
         Composer composer1 = (Composer)composer;
-        // When the masked flags equal 2 and composer1.D() is true, nothing is drawn and Q() is
-        // called instead.
+        // When the masked flags equal 2 and composer1.getSkipping() is true, nothing is drawn and
+        // skipToGroupEnd() is called instead.
         if ((((Number)flags).intValue() & 11) == 2 && composer1.getSkipping()) {
           composer1.skipToGroupEnd();
         } else {
@@ -94,7 +94,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         int startIndex = ((Number) flags).intValue();
         // Throws if input is null.
         Intrinsics.checkNotNullParameter(input, "$this$$receiver");
-        Collection strings = (Collection) (List) this.source;
+        Collection strings = (Collection) this.source;
         kotlin.Pair result = null;
         boolean ignoreCase = this.flag;
         kotlin.Pair match;
@@ -102,7 +102,7 @@ public final class NavIconContent extends Lambda implements Function2 {
           // Case-sensitive search for a single string uses one direct search from startIndex
           // instead of the position scan.
           if (!ignoreCase && strings.size() == 1) {
-            Iterable iterable = (Iterable) strings;
+            Iterable iterable = strings;
             Object single;
             if (iterable instanceof List) {
               List list = (List) iterable;
@@ -127,25 +127,24 @@ public final class NavIconContent extends Lambda implements Function2 {
             String string = (String) single;
             int index = kotlin.text.StringsKt.indexOf(input, string, startIndex, false);
             if (index >= 0) {
-              Integer position = index;
-              match = new kotlin.Pair(position, string);
+              match = new kotlin.Pair(index, string);
             } else {
               match = null;
             }
           } else {
-            // A negative startIndex is clamped to 0 before scanning. The scan ends at range.j, and
-            // a start past it gives no match.
+            // A negative startIndex is clamped to 0 before scanning. The scan ends at range.getLast(),
+            // and a start past it gives no match.
             kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length());
             boolean isString = input instanceof String;
             int last = range.getLast();
-            // String input is compared through l_2.k0 and other CharSequence input through
-            // StringsKt.regionMatchesImpl. The scan order is the same for both.
+            // String input is compared through StringsKt.regionMatches and other CharSequence input
+            // through StringsKt.regionMatchesImpl. The scan order is the same for both.
             if (isString) {
               if (startIndex <= last) {
                 while (true) {
                   // At each position the strings are tried in list order, so the earlier one wins
                   // a tie. For ["ab", "abc"] in "abcd", index 0 returns "ab".
-                  Iterator iterator = ((Iterable) strings).iterator();
+                  Iterator iterator = strings.iterator();
                   Object candidate;
                   String text;
                   String inputString;
@@ -160,8 +159,7 @@ public final class NavIconContent extends Lambda implements Function2 {
                   } while (!StringsKt.regionMatches(text, 0, inputString, startIndex, text.length(), ignoreCase));
                   String found = (String) candidate;
                   if (found != null) {
-                    Integer position = startIndex;
-                    match = new kotlin.Pair(position, found);
+                    match = new kotlin.Pair(startIndex, found);
                     break search;
                   }
                   if (startIndex == last) {
@@ -175,7 +173,7 @@ public final class NavIconContent extends Lambda implements Function2 {
               }
             } else if (startIndex <= last) {
               while (true) {
-                Iterator iterator = ((Iterable) strings).iterator();
+                Iterator iterator = strings.iterator();
                 Object candidate;
                 String text;
                 do {
@@ -188,8 +186,7 @@ public final class NavIconContent extends Lambda implements Function2 {
                 } while (!kotlin.text.StringsKt.regionMatchesImpl(text, 0, input, startIndex, text.length(), ignoreCase));
                 String found = (String) candidate;
                 if (found != null) {
-                  Integer position = startIndex;
-                  match = new kotlin.Pair(position, found);
+                  match = new kotlin.Pair(startIndex, found);
                   break search;
                 }
                 if (startIndex == last) {
@@ -206,8 +203,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         // The result pairs the match index with the matched string's length, so "ab" found at 3
         // gives (3, 2). It is null when nothing matches.
         if (match != null) {
-          Integer length = ((String) match.getSecond()).length();
-          result = new kotlin.Pair(match.getFirst(), length);
+          result = new kotlin.Pair(match.getFirst(), ((String) match.getSecond()).length());
         }
         return result;
     }

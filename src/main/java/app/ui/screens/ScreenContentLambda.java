@@ -28,7 +28,6 @@ import app.ui.theme.Dimens;
 
 import arrangement.Arrangement;
 import arrangement.ColumnLayout;
-import arrangement.VerticalArrangement;
 
 import com.google.android.gms.internal.ads.uo;
 
@@ -50,8 +49,6 @@ import material.LocalContent;
 import material.ThemeColors;
 import material.TextView2;
 
-import node.ComposeNode;
-import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
 import platform.LocalsHolder;
@@ -62,13 +59,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ContentLayoutScope;
 import runtime.MutableState;
-import runtime.State;
 
 import shapes.Shapes;
 
 import text.TextWeight;
 
-import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -94,44 +89,43 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The 2 passed to super matches the two arguments invoke takes: the composer and the change
      * flags.
      */
-    public ScreenContentLambda(MutableState mutableState, int i) {
+    public ScreenContentLambda(MutableState screenState, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.screenState = mutableState;
+        this.caseIndex = caseIndex;
+        this.screenState = screenState;
     }
 
     /**
-     * Renders the screen chosen by caseIndex for the current screenState value. obj must be the
-     * Composer and obj2 a Number carrying the change flags; any other types fail the casts.
+     * Renders the screen chosen by caseIndex for the current screenState value. composerArg must be
+     * the Composer and changedArg a Number carrying the change flags; any other types fail the casts.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Shared by every branch as the base modifier for spacers and layouts.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        State mutableState = this.screenState;
         // Every branch reads the Composer from the first argument and the change flags from the
         // second, and every branch returns Unit.
         switch (this.caseIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The pass is skipped only when the masked flags equal exactly 2 and the composer
                 // also reports it may skip. For example, flags 2 give 2 & 11 = 2 and can skip;
                 // flags 3 give 3 and flags 10 give 10, so both always recompose.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 15 is used both for the top spacer and for the home column's outer modifier.
                     // The column's inner spacing below uses 5.
-                    float f = 15;
+                    float chaseMargin = 15;
                     // The 15 spacer is emitted before the switch, so every screen in this case,
                     // dialogs included, starts below it.
-                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, f));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, chaseMargin));
                     // A null value skips the switch entirely and falls through to the home layout
                     // below, the same as any name this case does not list.
-                    String str = (String) mutableState.getValue();
-                    if (str != null) {
-                        switch (str) {
+                    String chaseScreen = (String) screenState.getValue();
+                    if (chaseScreen != null) {
+                        switch (chaseScreen) {
                             case "appList":
                                 // Each branch opens its own group with a distinct key and closes
                                 // it before returning, so changing screenState swaps one branch's
@@ -166,55 +160,51 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // group stays open until the close after the bottom bar, since nothing in this
                     // path returns early.
                     composer.startReplaceableGroup(517131306);
-                    Modifier d = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f), false, null, ChaseRaceContent.onLogoClick, 7);
-                    Alignment alignment = Alignments.centerHorizontally;
+                    Modifier chaseHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, chaseMargin), false, null, ChaseRaceContent.onLogoClick, 7);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment, composer);
+                    MeasurePolicy chasePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i3 = composer.compoundKeyHash;
-                    CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
-                    ComposeNode composeNode = ComposeUiNode.constructor;
-                    LayoutBlock i4 = LayoutNodeHelper.materializerOf(d);
+                    int chaseKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap chaseLocals = composer.getCurrentCompositionLocalMap();
+                    LayoutBlock chaseMaterializer = LayoutNodeHelper.materializerOf(chaseHome);
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already in the slot is reused, so the setters below run against either
                     // a fresh or an existing node.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeNode);
+                        composer.createNode(ComposeUiNode.constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeUiNode.setMeasurePolicy, a);
-                    ComposerUtils.set(composer, ComposeUiNode.setCompositionLocalMap, n);
-                    ComposeNodeSetter composeNodeSetter = ComposeUiNode.setCompositeKeyHash;
+                    ComposerUtils.set(composer, ComposeUiNode.setMeasurePolicy, chasePolicy);
+                    ComposerUtils.set(composer, ComposeUiNode.setCompositionLocalMap, chaseLocals);
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs from the current one, so a recomposition with an
                     // unchanged hash leaves the node as it is.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        uo.l(i3, composer, i3, composeNodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chaseKeyHash))) {
+                        uo.l(chaseKeyHash, composer, chaseKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
-                    LayoutHelpers.materialize(0, i4, new ContentLayoutScope(composer), composer, 2058660585);
-                    float f2 = 5;
-                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, f2));
+                    LayoutHelpers.materialize(0, chaseMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
+                    float chaseSpacing = 5;
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, chaseSpacing));
                     // This case passes 6 where cases 3, 5 and 6 pass their spacing of 5, so this
                     // title sits slightly differently.
-                    Modifier c2 = androidx.compose.foundation.layout.a_2.h(modifier, 6);
+                    Modifier chaseTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, 6);
                     // For an app name of "Demo" this shows "Welcome to Demo". The name is read on
-                    // every composition, so a change to AppState.current appears on the next
+                    // every composition, so a change to AppState.currentApp appears on the next
                     // recomposition.
-                    String i15 = "Welcome to ".concat(AppState.currentApp.name);
+                    String chaseTitle = "Welcome to ".concat(AppState.currentApp.name);
                     // The title colour follows the primary entry of PurchaseRegistry and is read
                     // at each composition.
-                    long c3 = PurchaseRegistry.primary.colorValue();
-                    TextWeight textWeight = TextWeight.bold;
-                    TextView2.Text(i15, c2, c3, Dimens.titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
+                    long chaseTitleColor = PurchaseRegistry.primary.colorValue();
+                    TextView2.Text(chaseTitle, chaseTitleModifier, chaseTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                     // The logo is clipped to a rounded shape of 5 with the same spacing as the
                     // title, so the title and image line up.
-                    Modifier x = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f2), Shapes.rounded(5));
+                    Modifier chaseLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, chaseSpacing), Shapes.rounded(5));
                     // Each home layout passes its own drawable id here. Apart from that, the logo
                     // click handler and the bottom content, cases 0, 3, 5 and 6 build the same
                     // home layout.
-                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_chase_race, composer), "Logo", x, null, 0.0f, null, composer, 56, 248);
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_chase_race, composer), "Logo", chaseLogoModifier, null, 0.0f, null, composer, 56, 248);
                     uo.n(composer, false, true, false, false);
                     // The bottom bar is emitted after the column's content, still inside this
                     // branch's group, so it is closed by the end call that follows.
@@ -223,16 +213,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Emitted before any screen is chosen, so every branch, the fallback included,
                     // sits below this spacer.
                     ComposeUtilsKt.renderColumn(composer2, androidx.compose.foundation.layout.c_2.h(modifier, 15));
-                    String str2 = (String) mutableState.getValue();
-                    if (str2 != null) {
-                        switch (str2) {
+                    String runnerScreen = (String) screenState.getValue();
+                    if (runnerScreen != null) {
+                        switch (runnerScreen) {
                             // The game-over screen here is the runner's; case 4 uses the racer's
                             // for the same name.
                             case "gameOver":
@@ -291,59 +281,56 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // In this case screenState holds a two-argument function, not a String, and it
                     // is called with this composer and 0 as its flags. A String here, as every
                     // other case stores, fails the cast with a ClassCastException.
                     CompositionLocalValue compositionLocalValue = LocalsHolder.value;
-                    ((Function2) mutableState.getValue()).invoke(composer3, 0);
+                    ((Function2) screenState.getValue()).invoke(composer3, 0);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    float f5 = 15;
-                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, f5));
-                    String str3 = (String) mutableState.getValue();
-                    if (str3 != null) {
-                        switch (str3) {
+                    float sortMargin = 15;
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, sortMargin));
+                    String sortScreen = (String) screenState.getValue();
+                    if (sortScreen != null) {
+                        switch (sortScreen) {
                             case "colorSortGame":
                                 composer4.startReplaceableGroup(1337615967);
                                 // The inner value is 0.7 on wide screens and 1.0 otherwise, and
                                 // 0.5 is applied to the result, so the game area is narrower on
                                 // wide screens.
-                                Modifier b2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
-                                VerticalArrangement verticalArrangement = Arrangement.center;
+                                Modifier gameColumn = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
                                 composer4.startReplaceableGroup(-483455358);
                                 // Children are centred vertically and aligned to the start edge,
                                 // unlike the home layout, which stacks from the top and centres
                                 // horizontally.
-                                MeasurePolicy a3 = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.start, composer4);
+                                MeasurePolicy gamePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.center, Alignments.start, composer4);
                                 composer4.startReplaceableGroup(-1323940314);
-                                int i7 = composer4.compoundKeyHash;
-                                CompositionLocalMap n3 = composer4.getCurrentCompositionLocalMap();
-                                ComposeNode composeNode3 = ComposeUiNode.constructor;
-                                LayoutBlock i8 = LayoutNodeHelper.materializerOf(b2);
+                                int gameKeyHash = composer4.compoundKeyHash;
+                                CompositionLocalMap gameLocals = composer4.getCurrentCompositionLocalMap();
+                                LayoutBlock gameMaterializer = LayoutNodeHelper.materializerOf(gameColumn);
                                 composer4.startReusableNode();
                                 if (composer4.inserting) {
-                                    composer4.createNode(composeNode3);
+                                    composer4.createNode(ComposeUiNode.constructor);
                                 } else {
                                     composer4.useNode();
                                 }
-                                ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, a3);
-                                ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, n3);
-                                ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.setCompositeKeyHash;
-                                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i7))) {
-                                    uo.l(i7, composer4, i7, composeNodeSetter3);
+                                ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, gamePolicy);
+                                ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, gameLocals);
+                                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(gameKeyHash))) {
+                                    uo.l(gameKeyHash, composer4, gameKeyHash, ComposeUiNode.setCompositeKeyHash);
                                 }
                                 // The game is drawn inside the column only after the node's
                                 // measure policy, locals and hash are set.
-                                LayoutHelpers.materialize(0, i8, new ContentLayoutScope(composer4), composer4, 2058660585);
+                                LayoutHelpers.materialize(0, gameMaterializer, new ContentLayoutScope(composer4), composer4, 2058660585);
                                 ScreenParts.colorSortGame(0, composer4);
                                 // This branch returns before any later close runs, so it must
                                 // close everything it opened itself: the branch group, the two
@@ -382,53 +369,49 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(1337617797);
                     // The home column's click handler is this game's own, so tapping the logo area
                     // does something different per case.
-                    Modifier d3 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f5), false, null, ColorSortContent.onLogoClick, 7);
-                    Alignment alignment3 = Alignments.centerHorizontally;
+                    Modifier sortHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, sortMargin), false, null, ColorSortContent.onLogoClick, 7);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy a5 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment3, composer4);
+                    MeasurePolicy sortPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer4);
                     composer4.startReplaceableGroup(-1323940314);
-                    int i11 = composer4.compoundKeyHash;
-                    CompositionLocalMap n5 = composer4.getCurrentCompositionLocalMap();
-                    ComposeNode composeNode5 = ComposeUiNode.constructor;
-                    LayoutBlock i12 = LayoutNodeHelper.materializerOf(d3);
+                    int sortKeyHash = composer4.compoundKeyHash;
+                    CompositionLocalMap sortLocals = composer4.getCurrentCompositionLocalMap();
+                    LayoutBlock sortMaterializer = LayoutNodeHelper.materializerOf(sortHome);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
-                        composer4.createNode(composeNode5);
+                        composer4.createNode(ComposeUiNode.constructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, a5);
-                    ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, n5);
-                    ComposeNodeSetter composeNodeSetter5 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i11))) {
-                        uo.l(i11, composer4, i11, composeNodeSetter5);
+                    ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, sortPolicy);
+                    ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, sortLocals);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(sortKeyHash))) {
+                        uo.l(sortKeyHash, composer4, sortKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     // Children of the column are added only after the node is set up, so the
                     // spacer, title and logo that follow all lay out inside it.
-                    LayoutHelpers.materialize(0, i12, new ContentLayoutScope(composer4), composer4, 2058660585);
-                    float f12 = 5;
-                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, f12));
-                    Modifier c4 = androidx.compose.foundation.layout.a_2.h(modifier, f12);
-                    String i18 = "Welcome to ".concat(AppState.currentApp.name);
-                    long c5 = PurchaseRegistry.primary.colorValue();
-                    TextWeight textWeight2 = TextWeight.bold;
-                    TextView2.Text(i18, c4, c5, Dimens.titleSize, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
-                    Modifier x2 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f12), Shapes.rounded(5));
-                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_color_sort, composer4), "Logo", x2, null, 0.0f, null, composer4, 56, 248);
+                    LayoutHelpers.materialize(0, sortMaterializer, new ContentLayoutScope(composer4), composer4, 2058660585);
+                    float sortSpacing = 5;
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, sortSpacing));
+                    Modifier sortTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, sortSpacing);
+                    String sortTitle = "Welcome to ".concat(AppState.currentApp.name);
+                    long sortTitleColor = PurchaseRegistry.primary.colorValue();
+                    TextView2.Text(sortTitle, sortTitleModifier, sortTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
+                    Modifier sortLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, sortSpacing), Shapes.rounded(5));
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_color_sort, composer4), "Logo", sortLogoModifier, null, 0.0f, null, composer4, 56, 248);
                     uo.n(composer4, false, true, false, false);
                     BottomBar.content(null, false, ColorSortContent.bottomContent, composer4, 384, 3);
                     composer4.end(false);
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.renderColumn(composer5, androidx.compose.foundation.layout.c_2.h(modifier, 15));
-                    String str4 = (String) mutableState.getValue();
-                    if (str4 != null) {
-                        switch (str4) {
+                    String racerScreen = (String) screenState.getValue();
+                    if (racerScreen != null) {
+                        switch (racerScreen) {
                             // The game-over screen here is the racer's; case 1 uses the runner's
                             // for the same name.
                             case "gameOver":
@@ -484,15 +467,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    float f14 = 15;
-                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, f14));
-                    String str5 = (String) mutableState.getValue();
-                    if (str5 != null) {
-                        switch (str5) {
+                    float battleMargin = 15;
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, battleMargin));
+                    String battleScreen = (String) screenState.getValue();
+                    if (battleScreen != null) {
+                        switch (battleScreen) {
                             case "appList":
                                 composer6.startReplaceableGroup(-1245749761);
                                 PurchaseObserverUtil.appListScreen(null, composer6, 0);
@@ -520,52 +503,48 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer6.startReplaceableGroup(-1245748719);
                     // Same home layout as cases 0, 3 and 6, differing only in click handler,
                     // drawable and bottom content.
-                    Modifier d5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f14), false, null, BattleRunContent.onLogoClick, 7);
-                    Alignment alignment5 = Alignments.centerHorizontally;
+                    Modifier battleHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, battleMargin), false, null, BattleRunContent.onLogoClick, 7);
                     composer6.startReplaceableGroup(-483455358);
-                    MeasurePolicy a7 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment5, composer6);
+                    MeasurePolicy battlePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int i16 = composer6.compoundKeyHash;
-                    CompositionLocalMap n7 = composer6.getCurrentCompositionLocalMap();
-                    ComposeNode composeNode7 = ComposeUiNode.constructor;
-                    LayoutBlock i17 = LayoutNodeHelper.materializerOf(d5);
+                    int battleKeyHash = composer6.compoundKeyHash;
+                    CompositionLocalMap battleLocals = composer6.getCurrentCompositionLocalMap();
+                    LayoutBlock battleMaterializer = LayoutNodeHelper.materializerOf(battleHome);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
-                        composer6.createNode(composeNode7);
+                        composer6.createNode(ComposeUiNode.constructor);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerUtils.set(composer6, ComposeUiNode.setMeasurePolicy, a7);
-                    ComposerUtils.set(composer6, ComposeUiNode.setCompositionLocalMap, n7);
-                    ComposeNodeSetter composeNodeSetter7 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i16))) {
-                        uo.l(i16, composer6, i16, composeNodeSetter7);
+                    ComposerUtils.set(composer6, ComposeUiNode.setMeasurePolicy, battlePolicy);
+                    ComposerUtils.set(composer6, ComposeUiNode.setCompositionLocalMap, battleLocals);
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(battleKeyHash))) {
+                        uo.l(battleKeyHash, composer6, battleKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
-                    LayoutHelpers.materialize(0, i17, new ContentLayoutScope(composer6), composer6, 2058660585);
-                    float f15 = 5;
-                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, f15));
-                    Modifier c6 = androidx.compose.foundation.layout.a_2.h(modifier, f15);
-                    String i21 = "Welcome to ".concat(AppState.currentApp.name);
-                    long c7 = PurchaseRegistry.primary.colorValue();
-                    TextWeight textWeight3 = TextWeight.bold;
-                    TextView2.Text(i21, c6, c7, Dimens.titleSize, null, textWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
-                    Modifier x3 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f15), Shapes.rounded(5));
-                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_battle_run, composer6), "Logo", x3, null, 0.0f, null, composer6, 56, 248);
+                    LayoutHelpers.materialize(0, battleMaterializer, new ContentLayoutScope(composer6), composer6, 2058660585);
+                    float battleSpacing = 5;
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, battleSpacing));
+                    Modifier battleTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, battleSpacing);
+                    String battleTitle = "Welcome to ".concat(AppState.currentApp.name);
+                    long battleTitleColor = PurchaseRegistry.primary.colorValue();
+                    TextView2.Text(battleTitle, battleTitleModifier, battleTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
+                    Modifier battleLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, battleSpacing), Shapes.rounded(5));
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_battle_run, composer6), "Logo", battleLogoModifier, null, 0.0f, null, composer6, 56, 248);
                     uo.n(composer6, false, true, false, false);
                     BottomBar.content(null, false, BattleRunContent.bottomContent, composer6, 384, 3);
                     composer6.end(false);
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    float f16 = 15;
-                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, f16));
-                    String str6 = (String) mutableState.getValue();
-                    if (str6 != null) {
-                        switch (str6) {
+                    float dinoMargin = 15;
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, dinoMargin));
+                    String dinoScreen = (String) screenState.getValue();
+                    if (dinoScreen != null) {
+                        switch (dinoScreen) {
                             case "appList":
                                 composer7.startReplaceableGroup(1264677407);
                                 PurchaseObserverUtil.appListScreen(null, composer7, 0);
@@ -593,51 +572,47 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer7.startReplaceableGroup(1264678244);
                     // Same home layout as cases 0, 3 and 5, differing only in click handler,
                     // drawable and bottom content.
-                    Modifier d6 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f16), false, null, DinoMergeContent.onLogoClick, 7);
-                    Alignment alignment6 = Alignments.centerHorizontally;
+                    Modifier dinoHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, dinoMargin), false, null, DinoMergeContent.onLogoClick, 7);
                     composer7.startReplaceableGroup(-483455358);
-                    MeasurePolicy a8 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment6, composer7);
+                    MeasurePolicy dinoPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer7);
                     composer7.startReplaceableGroup(-1323940314);
-                    int i19 = composer7.compoundKeyHash;
-                    CompositionLocalMap n8 = composer7.getCurrentCompositionLocalMap();
-                    ComposeNode composeNode8 = ComposeUiNode.constructor;
-                    LayoutBlock i20 = LayoutNodeHelper.materializerOf(d6);
+                    int dinoKeyHash = composer7.compoundKeyHash;
+                    CompositionLocalMap dinoLocals = composer7.getCurrentCompositionLocalMap();
+                    LayoutBlock dinoMaterializer = LayoutNodeHelper.materializerOf(dinoHome);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
-                        composer7.createNode(composeNode8);
+                        composer7.createNode(ComposeUiNode.constructor);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerUtils.set(composer7, ComposeUiNode.setMeasurePolicy, a8);
-                    ComposerUtils.set(composer7, ComposeUiNode.setCompositionLocalMap, n8);
-                    ComposeNodeSetter composeNodeSetter8 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i19))) {
-                        uo.l(i19, composer7, i19, composeNodeSetter8);
+                    ComposerUtils.set(composer7, ComposeUiNode.setMeasurePolicy, dinoPolicy);
+                    ComposerUtils.set(composer7, ComposeUiNode.setCompositionLocalMap, dinoLocals);
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(dinoKeyHash))) {
+                        uo.l(dinoKeyHash, composer7, dinoKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
-                    LayoutHelpers.materialize(0, i20, new ContentLayoutScope(composer7), composer7, 2058660585);
-                    float f17 = 5;
-                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, f17));
-                    Modifier c8 = androidx.compose.foundation.layout.a_2.h(modifier, f17);
-                    String i22 = "Welcome to ".concat(AppState.currentApp.name);
-                    long c9 = PurchaseRegistry.primary.colorValue();
-                    TextWeight textWeight4 = TextWeight.bold;
-                    TextView2.Text(i22, c8, c9, Dimens.titleSize, null, textWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
-                    Modifier x4 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f17), Shapes.rounded(5));
-                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_dino_merge, composer7), "Logo", x4, null, 0.0f, null, composer7, 56, 248);
+                    LayoutHelpers.materialize(0, dinoMaterializer, new ContentLayoutScope(composer7), composer7, 2058660585);
+                    float dinoSpacing = 5;
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, dinoSpacing));
+                    Modifier dinoTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, dinoSpacing);
+                    String dinoTitle = "Welcome to ".concat(AppState.currentApp.name);
+                    long dinoTitleColor = PurchaseRegistry.primary.colorValue();
+                    TextView2.Text(dinoTitle, dinoTitleModifier, dinoTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
+                    Modifier dinoLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, dinoSpacing), Shapes.rounded(5));
+                    ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_dino_merge, composer7), "Logo", dinoLogoModifier, null, 0.0f, null, composer7, 56, 248);
                     uo.n(composer7, false, true, false, false);
                     BottomBar.content(null, false, DinoMergeContent.bottomContent, composer7, 384, 3);
                     composer7.end(false);
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.renderColumn(composer8, androidx.compose.foundation.layout.c_2.h(modifier, 15));
-                    String str7 = (String) mutableState.getValue();
-                    if (str7 != null) {
-                        switch (str7) {
+                    String pixelScreen = (String) screenState.getValue();
+                    if (pixelScreen != null) {
+                        switch (pixelScreen) {
                             case "paused":
                                 composer8.startReplaceableGroup(-1198510614);
                                 // This case routes "paused" to AdSettings' paused screen rather
@@ -664,7 +639,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "about":
                                 composer8.startReplaceableGroup(-1198510498);
-                                // The paused flag comes from SessionManager.screen, not from
+                                // The paused flag comes from SessionManager.gameState, not from
                                 // screenState, so the about screen reflects the session's state
                                 // even though this case owns the displayed screen.
                                 ThemeManager.aboutScreen(null, Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "paused"), composer8, 0);
@@ -692,20 +667,20 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Emitted first, so all three screens of this case sit below the same spacer.
                     ComposeUtilsKt.renderColumn(composer9, androidx.compose.foundation.layout.c_2.h(modifier, 15));
-                    String str8 = (String) mutableState.getValue();
+                    String pingPongScreen = (String) screenState.getValue();
                     // areEqual tolerates null, so a null value misses both checks and gets the
                     // main screen, as does any name other than "info" or "appList".
-                    if (Intrinsics.areEqual(str8, "info")) {
+                    if (Intrinsics.areEqual(pingPongScreen, "info")) {
                         composer9.startReplaceableGroup(1351270784);
                         ThemeManager.infoScreen(null, composer9, 0);
                         composer9.end(false);
-                    } else if (Intrinsics.areEqual(str8, "appList")) {
+                    } else if (Intrinsics.areEqual(pingPongScreen, "appList")) {
                         composer9.startReplaceableGroup(1351270880);
                         PurchaseObserverUtil.appListScreen(null, composer9, 0);
                         composer9.end(false);
@@ -717,19 +692,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.renderColumn(composer10, androidx.compose.foundation.layout.c_2.h(modifier, 15));
-                    String str9 = (String) mutableState.getValue();
+                    String recordingsScreen = (String) screenState.getValue();
                     // Same shape as case 8: null and any name other than "info" or "appList"
                     // render the recordings screen.
-                    if (Intrinsics.areEqual(str9, "info")) {
+                    if (Intrinsics.areEqual(recordingsScreen, "info")) {
                         composer10.startReplaceableGroup(595479336);
                         ThemeManager.infoScreen(null, composer10, 0);
                         composer10.end(false);
-                    } else if (Intrinsics.areEqual(str9, "appList")) {
+                    } else if (Intrinsics.areEqual(recordingsScreen, "appList")) {
                         composer10.startReplaceableGroup(595479424);
                         PurchaseObserverUtil.appListScreen(null, composer10, 0);
                         composer10.end(false);
@@ -741,14 +716,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ComposeUtilsKt.renderColumn(composer11, androidx.compose.foundation.layout.c_2.h(modifier, 15));
-                    String str10 = (String) mutableState.getValue();
-                    if (str10 != null) {
-                        switch (str10) {
+                    String cactusScreen = (String) screenState.getValue();
+                    if (cactusScreen != null) {
+                        switch (cactusScreen) {
                             case "gameOver":
                                 composer11.startReplaceableGroup(-590835062);
                                 GameOverScreen.content(0, composer11);
@@ -803,7 +778,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "about":
                                 composer11.startReplaceableGroup(-590834804);
-                                // As in case 7, the flag is read from SessionManager.screen; while
+                                // As in case 7, the flag is read from SessionManager.gameState; while
                                 // that equals "paused", the about screen receives true.
                                 MenuScreens.aboutScreen(null, Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "paused"), composer11, 0, 1);
                                 composer11.end(false);
