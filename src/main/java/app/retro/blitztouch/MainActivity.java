@@ -29,7 +29,6 @@ public final class MainActivity extends ComponentActivity {
         DebugLog.log(DebugLog.tag + "onCreate");
         DebugLog.session.active = false;
         AdSettings.refresh(this);
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
         ComponentActivityKt.setContent(this, AppConfig.surfaceStyle);
     }
@@ -39,7 +38,6 @@ public final class MainActivity extends ComponentActivity {
         super.onDestroy();
         LogSession logSession = DebugLog.session;
         logSession.active = false;
-        logSession.getClass();
         // Buffered log output is flushed before the session is marked destroyed, and the onDestroy
         // entry is logged after both.
         logSession.flush();
@@ -84,7 +82,6 @@ public final class MainActivity extends ComponentActivity {
         super.onStop();
         LogSession logSession = DebugLog.session;
         logSession.active = false;
-        logSession.getClass();
         logSession.flush();
         DebugLog.log(DebugLog.tag + "onStop");
         // Settings are refreshed on stop with the same call onCreate uses.

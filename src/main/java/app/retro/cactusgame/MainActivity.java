@@ -29,8 +29,6 @@ import uistate.UiState;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.MutableLiveData;
-
 import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
@@ -126,10 +124,10 @@ public final class MainActivity extends ComponentActivity {
 
         /* Initialize the logger with the current package name */
         AppLog appLog = AppLog.INSTANCE;
-        String packageNameStr = getPackageName();
-        Intrinsics.checkNotNullExpressionValue(packageNameStr, "packageName");
+        String packageName = getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // The same boolean resource later seeds Prefs.soundEnabled.
-        appLog.configure(packageNameStr, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
+        appLog.configure(packageName, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
 
         AppLog.log(appLog, "onCreate called " + getPackageName() + " startgame: " + AppSelection.currentApp.packageName, false, false, 6);
         // Reset here and cleared at the end of onResume, so the first resume after creation logs
@@ -156,15 +154,15 @@ public final class MainActivity extends ComponentActivity {
             // instead.
             try {
                 Iterator iterator = CollectionsKt.plus(AppList.apps, PackageMatcher.matcher).iterator();
-                Object obj;
+                Object app;
                 do {
                     if (iterator.hasNext()) {
-                        obj = iterator.next();
+                        app = iterator.next();
                     } else {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                } while (!((AppInfo) obj).packageName.equals(getPackageName()));
-                AppSelection.select((AppInfo) obj);
+                } while (!((AppInfo) app).packageName.equals(getPackageName()));
+                AppSelection.select((AppInfo) app);
             } catch (Exception e) {
                 AppSelection.select(DefaultApp.instance);
             }
@@ -178,17 +176,17 @@ public final class MainActivity extends ComponentActivity {
         try {
             // Content is matched by appId against the current app's package name. FallbackContent
             // is used when nothing matches or the lookup fails.
-            Iterator iterator2 = CollectionsKt.plus(ContentCatalog.contents, ContentMatcher.matcher).iterator();
-            Object obj2;
+            Iterator iterator = CollectionsKt.plus(ContentCatalog.contents, ContentMatcher.matcher).iterator();
+            Object content;
             do {
-                if (iterator2.hasNext()) {
-                    obj2 = iterator2.next();
+                if (iterator.hasNext()) {
+                    content = iterator.next();
                 } else {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-            } while (!Intrinsics.areEqual(((AppContent) obj2).appId, currentApp.packageName));
-            AppState.setContent((AppContent) obj2);
-        } catch (Exception e2) {
+            } while (!Intrinsics.areEqual(((AppContent) content).appId, currentApp.packageName));
+            AppState.setContent((AppContent) content);
+        } catch (Exception e) {
             /* Fallback to default content if no content matches */
             AppState.setContent(FallbackContent.instance);
         }
@@ -206,14 +204,12 @@ public final class MainActivity extends ComponentActivity {
         AdSettings.setActive(this, true);
 
         AppSelection.screenWidth = getResources().getDisplayMetrics().widthPixels;
-        int heightPixels = getResources().getDisplayMetrics().heightPixels;
 
-        AppCallbacks addon = AppCallbacks.defaultAddon;
         try {
             // A failing addon start is logged and does not abort onCreate.
-            AddonManager.startAddon(this, addon);
-        } catch (Exception e3) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+            AddonManager.startAddon(this, AppCallbacks.defaultAddon);
+        } catch (Exception e) {
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
 
         Intrinsics.checkNotNullExpressionValue(getResources().getString(app.retro.gamescollection.R.string.moreGamesUri), "resources.getString(R.string.moreGamesUri)");
@@ -237,8 +233,7 @@ public final class MainActivity extends ComponentActivity {
         /* Resource value is a percentage */
         PurchaseRegistry.adRate = ((double) getResources().getInteger(app.retro.gamescollection.R.integer.ad_rate_percent)) / 100.0d;
         // The logged rate is the fraction computed above: a resource value of 25 gives 0.25.
-        AppLog appLog2 = AppLog.INSTANCE;
-        AppLog.log(appLog2, "showAds rate " + PurchaseRegistry.adRate, false, false, 6);
+        AppLog.log(appLog, "showAds rate " + PurchaseRegistry.adRate, false, false, 6);
 
         purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.livesPurchase, false);
         purchases.PurchaseObserverUtil.readPreference(this, PurchaseIds.optionPurchase, false);
@@ -256,31 +251,25 @@ public final class MainActivity extends ComponentActivity {
         purchases.PurchaseObserverUtil.readPreference(this, starterPack, false);
         // Runs once all seven purchase flags have been loaded.
         PurchaseIds.updateAll();
-        AppLog.log(appLog2, "main applyDevAtStart called", false, false, 6);
-        AppLog.log(appLog2, "is dev false", false, false, 6);
-
-        SessionManager sessionManager2 = SessionManager.INSTANCE;
-        sessionManager2.getClass();
+        AppLog.log(appLog, "main applyDevAtStart called", false, false, 6);
+        AppLog.log(appLog, "is dev false", false, false, 6);
 
         // The content type is replaced only when pausedBefore is set. onDestroy sets it, and it is
         // cleared again further down.
         if (AdSettings.pausedBefore) {
-            AppLog.log(appLog2, "set current content type to: " + AppState.currentContent.name + "; was: " + UiState.contentType, false, false, 6);
+            AppLog.log(appLog, "set current content type to: " + AppState.currentContent.name + "; was: " + UiState.contentType, false, false, 6);
             UiState.contentType = AppState.currentContent.name;
         } else {
-            AppLog.log(appLog2, "don't set current content type because was paused before", false, false, 6);
+            AppLog.log(appLog, "don't set current content type because was paused before", false, false, 6);
         }
 
         /* Initialize ads depending on whether the app was auto-selected */
         if (AppState.standAlone) {
-            boolean showAds = AdManager.showAds;
             AdManager.setupAds(this);
         } else {
-            AdsManager adsManager = AdsManager.instance;
             AdsManager.loadAds(this);
         }
 
-        MutableLiveData navigationState = Navigation.state;
         Navigation.onShow = AppCallbacks.onShow;
         Navigation.onHide = AppCallbacks.onHide;
 
@@ -303,9 +292,8 @@ public final class MainActivity extends ComponentActivity {
         // again in between.
         AdSettings.pausedBefore = false;
 
-        SwitchLambda mainContent = new SwitchLambda(9, this);
         // The Compose content is set last, after all state above is in place.
-        ComponentActivityKt.setContent(this, new LayoutBlock(397638342, mainContent, true));
+        ComponentActivityKt.setContent(this, new LayoutBlock(397638342, new SwitchLambda(9, this), true));
     }
 
     @Override
@@ -342,8 +330,7 @@ public final class MainActivity extends ComponentActivity {
             // Exceptions are logged and the method returns false.
             if (event.getRepeatCount() == 0) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    SessionManager sessionManager = SessionManager.INSTANCE;
-                    sessionManager.pauseGame();
+                    SessionManager.INSTANCE.pauseGame();
                 } else if (Intrinsics.areEqual(SessionManager.INSTANCE.gameState.getValue(), "running")) {
                     ComposeUtilsKt.moveRight(0L, "onPress");
                     return true;

@@ -17,8 +17,6 @@ import wear.data.UnitSupplier;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
-
 import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
@@ -74,10 +72,10 @@ public final class MainActivity extends ComponentActivity {
 
         /* Initialize the app-wide logger */
         AppLog appLog = AppLog.INSTANCE;
-        String packageNameStr = getPackageName();
-        Intrinsics.checkNotNullExpressionValue(packageNameStr, "packageName");
+        String packageName = getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // Unlike the other launcher, the logger's second argument is fixed to false.
-        appLog.configure(packageNameStr, false);
+        appLog.configure(packageName, false);
 
         AppLog.log(appLog, "onCreate called " + getPackageName(), false, false, 6);
 
@@ -91,12 +89,11 @@ public final class MainActivity extends ComponentActivity {
 
         AdSettings.refresh(this);
 
-        GameConfig config = GameConfig.defaultAddon;
         try {
             // A failing first addon start is logged and does not abort onCreate.
-            AddonManager.startAddon(this, config);
-        } catch (Exception e3) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+            AddonManager.startAddon(this, GameConfig.defaultAddon);
+        } catch (Exception e) {
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
 
         /* Select the app entry that matches the package name */
@@ -104,36 +101,33 @@ public final class MainActivity extends ComponentActivity {
             // No fallback: when no entry matches this package name, NoSuchElementException escapes
             // onCreate.
             Iterator iterator = AppList.apps.iterator();
-            Object obj;
+            Object app;
             do {
                 if (iterator.hasNext()) {
-                    obj = iterator.next();
+                    app = iterator.next();
                 } else {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-            } while (!((AppInfo) obj).packageName.equals(getPackageName()));
-            AppInfo selected = (AppInfo) obj;
-            AppInfo previousApp = AppSelection.currentApp;
-            AppSelection.currentApp = selected;
+            } while (!((AppInfo) app).packageName.equals(getPackageName()));
+            AppSelection.currentApp = (AppInfo) app;
         }
 
         AppInfo currentApp = AppSelection.currentApp;
 
         /* Locate the content definition that belongs to the current app */
-        Iterator iterator2 = AppContents.contents.iterator();
+        Iterator contents = AppContents.contents.iterator();
         // The content must have an appId equal to the current package name. Otherwise
         // NoSuchElementException escapes onCreate.
-        Object next2;
+        Object content;
         do {
-            if (iterator2.hasNext()) {
-                next2 = iterator2.next();
+            if (contents.hasNext()) {
+                content = contents.next();
             } else {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-        } while (!Intrinsics.areEqual(((AppContent) next2).appId, currentApp.packageName));
+        } while (!Intrinsics.areEqual(((AppContent) content).appId, currentApp.packageName));
 
-        AppContent content = (AppContent) next2;
-        AppState.currentContent = content;
+        AppState.currentContent = (AppContent) content;
 
         if (!AppState.standAlone) {
             // Manually selected apps are always pinned.
@@ -149,7 +143,6 @@ public final class MainActivity extends ComponentActivity {
 
         ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
 
         /* Load the stored high score of this app */
@@ -171,7 +164,6 @@ public final class MainActivity extends ComponentActivity {
 
         GameController.state.active = false;
 
-        MutableLiveData navigationState = Navigation.state;
         LayerStyle style = LayerDefaults.layerStyle;
         Intrinsics.checkNotNullParameter(style, "<set-?>");
         Navigation.layerStyle = style;
@@ -189,7 +181,6 @@ public final class MainActivity extends ComponentActivity {
         AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
 
         GameController.state.active = false;
-        AdsManager adsManager = AdsManager.instance;
         // The pending interstitial is dropped when the activity is destroyed.
         AdsManager.removeInterstitial();
         AdSettings.refresh(this);
@@ -220,16 +211,15 @@ public final class MainActivity extends ComponentActivity {
 
                 // A pending score of -1 means none. Example: live 120, record 100, pending -1
                 // saves 120. With pending 80, 80 is saved even though it is lower.
-                int finalSave = liveScore;
                 int pending = GameController.pendingScore;
-                int valueToSave = pending > -1 ? pending : finalSave;
+                int valueToSave = pending > -1 ? pending : liveScore;
 
                 // Same key onCreate reads, so the next start shows this value.
                 ComposeUtilsKt.writeIntPref(this, AppState.currentApp.packageName.concat(".highscore_key"), valueToSave);
                 GameController.highScore = valueToSave;
             }
-        } catch (Exception e2) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e2), false, false, 6);
+        } catch (Exception e) {
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e), false, false, 6);
         }
     }
 

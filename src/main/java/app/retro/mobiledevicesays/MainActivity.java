@@ -39,18 +39,15 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
-        boolean previousRound = ThemeManager.isScreenRound;
         // The round-screen flag comes from the current configuration, so it is refreshed on every
         // creation.
         ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
         AppState.setApp(AppSelection.currentApp);
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
         DeviceSettings.deviceType = "Smartphone";
-        AppConfig appConfig = AppConfig.instance;
         // A failing addon start is only logged, so the screen is still shown.
         try {
-            AddonManager.startAddon(this, appConfig);
+            AddonManager.startAddon(this, AppConfig.instance);
         } catch (Exception e) {
             AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
@@ -60,7 +57,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         AppLog.log(AppLog.INSTANCE, "on destroy called", false, false, 6);
-        AdsManager adsManager = AdsManager.instance;
         // Ads are released before the superclass teardown runs.
         AdsManager.removeInterstitial();
         super.onDestroy();

@@ -56,28 +56,27 @@ public final class MainActivity extends ComponentActivity {
         } catch (Exception e) {
             Log.e("logging", "ERROR initializing logger pixelgame " + e);
         }
-        AppLog appLog2 = AppLog.INSTANCE;
-        AppLog.log(appLog2, "on create " + getPackageName() + " called", false, false, 6);
+        AppLog appLog = AppLog.INSTANCE;
+        AppLog.log(appLog, "on create " + getPackageName() + " called", false, false, 6);
         AdSettings.init(this);
-        GameConfig gameConfig = GameConfig.instance;
         try {
-            AddonManager.startAddon(this, gameConfig);
+            AddonManager.startAddon(this, GameConfig.instance);
         } catch (Exception e) {
-            AppLog.log(appLog2, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(appLog, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
         // With several variants, elnotix is selected first as the default. It is replaced only when
         // the default app's packageId appears in the catalog.
         if (AppState.standAlone) {
             AppSelection.select(DefaultVariants.elnotix);
             try {
-                Object obj = null;
-                Iterator it = ((Iterable) AppList.apps).iterator();
+                Object match = null;
+                Iterator iterator = AppList.apps.iterator();
                 // Only switch variant when the current app is part of the catalog
                 while (true) {
-                    if (it.hasNext()) {
-                        Object next = it.next();
+                    if (iterator.hasNext()) {
+                        Object next = iterator.next();
                         if (((AppInfo) next).packageName.equals(AppState.defaultApp.packageName)) {
-                            obj = next;
+                            match = next;
                             break;
                         }
                     } else {
@@ -86,33 +85,31 @@ public final class MainActivity extends ComponentActivity {
                 }
                 // This branch runs only when that match was found. The catalog entry whose
                 // packageId equals this package then becomes the variant.
-                if (obj != null) {
-                    Iterator it2 = ((Iterable) AppList.apps).iterator();
+                if (match != null) {
+                    Iterator variants = AppList.apps.iterator();
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!variants.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        obj = it2.next();
-                        if (((AppInfo) obj).packageName.equals(getPackageName())) {
+                        match = variants.next();
+                        if (((AppInfo) match).packageName.equals(getPackageName())) {
                             break;
                         }
                     }
-                    AppInfo appInfo = (AppInfo) obj;
-                    AppSelection.select(appInfo);
+                    AppSelection.select((AppInfo) match);
                 }
             } catch (Throwable e) {
                 AppLog.log(AppLog.INSTANCE, "ERROR issue getting app variant (elnotix or pixelgame); using default (elnotix) " + e, true, false, 4);
             }
         }
-        AppInfo appInfo2 = AppSelection.currentApp;
+        AppInfo app = AppSelection.currentApp;
         // Single-variant builds always unlock whichever variant is current.
         if (!AppState.standAlone) {
-            appInfo2.unlocked = true;
+            app.unlocked = true;
         }
         // Every variant other than elnotix is named "pixeltouch".
-        GameState.variantName = Intrinsics.areEqual(appInfo2, DefaultVariants.elnotix) ? "elnotix" : "pixeltouch";
-        AppState.setApp(appInfo2);
-        boolean showAds = AdManager.showAds;
+        GameState.variantName = Intrinsics.areEqual(app, DefaultVariants.elnotix) ? "elnotix" : "pixeltouch";
+        AppState.setApp(app);
         AdManager.setupAds(this);
         // The static initialized flag outlives the activity, so a recreated activity does not
         // reset the board or reload scores.
@@ -136,13 +133,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        boolean paused = GameState.paused;
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        boolean paused = GameState.paused;
     }
 
     @Override

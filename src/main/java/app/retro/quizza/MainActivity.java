@@ -17,8 +17,6 @@ import app.ads.AdsManager;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.MutableLiveData;
-
 import c.ComponentActivity;
 
 import com.google.android.gms.internal.ads.uo;
@@ -69,7 +67,6 @@ import fallback.FallbackVariant;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -110,12 +107,12 @@ public class MainActivity extends ComponentActivity {
         // Multiplying by 1000L keeps the result a long. For example, a timer_seconds value of 30
         // gives 30000 ms.
         RoundConfig.roundDurationMs = getResources().getInteger(app.retro.gamescollection.R.integer.timer_seconds) * 1000L;
-        String string = getResources().getString(app.retro.gamescollection.R.string.app_name);
-        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.app_name)");
-        QuizApp.appName = string;
-        String string2 = getResources().getString(app.retro.gamescollection.R.string.app_type);
-        Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.app_type)");
-        QuizApp.appType = string2;
+        String appName = getResources().getString(app.retro.gamescollection.R.string.app_name);
+        Intrinsics.checkNotNullExpressionValue(appName, "resources.getString(R.string.app_name)");
+        QuizApp.appName = appName;
+        String appType = getResources().getString(app.retro.gamescollection.R.string.app_type);
+        Intrinsics.checkNotNullExpressionValue(appType, "resources.getString(R.string.app_type)");
+        QuizApp.appType = appType;
         getResources().getBoolean(app.retro.gamescollection.R.bool.debug);
         AppLog.log(appLog, "readUserPreferenceData called", false, false, 6);
         // The value is "" when never stored, so the first run always differs from state.lastDate.
@@ -132,21 +129,21 @@ public class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
         if (AppState.standAlone) {
             try {
-                Object obj;
+                Object variant;
                 // Active apps are searched first, then enabled variants, then package variants,
                 // and the first packageId match wins. No match throws, and the catch falls back to
                 // FallbackVariant.
-                Iterator it = CollectionsKt.plus(CollectionsKt.plus(AppList.apps, EnabledVariants.variants), PackageVariants.variants).iterator();
+                Iterator iterator = CollectionsKt.plus(CollectionsKt.plus(AppList.apps, EnabledVariants.variants), PackageVariants.variants).iterator();
                 while (true) {
-                    if (!it.hasNext()) {
+                    if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    obj = it.next();
-                    if (((AppInfo) obj).packageName.equals(getPackageName())) {
+                    variant = iterator.next();
+                    if (((AppInfo) variant).packageName.equals(getPackageName())) {
                         break;
                     }
                 }
-                AppSelection.select((AppInfo) obj);
+                AppSelection.select((AppInfo) variant);
             } catch (Exception e) {
                 AppSelection.select(FallbackVariant.variant);
                 AppLog.log(AppLog.INSTANCE, uo.h("ERROR an error regarding the start game variant occurred ", e), false, false, 6);
@@ -158,24 +155,24 @@ public class MainActivity extends ComponentActivity {
             appInfo.unlocked = true;
         }
         AppState.setApp(appInfo);
-        String pkg2 = appInfo.packageName;
+        String variantPackage = appInfo.packageName;
         // Specifics are matched on the selected variant's packageId, and no match falls back to
         // defaultSpecifics. The null checks below rely on this block having set them.
         try {
-            Iterator it2 = QuizAppRegistry.all.iterator();
-            Object obj2;
+            Iterator iterator = QuizAppRegistry.all.iterator();
+            Object specifics;
             while (true) {
-                if (!it2.hasNext()) {
+                if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                obj2 = it2.next();
-                if (Intrinsics.areEqual(((QuizAppSpecifics) obj2).packageId, pkg2)) {
+                specifics = iterator.next();
+                if (Intrinsics.areEqual(((QuizAppSpecifics) specifics).packageId, variantPackage)) {
                     break;
                 }
             }
-            QuizAppSpecifics toValue = (QuizAppSpecifics) obj2;
-            Intrinsics.checkNotNullParameter(toValue, "<set-?>");
-            PurchaseObserverUtil.quizAppSpecifics = toValue;
+            QuizAppSpecifics found = (QuizAppSpecifics) specifics;
+            Intrinsics.checkNotNullParameter(found, "<set-?>");
+            PurchaseObserverUtil.quizAppSpecifics = found;
         } catch (Exception e) {
             AppLog.log(AppLog.INSTANCE, "ERROR regarding quiz specifics; use default", false, false, 6);
             QuizAppSpecifics fallback = QuizAppRegistry.defaultSpecifics;
@@ -195,7 +192,6 @@ public class MainActivity extends ComponentActivity {
         QuizSettings.shuffleLevels = PurchaseObserverUtil.getFlags().shuffleLevels;
         QuizSettings.loadPeople = PurchaseObserverUtil.getFlags().loadPeople;
         AppLog.log(AppLog.INSTANCE, "create enabled quiz types", false, false, 6);
-        ArrayList previousTypes = QuizTypes.enabled;
         // A fresh list on every creation keeps a recreated activity from adding duplicate types.
         // Types are added in the order flags, maps, countryText, people.
         QuizTypes.enabled = new ArrayList();
@@ -235,17 +231,16 @@ public class MainActivity extends ComponentActivity {
             QuizTypes.enabled.add("people");
             AppLog.log(AppLog.INSTANCE, "people questions enabled", false, false, 6);
         }
-        ArrayList previousLabels = QuizLabels.labels;
         // Labels are rebuilt from scratch on each creation. The loop runs once per references
         // entry, so titles and alternateReferences need at least that many entries.
         QuizLabels.labels = new ArrayList();
         // One "See ..." label per entry, pointing to the enabled reference lists
-        Iterator it3 = QuizLabels.references.iterator();
+        Iterator references = QuizLabels.references.iterator();
         int index = 0;
-        while (it3.hasNext()) {
-            it3.next();
+        while (references.hasNext()) {
+            references.next();
             boolean showSecondary = QuizSettings.showSecondary;
-            List references = QuizLabels.references;
+            List referenceList = QuizLabels.references;
             List alternateReferences = QuizLabels.alternateReferences;
             List titles = QuizLabels.titles;
             // For title T, alternate A and reference R, the label is one of three forms. With both
@@ -253,14 +248,14 @@ public class MainActivity extends ComponentActivity {
             // secondary it is "T - See R". showTertiary is ignored when showSecondary is false.
             if (showSecondary) {
                 if (QuizSettings.showTertiary) {
-                    QuizLabels.labels.add(((String) titles.get(index)) + " - See " + ((String) alternateReferences.get(index)) + " & " + ((String) references.get(index)));
+                    QuizLabels.labels.add(((String) titles.get(index)) + " - See " + ((String) alternateReferences.get(index)) + " & " + ((String) referenceList.get(index)));
                     index++;
                 } else {
                     QuizLabels.labels.add(((String) titles.get(index)) + " - See " + ((String) alternateReferences.get(index)));
                     index++;
                 }
             } else {
-                QuizLabels.labels.add(((String) titles.get(index)) + " - See " + ((String) references.get(index)));
+                QuizLabels.labels.add(((String) titles.get(index)) + " - See " + ((String) referenceList.get(index)));
                 index++;
             }
         }
@@ -271,14 +266,13 @@ public class MainActivity extends ComponentActivity {
             AppLog.log(AppLog.INSTANCE, "readPeopleQuizData called", false, false, 6);
             try {
                 AppLog.log(AppLog.INSTANCE, "start reading file", false, false, 6);
-                InputStream openRawResource = getResources().openRawResource(app.retro.gamescollection.R.raw.people_list_raw);
-                Intrinsics.checkNotNullExpressionValue(openRawResource, "resources.openRawResource(R.raw.people_list_raw)");
-                Charset charset = Charsets.UTF_8;
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, charset), 8192);
+                InputStream stream = getResources().openRawResource(app.retro.gamescollection.R.raw.people_list_raw);
+                Intrinsics.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.people_list_raw)");
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 ObjectRef lineState = new ObjectRef();
                 TextStreamsKt.forEachLine(bufferedReader, new PeopleLineReader(lineState, 6));
                 bufferedReader.close();
-                openRawResource.close();
+                stream.close();
             } catch (Exception e) {
                 AppLog.log(AppLog.INSTANCE, uo.h("Error: can't show file. ", e), false, false, 6);
             }
@@ -287,7 +281,6 @@ public class MainActivity extends ComponentActivity {
         }
         // State is initialised only after types, labels and people data are in place.
         QuizState.initialize(QuizApp.state);
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
         AppLog.log(AppLog.INSTANCE, "applyDevModeAtStart called", false, false, 6);
         InfiniteLivesCheat addonContent = InfiniteLivesCheat.INSTANCE;
@@ -297,8 +290,7 @@ public class MainActivity extends ComponentActivity {
         } catch (Exception e) {
             AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
-        ScreenContent screenContent = new ScreenContent(2, 2);
-        ComponentActivityKt.setContent(this, new blocks.LayoutBlock(370976841, screenContent, true));
+        ComponentActivityKt.setContent(this, new blocks.LayoutBlock(370976841, new ScreenContent(2, 2), true));
     }
 
     @Override
@@ -306,7 +298,6 @@ public class MainActivity extends ComponentActivity {
         AppLog.log(AppLog.INSTANCE, "on destroy called", false, false, 6);
         // The high score is written before ads are released and the addon is stopped.
         ComposeUtilsKt.saveHighScore(this);
-        AdsManager adsManager = AdsManager.instance;
         AdsManager.removeInterstitial();
         try {
             AddonManager.stopAddon();
@@ -344,7 +335,6 @@ public class MainActivity extends ComponentActivity {
         // Resuming unpauses the session and restarts the timer.
         QuizSession.paused = false;
         QuizTimer.reset();
-        MutableLiveData liveState = QuizApp.liveState;
         // The level pool is reshuffled on every resume, so the level order changes after returning
         // to the app.
         Collections.shuffle(QuizSettings.levelPool);

@@ -25,7 +25,6 @@ import apps.AppList;
 import style.StyleProvider;
 import display.DisplaySettings;
 import state.Prefs;
-import style.LayerStyle;
 import model.AppContent;
 import settings.AdSettings;
 import theme.ThemeManager;
@@ -37,11 +36,7 @@ import ui.ComposeUtilsKt;
 import wear.data.UnitSupplier;
 import app.ads.AdsManager;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.Bundle;
-
-import androidx.lifecycle.MutableLiveData;
 
 import c.ComponentActivity;
 
@@ -87,9 +82,9 @@ public final class MainActivity extends ComponentActivity {
         if (AppState.standAlone) {
             try {
                 initialApp = null;
-                for (AppInfo a : AppList.apps) {
-                    if (a.packageName.equals(this.getPackageName())) {
-                        initialApp = a;
+                for (AppInfo app : AppList.apps) {
+                    if (app.packageName.equals(this.getPackageName())) {
+                        initialApp = app;
                         break;
                     }
                 }
@@ -108,17 +103,17 @@ public final class MainActivity extends ComponentActivity {
         // racer spec without any log line.
         boolean specFound = false;
         try {
-            for (AppInfo e : AppList.apps) {
-                if (e.packageName.equals(initialApp.packageName)) {
+            for (AppInfo app : AppList.apps) {
+                if (app.packageName.equals(initialApp.packageName)) {
                     specFound = true;
                     break;
                 }
             }
             if (specFound) {
                 AppContent spec = null;
-                for (AppContent e : AppSpecRegistry.specs) {
-                    if (Intrinsics.areEqual(e.appId, initialApp.packageName)) {
-                        spec = e;
+                for (AppContent content : AppSpecRegistry.specs) {
+                    if (Intrinsics.areEqual(content.appId, initialApp.packageName)) {
+                        spec = content;
                         break;
                     }
                 }
@@ -136,23 +131,17 @@ public final class MainActivity extends ComponentActivity {
         AppState.setApp(initialApp);
         AddonManager.startAddon(this, UnitSupplier.INSTANCE);
 
-        AppLog logger = AppLog.INSTANCE;
-        String thisStr = this.toString();
-        AppLog.log(logger, thisStr, false, false, 6);
+        AppLog.log(appLog, this.toString(), false, false, 6);
 
-        Resources r = this.getResources();
-        Configuration c = r.getConfiguration();
-        ThemeManager.isScreenRound = c.isScreenRound();
+        ThemeManager.isScreenRound = this.getResources().getConfiguration().isScreenRound();
 
-        boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
 
         // The key is per app, e.g. package id "a.b" gives "a.b.highscore_key". onPause builds the
         // same key, so both must change together. An unset value reads as 0.
-        String prefKey = AppState.currentApp.packageName + ".highscore_key";
-        int hs = ComposeUtilsKt.readIntPref(this, prefKey, 0);
-        GameHolder.highScore = hs;
-        GameHolder.state.score.setValue(hs);
+        int highScore = ComposeUtilsKt.readIntPref(this, AppState.currentApp.packageName + ".highscore_key", 0);
+        GameHolder.highScore = highScore;
+        GameHolder.state.score.setValue(highScore);
         SpeedConfig.multiplier = 1.2f;
         if ((Boolean) Prefs.soundEnabled.getValue()) {
             boolean enabled = Vibration.enabled;
@@ -162,14 +151,12 @@ public final class MainActivity extends ComponentActivity {
 
         GameHolder.state.active = false;
 
-        MutableLiveData navState = Navigation.state;
-        LayerStyle layerStyle = StyleProvider.style;
-        Navigation.layerStyle = layerStyle;
+        Navigation.layerStyle = StyleProvider.style;
         Navigation.onShow = AddonSet.firstScreen;
         Navigation.onHide = AddonSet.secondScreen;
         DisplaySettings.useDarkTheme = Intrinsics.areEqual(AppState.theme, ThemeModes.dark);
 
-        AppLog.log(logger, "pre setcontent finished", false, false, 6);
+        AppLog.log(appLog, "pre setcontent finished", false, false, 6);
 
         // This runs last, after every static field above has been set.
         d.ComponentActivityKt.setContent(this, Screens.home);
@@ -180,7 +167,6 @@ public final class MainActivity extends ComponentActivity {
         super.onDestroy();
         AppLog.log(AppLog.INSTANCE, "onDestroy called", false, false, 6);
         GameHolder.state.active = false;
-        AdsManager adsManager = AdsManager.instance;
         AdsManager.removeInterstitial();
         AdSettings.refresh(this);
     }
@@ -200,13 +186,11 @@ public final class MainActivity extends ComponentActivity {
             // 40, pendingScore 70 writes 70. With pendingScore -1 and score 60, it writes 60.
             if (currentScore > GameHolder.highScore || GameHolder.pendingScore > -1) {
                 int scoreToSave = GameHolder.pendingScore > -1 ? GameHolder.pendingScore : currentScore;
-                String key = AppState.currentApp.packageName + ".highscore_key";
-                ComposeUtilsKt.writeIntPref(this, key, scoreToSave);
+                ComposeUtilsKt.writeIntPref(this, AppState.currentApp.packageName + ".highscore_key", scoreToSave);
                 GameHolder.highScore = scoreToSave;
             }
         } catch (Exception e) {
-            String msg = uo.h("ERROR saving high score ", e);
-            AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e), false, false, 6);
         }
     }
 
@@ -226,8 +210,7 @@ public final class MainActivity extends ComponentActivity {
         AddonManager.ready = false;
         AddonManager.shown = false;
 
-        boolean active = false;
-        GameHolder.state.active = active;
+        GameHolder.state.active = false;
         AdSettings.setActive(this, true);
     }
 

@@ -35,7 +35,6 @@ import billing.PurchaseState;
 
 import app.ads2.AdManager;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -92,16 +91,15 @@ public final class GameActivity extends ComponentActivity {
             // CactusRegistry.apps is searched before AppSpecRegistry.specs, and the first appId
             // match wins. A cactus entry therefore shadows a registry spec with the same id. If
             // nothing matches, the exception leads to CactusFallback.defaultApp.
-            Collection collection = CactusRegistry.apps;
-            Iterator iterator = CollectionsKt.plus(collection, (Iterable) AppSpecRegistry.specs).iterator();
+            Iterator iterator = CollectionsKt.plus(CactusRegistry.apps, AppSpecRegistry.specs).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object element = iterator.next();
-                AppContent s = (AppContent) element;
+                AppContent spec = (AppContent) element;
                 boolean cond = true;
-                if (!Intrinsics.areEqual(s.appId, app.packageName)) {
+                if (!Intrinsics.areEqual(spec.appId, app.packageName)) {
                     cond = false;
                 }
                 if (cond) {
@@ -118,20 +116,17 @@ public final class GameActivity extends ComponentActivity {
         AppState.setApp(app);
         AdSettings.setActive(this, true);
 
-        AppLog logger = AppLog.INSTANCE;
-        AppLog.log(logger, "gameactivity applyDevAtStart called", false, false, 6);
-        AppLog.log(logger, "is dev false", false, false, 6);
-        AppLog.log(logger, "appVariant: " + app.packageName, false, false, 6);
+        AppLog.log(appLog, "gameactivity applyDevAtStart called", false, false, 6);
+        AppLog.log(appLog, "is dev false", false, false, 6);
+        AppLog.log(appLog, "appVariant: " + app.packageName, false, false, 6);
 
-        AppLog.log(logger, "set up ads from game", false, false, 6);
-        boolean showAds = AdManager.showAds;
+        AppLog.log(appLog, "set up ads from game", false, false, 6);
         AdManager.setupAds(this);
 
-        AppInfo appInfo = AppState.currentApp;
         // The variants are compared with equals. setTheme runs before the content is set, so the
         // theme applies to it.
         AppInfo[] apps = {FirstApp.app, SecondApp.app, ThirdApp.app};
-        if (ArraysKt.indexOf(apps, appInfo) >= 0) {
+        if (ArraysKt.indexOf(apps, AppState.currentApp) >= 0) {
             this.setTheme(R.style.VariantTheme);
         }
 

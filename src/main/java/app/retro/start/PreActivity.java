@@ -119,7 +119,7 @@ public final class PreActivity extends ComponentActivity {
                         String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                                 + " and input " + permission
                                 + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                        throw new IllegalStateException(message.toString());
+                        throw new IllegalStateException(message);
                     }
                     int intValue = ((Number) requestCode).intValue();
                     ArrayList launchedKeys = registry.launchedKeys;
@@ -199,7 +199,7 @@ public final class PreActivity extends ComponentActivity {
             if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                         + ". LifecycleOwners must call register before they are STARTED.";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
             LinkedHashMap keyToRc = registry.keyToRc;
             // A key that already has a request code keeps it, and no new code is drawn.
@@ -251,7 +251,7 @@ public final class PreActivity extends ComponentActivity {
         // This activity's package must appear in AppCatalog.apps. If no entry matches, the loop
         // ends and onCreate throws NoSuchElementException after the loop, so startup fails for an
         // unlisted package.
-        for (AppInfo app : (ArrayList<AppInfo>) AppList.apps) {
+        for (AppInfo app : AppList.apps) {
             if (app.packageName.equals(getPackageName())) {
                 AppState.currentApp = app;
                 AppState.selected = app;
@@ -260,7 +260,7 @@ public final class PreActivity extends ComponentActivity {
                 // A configured app must have a VariantConfig with the same package name, or this
                 // throws. Any other app falls back to the first config in VariantConfigs.all.
                 if (ConfiguredApps.apps.contains(AppState.selected)) {
-                    Iterator iterator = ((Iterable) VariantConfigs.all).iterator();
+                    Iterator iterator = VariantConfigs.all.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -476,7 +476,6 @@ public final class PreActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         AppLog.log(AppLog.INSTANCE, "onDestroy called preactivity", false, false, 6);
-        AdsManager cleaner = AdsManager.instance;
         AdsManager.removeInterstitial();
         resetFlags();
     }
