@@ -28,7 +28,7 @@ public final class b_2 {
         Ui.text($composer, String.valueOf(message));
         Ui.startRow($composer, ModifierCompanion.INSTANCE);
         // The same action as the results screen's Play again (app.ui.StepAction kind 19).
-        Ui.button($composer, "New game", app.ui.StepAction.twentieth);
+        Ui.button($composer, "New game", app.ui.StepAction.newPixelGame);
         Ui.button($composer, "Pause", () -> {
             game.GameState.paused = true;
             util.Navigation.navigateTo("paused");

@@ -14,8 +14,8 @@ import licenses.LicenseRepository;
 
 /**
  * One class for many no-argument UI callbacks; kind picks the action. The shared instances first
- * to twentieth carry kinds 0 to 19 in order, and each stays a distinct instance even where actions
- * match.
+ * to nineteenth carry kinds 0 to 18 in order and newPixelGame kind 19, and each stays a distinct
+ * instance even where actions match.
  */
 public final class StepAction
   extends Lambda
@@ -39,7 +39,7 @@ public final class StepAction
   public static final StepAction seventeenth = new StepAction(0, 16);
   public static final StepAction eighteenth = new StepAction(0, 17);
   public static final StepAction nineteenth = new StepAction(0, 18);
-  public static final StepAction twentieth = new StepAction(0, 19);
+  public static final StepAction newPixelGame = new StepAction(0, 19);
   public final int kind;
 
   public StepAction(int arity, int kind) {
@@ -120,13 +120,13 @@ public final class StepAction
           GameState.elnotixGame.f();
         }
         return unit;
-      // Kind 20 and any unknown kind run twentieth, which has kind 19. So out-of-range kinds
+      // Kind 20 and any unknown kind run newPixelGame, which has kind 19. So out-of-range kinds
       // behave like kind 19.
       case 20:
-        twentieth.invoke();
+        newPixelGame.invoke();
         return unit;
       default:
-        twentieth.invoke();
+        newPixelGame.invoke();
         return unit;
     }
     return unit;

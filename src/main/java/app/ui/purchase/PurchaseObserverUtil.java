@@ -76,7 +76,7 @@ public final class PurchaseObserverUtil {
         }
         Ui.title($composer, winner == null ? "Draw" : winner.index == 0 ? "You win!" : winner.name + " wins");
         // Play again: the same action as app.ui.StepAction kind 19 (a new game on the "game" route).
-        Ui.button($composer, "Play again", app.ui.StepAction.twentieth);
+        Ui.button($composer, "Play again", app.ui.StepAction.newPixelGame);
         Ui.button($composer, "Home", Ui.goTo("start"));
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

@@ -85,7 +85,7 @@ public final class ThemeManager {
         Ui.startScreen($composer);
         Ui.title($composer, pixelGameName());
         // The same action as the results screen's Play again (app.ui.StepAction kind 19).
-        Ui.button($composer, "Play", app.ui.StepAction.twentieth);
+        Ui.button($composer, "Play", app.ui.StepAction.newPixelGame);
         Ui.button($composer, "About", Ui.goTo("about"));
         Ui.button($composer, "Info", Ui.goTo("info"));
         Ui.button($composer, "More apps", Ui.goTo("appList"));
