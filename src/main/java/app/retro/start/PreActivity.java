@@ -121,14 +121,14 @@ public final class PreActivity extends ComponentActivity {
                                 + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                         throw new IllegalStateException(message);
                     }
-                    int intValue = ((Number) requestCode).intValue();
+                    int code = ((Number) requestCode).intValue();
                     ArrayList launchedKeys = registry.launchedKeys;
                     // The key is marked as launched before onLaunch and unmarked if onLaunch
                     // throws. This way a failed launch does not stay recorded as in flight; the
                     // exception is still rethrown.
                     launchedKeys.add(key);
                     try {
-                        registry.onLaunch(intValue, contract, permission);
+                        registry.onLaunch(code, contract, permission);
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;

@@ -35,7 +35,7 @@ public final class Roots {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                themed(composer, themeKey, (Function2) (c, changed) -> {
+                themed(composer, themeKey, (c, changed) -> {
                     Composer inner = (Composer) c;
                     MutableState route = route(inner);
                     Ui.startBox(inner, background(inner), Alignments.i);
