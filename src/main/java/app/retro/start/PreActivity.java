@@ -277,7 +277,7 @@ public final class PreActivity extends ComponentActivity {
                 if (!AppState.standAlone) {
                     AppInfo selected = AppState.selected;
                     if (Intrinsics.areEqual(selected, games.catalog.ExperimentalCollectionInfo.info)) {
-                        apps = CollectionsKt.take((Iterable) AppLists.experimentalApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take(AppLists.experimentalApps, AppState.selected.gameCount);
                     } else if (Intrinsics.areEqual(selected, R3.AppGroupOne.info) || Intrinsics.areEqual(selected, R3.AppGroupTwo.info)
                             || Intrinsics.areEqual(selected, R3.AppGroupThree.info) || Intrinsics.areEqual(selected, R3.AppGroupFour.info)
                             || Intrinsics.areEqual(selected, R3.AppGroupFive.info) || Intrinsics.areEqual(selected, Z3.AppGroupSix.info)
@@ -287,8 +287,8 @@ public final class PreActivity extends ComponentActivity {
                         // except itself (matched by package name). ExcludedApp is dropped only for
                         // AppGroupTwo or AppGroupFive, and AppGroupThree is dropped only for
                         // AppGroupFour. This list is not capped by gameCount.
-                        Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
-                        Iterable candidates = (Iterable) AppLists.groupApps;
+                        Collection collection = CollectionsKt.listOf(AppState.selected);
+                        Iterable candidates = AppLists.groupApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
                             AppInfo candidate = (AppInfo) item;
@@ -303,22 +303,22 @@ public final class PreActivity extends ComponentActivity {
                         }
                         apps = CollectionsKt.plus(collection, CollectionsKt.toList(filtered));
                     } else if (Intrinsics.areEqual(selected, games.catalog.SmartwatchGamesCollectionInfo.info)) {
-                        apps = CollectionsKt.toList((Iterable) AppLists.watchApps);
+                        apps = CollectionsKt.toList(AppLists.watchApps);
                     } else if (Intrinsics.areEqual(selected, games.catalog.GamesCollectionLargeInfo.info)
                             || Intrinsics.areEqual(selected, games.catalog.LiteMinigamesInfo.info)) {
                         // Large collection and lite minigames take the first gameCount collection
                         // apps.
-                        apps = CollectionsKt.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take(AppLists.collectionApps, AppState.selected.gameCount);
                     } else if (Intrinsics.areEqual(selected, games.catalog.MinigamesGaloreInfo.info)
                             || Intrinsics.areEqual(selected, games.catalog.PremiumGamesCollectionInfo.info)) {
-                        apps = CollectionsKt.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take(AppLists.collectionApps, AppState.selected.gameCount);
                     } else {
                         // Default collection: the selected app comes first, then catalog apps
                         // other than itself and its companion package, capped at gameCount - 1.
                         // For example, gameCount 5 gives the selected app plus at most 4 others,
                         // so the list never exceeds gameCount.
-                        Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
-                        Iterable candidates = (Iterable) AppLists.catalogApps;
+                        Collection collection = CollectionsKt.listOf(AppState.selected);
+                        Iterable candidates = AppLists.catalogApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
                             AppInfo candidate = (AppInfo) item;
@@ -328,12 +328,12 @@ public final class PreActivity extends ComponentActivity {
                             }
                         }
                         apps = CollectionsKt.plus(collection,
-                                CollectionsKt.toList((Iterable) CollectionsKt.take(filtered, AppState.selected.gameCount - 1)));
+                                CollectionsKt.toList(CollectionsKt.take(filtered, AppState.selected.gameCount - 1)));
                     }
                     // Applied after the branch above, so HiddenApp is removed from whichever list
                     // FilteredApp produced.
                     if (Intrinsics.areEqual(AppState.selected, R3.FilteredApp.info)) {
-                        Iterable iterable = (Iterable) apps;
+                        Iterable iterable = apps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : iterable) {
                             if (!Intrinsics.areEqual((AppInfo) item, V3.HiddenApp.info)) {
