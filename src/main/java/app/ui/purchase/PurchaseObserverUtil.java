@@ -61,7 +61,8 @@ public final class PurchaseObserverUtil {
         $composer.startRestartGroup(-196245214);
         m3.a_2 pixelGame = game.GameState.pixelTouchGame;
         m3.c_2 winner = pixelGame.winner();
-        Object counted = Ui.remember($composer, () -> {
+        // The win is counted once, at the first composition of this screen.
+        Ui.remember($composer, () -> {
             if (winner != null) {
                 game.GameState.scores.win(winner.index);
             }

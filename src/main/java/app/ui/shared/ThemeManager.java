@@ -1,7 +1,6 @@
 package app.ui.shared;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
 import kotlin.Unit;
 
@@ -32,8 +31,7 @@ public final class ThemeManager {
                 : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
         String version;
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName;
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             version = null;
         }
