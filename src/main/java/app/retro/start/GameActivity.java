@@ -98,11 +98,7 @@ public final class GameActivity extends ComponentActivity {
                 }
                 Object element = iterator.next();
                 AppContent spec = (AppContent) element;
-                boolean cond = true;
-                if (!Intrinsics.areEqual(spec.appId, app.packageName)) {
-                    cond = false;
-                }
-                if (cond) {
+                if (Intrinsics.areEqual(spec.appId, app.packageName)) {
                     appSpec = (AppContent) element;
                     break;
                 }
@@ -162,22 +158,14 @@ public final class GameActivity extends ComponentActivity {
         // battleRun is also cleared. Other apps keep their route.
         if (Intrinsics.areEqual(appInfo, ThirdApp.app)) {
             String current = (String) Navigation.screen.getValue();
-            boolean cond = true;
-            if (!Intrinsics.areEqual(current, "game")) {
-                cond = false;
-            }
-            if (cond) {
+            if (Intrinsics.areEqual(current, "game")) {
                 Telemetry.INSTANCE.getClass();
                 AppLog.log(appLog, "on pause called", false, false, 6);
                 Navigation.navigateTo("start");
             }
         } else if (Intrinsics.areEqual(appInfo, SecondApp.app)) {
-            String current2 = (String) Navigation.screen.getValue();
-            boolean cond2 = true;
-            if (!Intrinsics.areEqual(current2, "game")) {
-                cond2 = false;
-            }
-            if (cond2) {
+            String current = (String) Navigation.screen.getValue();
+            if (Intrinsics.areEqual(current, "game")) {
                 AppLog.log(appLog, "on pause battle run", false, false, 6);
                 BattleFlags.INSTANCE.battleRun = false;
                 AppLog.log(appLog, "on pause called battle run", false, false, 6);
