@@ -75,9 +75,9 @@ public final class MainActivity extends ComponentActivity {
             AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
         }
 
-        // In racerMode, the app whose packageId equals this package is selected. If none matches,
+        // When standAlone, the app whose packageName equals this package is selected. If none matches,
         // the thrown NoSuchElementException falls into the catch and DefaultApps.defaultApp is
-        // used. Otherwise AppSelector.current is taken as it stands.
+        // used. Otherwise AppSelection.currentApp is taken as it stands.
         AppInfo initialApp;
         if (AppState.standAlone) {
             try {

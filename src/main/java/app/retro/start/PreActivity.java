@@ -248,7 +248,7 @@ public final class PreActivity extends ComponentActivity {
         // standAlone is the negation of a boolean resource.
         AppState.standAlone = !getResources().getBoolean(app.retro.gamescollection.R.bool.collection);
         AppLog.log(startLog, "is stand alone app:  " + AppState.standAlone, false, false, 6);
-        // This activity's package must appear in AppCatalog.apps. If no entry matches, the loop
+        // This activity's package must appear in AppList.apps. If no entry matches, the loop
         // ends and onCreate throws NoSuchElementException after the loop, so startup fails for an
         // unlisted package.
         for (AppInfo app : AppList.apps) {
