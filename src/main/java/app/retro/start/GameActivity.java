@@ -35,7 +35,6 @@ import billing.PurchaseState;
 
 import app.ads2.AdManager;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -46,6 +45,7 @@ import state.AppSelection;
 import spec.AppSpecRegistry;
 import state.AppState;
 import apps.AppInfo;
+import app.retro.gamescollection.R;
 import app.session.SessionManager;
 import telemetry.Telemetry;
 import battle.BattleFlags;
@@ -73,13 +73,13 @@ public final class GameActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         AppLog appLog = AppLog.INSTANCE;
-        appLog.configure(this.getPackageName(), this.getResources().getBoolean(2130968591));
+        appLog.configure(this.getPackageName(), this.getResources().getBoolean(R.bool.debug));
         AppLog.log(appLog, "onCreate game activity called " + this.getPackageName(), false, false, 6);
         ThemeManager.isScreenRound = this.getResources().getConfiguration().isScreenRound();
 
-        LauncherResources.iconRes = 2131558478;
-        LauncherResources.labelRes = 2131166183;
-        LauncherResources.themeRes = 2131492865;
+        LauncherResources.iconRes = R.string.app_name;
+        LauncherResources.labelRes = R.drawable.logo;
+        LauncherResources.themeRes = R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
         AppLog.log(appLog, "app context app info " + this.getApplicationInfo(), false, false, 6);
@@ -91,19 +91,14 @@ public final class GameActivity extends ComponentActivity {
             // CactusRegistry.apps is searched before AppSpecRegistry.specs, and the first appId
             // match wins. A cactus entry therefore shadows a registry spec with the same id. If
             // nothing matches, the exception leads to CactusFallback.defaultApp.
-            Collection collection = CactusRegistry.apps;
-            Iterator iterator = CollectionsKt.plus(collection, (Iterable) AppSpecRegistry.specs).iterator();
+            Iterator iterator = CollectionsKt.plus(CactusRegistry.apps, AppSpecRegistry.specs).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object element = iterator.next();
-                AppContent s = (AppContent) element;
-                boolean cond = true;
-                if (!Intrinsics.areEqual(s.appId, app.packageName)) {
-                    cond = false;
-                }
-                if (cond) {
+                AppContent spec = (AppContent) element;
+                if (Intrinsics.areEqual(spec.appId, app.packageName)) {
                     appSpec = (AppContent) element;
                     break;
                 }
@@ -117,21 +112,18 @@ public final class GameActivity extends ComponentActivity {
         AppState.setApp(app);
         AdSettings.setActive(this, true);
 
-        AppLog logger = AppLog.INSTANCE;
-        AppLog.log(logger, "gameactivity applyDevAtStart called", false, false, 6);
-        AppLog.log(logger, "is dev false", false, false, 6);
-        AppLog.log(logger, "appVariant: " + app.packageName, false, false, 6);
+        AppLog.log(appLog, "gameactivity applyDevAtStart called", false, false, 6);
+        AppLog.log(appLog, "is dev false", false, false, 6);
+        AppLog.log(appLog, "appVariant: " + app.packageName, false, false, 6);
 
-        AppLog.log(logger, "set up ads from game", false, false, 6);
-        boolean showAds = AdManager.showAds;
+        AppLog.log(appLog, "set up ads from game", false, false, 6);
         AdManager.setupAds(this);
 
-        AppInfo appInfo = AppState.currentApp;
         // The variants are compared with equals. setTheme runs before the content is set, so the
         // theme applies to it.
         AppInfo[] apps = {FirstApp.app, SecondApp.app, ThirdApp.app};
-        if (ArraysKt.indexOf(apps, appInfo) >= 0) {
-            this.setTheme(2131624212);
+        if (ArraysKt.indexOf(apps, AppState.currentApp) >= 0) {
+            this.setTheme(R.style.VariantTheme);
         }
 
         d.ComponentActivityKt.setContent(this, ScreenComposables.appScreenRoot);
@@ -166,22 +158,14 @@ public final class GameActivity extends ComponentActivity {
         // battleRun is also cleared. Other apps keep their route.
         if (Intrinsics.areEqual(appInfo, ThirdApp.app)) {
             String current = (String) Navigation.screen.getValue();
-            boolean cond = true;
-            if (!Intrinsics.areEqual(current, "game")) {
-                cond = false;
-            }
-            if (cond) {
+            if (Intrinsics.areEqual(current, "game")) {
                 Telemetry.INSTANCE.getClass();
                 AppLog.log(appLog, "on pause called", false, false, 6);
                 Navigation.navigateTo("start");
             }
         } else if (Intrinsics.areEqual(appInfo, SecondApp.app)) {
-            String current2 = (String) Navigation.screen.getValue();
-            boolean cond2 = true;
-            if (!Intrinsics.areEqual(current2, "game")) {
-                cond2 = false;
-            }
-            if (cond2) {
+            String current = (String) Navigation.screen.getValue();
+            if (Intrinsics.areEqual(current, "game")) {
                 AppLog.log(appLog, "on pause battle run", false, false, 6);
                 BattleFlags.INSTANCE.battleRun = false;
                 AppLog.log(appLog, "on pause called battle run", false, false, 6);

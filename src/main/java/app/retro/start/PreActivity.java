@@ -104,9 +104,8 @@ public final class PreActivity extends ComponentActivity {
         composer.startRestartGroup(1711262166);
         if (launcher != null) {
             String permission = (new String[]{"android.permission.RECORD_AUDIO"})[0];
-            // 0 is PackageManager.PERMISSION_GRANTED, so the request is only launched while the
-            // permission is missing.
-            if (checkSelfPermission(permission) != 0) {
+            // The request is only launched while the permission is missing.
+            if (checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 ActivityLauncher audioLauncher = launcher;
                 if (audioLauncher != null) {
                     ActivityResultRegistry registry = (ActivityResultRegistry) audioLauncher.registry;
@@ -120,16 +119,16 @@ public final class PreActivity extends ComponentActivity {
                         String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                                 + " and input " + permission
                                 + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
-                        throw new IllegalStateException(message.toString());
+                        throw new IllegalStateException(message);
                     }
-                    int intValue = ((Number) requestCode).intValue();
+                    int code = ((Number) requestCode).intValue();
                     ArrayList launchedKeys = registry.launchedKeys;
                     // The key is marked as launched before onLaunch and unmarked if onLaunch
                     // throws. This way a failed launch does not stay recorded as in flight; the
                     // exception is still rethrown.
                     launchedKeys.add(key);
                     try {
-                        registry.onLaunch(intValue, contract, permission);
+                        registry.onLaunch(code, contract, permission);
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;
@@ -181,7 +180,7 @@ public final class PreActivity extends ComponentActivity {
         AppLog appLog = AppLog.INSTANCE;
         String packageName = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-        appLog.configure(packageName, getResources().getBoolean(2130968591));
+        appLog.configure(packageName, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
         AppLog.log(appLog, "onCreate pre activity called " + getPackageName(), false, false, 6);
         theme.ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
         // The permission launcher exists only for the audio app's package. For every other
@@ -200,7 +199,7 @@ public final class PreActivity extends ComponentActivity {
             if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                         + ". LifecycleOwners must call register before they are STARTED.";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
             LinkedHashMap keyToRc = registry.keyToRc;
             // A key that already has a request code keeps it, and no new code is drawn.
@@ -239,20 +238,20 @@ public final class PreActivity extends ComponentActivity {
             // RequestAudioPermission depends on this being non-null.
             launcher = new ActivityLauncher(registry, key, contract, 15);
         }
-        LauncherResources.iconRes = 2131558478;
-        LauncherResources.labelRes = 2131166183;
-        LauncherResources.themeRes = 2131492865;
+        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
         settings.AdSettings.init(this);
         AppLog startLog = AppLog.INSTANCE;
         AppLog.log(startLog, "app context app info " + getApplicationInfo(), false, false, 6);
         settings.AdSettings.refresh(this);
         // standAlone is the negation of a boolean resource.
-        AppState.standAlone = !getResources().getBoolean(2130968585);
+        AppState.standAlone = !getResources().getBoolean(app.retro.gamescollection.R.bool.collection);
         AppLog.log(startLog, "is stand alone app:  " + AppState.standAlone, false, false, 6);
-        // This activity's package must appear in AppCatalog.apps. If no entry matches, the loop
+        // This activity's package must appear in AppList.apps. If no entry matches, the loop
         // ends and onCreate throws NoSuchElementException after the loop, so startup fails for an
         // unlisted package.
-        for (AppInfo app : (ArrayList<AppInfo>) AppList.apps) {
+        for (AppInfo app : AppList.apps) {
             if (app.packageName.equals(getPackageName())) {
                 AppState.currentApp = app;
                 AppState.selected = app;
@@ -261,7 +260,7 @@ public final class PreActivity extends ComponentActivity {
                 // A configured app must have a VariantConfig with the same package name, or this
                 // throws. Any other app falls back to the first config in VariantConfigs.all.
                 if (ConfiguredApps.apps.contains(AppState.selected)) {
-                    Iterator iterator = ((Iterable) VariantConfigs.all).iterator();
+                    Iterator iterator = VariantConfigs.all.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -278,7 +277,7 @@ public final class PreActivity extends ComponentActivity {
                 if (!AppState.standAlone) {
                     AppInfo selected = AppState.selected;
                     if (Intrinsics.areEqual(selected, games.catalog.ExperimentalCollectionInfo.info)) {
-                        apps = CollectionsKt.take((Iterable) AppLists.experimentalApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take(AppLists.experimentalApps, AppState.selected.gameCount);
                     } else if (Intrinsics.areEqual(selected, R3.AppGroupOne.info) || Intrinsics.areEqual(selected, R3.AppGroupTwo.info)
                             || Intrinsics.areEqual(selected, R3.AppGroupThree.info) || Intrinsics.areEqual(selected, R3.AppGroupFour.info)
                             || Intrinsics.areEqual(selected, R3.AppGroupFive.info) || Intrinsics.areEqual(selected, Z3.AppGroupSix.info)
@@ -288,8 +287,8 @@ public final class PreActivity extends ComponentActivity {
                         // except itself (matched by package name). ExcludedApp is dropped only for
                         // AppGroupTwo or AppGroupFive, and AppGroupThree is dropped only for
                         // AppGroupFour. This list is not capped by gameCount.
-                        Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
-                        Iterable candidates = (Iterable) AppLists.groupApps;
+                        Collection collection = CollectionsKt.listOf(AppState.selected);
+                        Iterable candidates = AppLists.groupApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
                             AppInfo candidate = (AppInfo) item;
@@ -304,22 +303,22 @@ public final class PreActivity extends ComponentActivity {
                         }
                         apps = CollectionsKt.plus(collection, CollectionsKt.toList(filtered));
                     } else if (Intrinsics.areEqual(selected, games.catalog.SmartwatchGamesCollectionInfo.info)) {
-                        apps = CollectionsKt.toList((Iterable) AppLists.watchApps);
+                        apps = CollectionsKt.toList(AppLists.watchApps);
                     } else if (Intrinsics.areEqual(selected, games.catalog.GamesCollectionLargeInfo.info)
                             || Intrinsics.areEqual(selected, games.catalog.LiteMinigamesInfo.info)) {
                         // Large collection and lite minigames take the first gameCount collection
                         // apps.
-                        apps = CollectionsKt.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take(AppLists.collectionApps, AppState.selected.gameCount);
                     } else if (Intrinsics.areEqual(selected, games.catalog.MinigamesGaloreInfo.info)
                             || Intrinsics.areEqual(selected, games.catalog.PremiumGamesCollectionInfo.info)) {
-                        apps = CollectionsKt.take((Iterable) AppLists.collectionApps, AppState.selected.gameCount);
+                        apps = CollectionsKt.take(AppLists.collectionApps, AppState.selected.gameCount);
                     } else {
                         // Default collection: the selected app comes first, then catalog apps
                         // other than itself and its companion package, capped at gameCount - 1.
                         // For example, gameCount 5 gives the selected app plus at most 4 others,
                         // so the list never exceeds gameCount.
-                        Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
-                        Iterable candidates = (Iterable) AppLists.catalogApps;
+                        Collection collection = CollectionsKt.listOf(AppState.selected);
+                        Iterable candidates = AppLists.catalogApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
                             AppInfo candidate = (AppInfo) item;
@@ -329,12 +328,12 @@ public final class PreActivity extends ComponentActivity {
                             }
                         }
                         apps = CollectionsKt.plus(collection,
-                                CollectionsKt.toList((Iterable) CollectionsKt.take(filtered, AppState.selected.gameCount - 1)));
+                                CollectionsKt.toList(CollectionsKt.take(filtered, AppState.selected.gameCount - 1)));
                     }
                     // Applied after the branch above, so HiddenApp is removed from whichever list
                     // FilteredApp produced.
                     if (Intrinsics.areEqual(AppState.selected, R3.FilteredApp.info)) {
-                        Iterable iterable = (Iterable) apps;
+                        Iterable iterable = apps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : iterable) {
                             if (!Intrinsics.areEqual((AppInfo) item, V3.HiddenApp.info)) {
@@ -477,7 +476,6 @@ public final class PreActivity extends ComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         AppLog.log(AppLog.INSTANCE, "onDestroy called preactivity", false, false, 6);
-        AdsManager cleaner = AdsManager.instance;
         AdsManager.removeInterstitial();
         resetFlags();
     }

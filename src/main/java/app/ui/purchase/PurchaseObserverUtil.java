@@ -61,7 +61,8 @@ public final class PurchaseObserverUtil {
         $composer.startRestartGroup(-196245214);
         m3.a_2 pixelGame = game.GameState.pixelTouchGame;
         m3.c_2 winner = pixelGame.winner();
-        Object counted = Ui.remember($composer, () -> {
+        // The win is counted once, at the first composition of this screen.
+        Ui.remember($composer, () -> {
             if (winner != null) {
                 game.GameState.scores.win(winner.index);
             }
@@ -76,7 +77,7 @@ public final class PurchaseObserverUtil {
         }
         Ui.title($composer, winner == null ? "Draw" : winner.index == 0 ? "You win!" : winner.name + " wins");
         // Play again: the same action as app.ui.StepAction kind 19 (a new game on the "game" route).
-        Ui.button($composer, "Play again", app.ui.StepAction.twentieth);
+        Ui.button($composer, "Play again", app.ui.StepAction.newPixelGame);
         Ui.button($composer, "Home", Ui.goTo("start"));
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

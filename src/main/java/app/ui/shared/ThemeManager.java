@@ -1,7 +1,6 @@
 package app.ui.shared;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
 import kotlin.Unit;
 
@@ -32,8 +31,7 @@ public final class ThemeManager {
                 : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
         String version;
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName;
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             version = null;
         }
@@ -85,7 +83,7 @@ public final class ThemeManager {
         Ui.startScreen($composer);
         Ui.title($composer, pixelGameName());
         // The same action as the results screen's Play again (app.ui.StepAction kind 19).
-        Ui.button($composer, "Play", app.ui.StepAction.twentieth);
+        Ui.button($composer, "Play", app.ui.StepAction.newPixelGame);
         Ui.button($composer, "About", Ui.goTo("about"));
         Ui.button($composer, "Info", Ui.goTo("info"));
         Ui.button($composer, "More apps", Ui.goTo("appList"));
