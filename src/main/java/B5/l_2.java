@@ -16,8 +16,8 @@ public final class l_2 {
         $composer.startRestartGroup(-866216402);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
         app.ui.kit.Ui.startRow($composer, androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 4));
-        app.ui.kit.Ui.text($composer, "Level " + app.ui.kit.Ui.observe($composer, session.a)
-                + "  Score " + app.ui.kit.Ui.observe($composer, session.k)
+        app.ui.kit.Ui.text($composer, "Level " + app.ui.kit.Ui.observe($composer, session.level)
+                + "  Score " + app.ui.kit.Ui.observe($composer, session.score)
                 + "  Time " + app.ui.kit.Ui.observe($composer, session.timeLeft), color);
         app.ui.kit.Ui.end($composer);
         runtime.ScopeUpdate scope = $composer.endRestartGroup();

@@ -14,8 +14,8 @@ public final class a_2 {
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
         app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.ui.kit.Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
                 arrangement.Arrangement.center);
-        app.ui.kit.Ui.title($composer, "Level " + app.ui.kit.Ui.observe($composer, session.a) + " complete!");
-        app.ui.kit.Ui.text($composer, "Score: " + app.ui.kit.Ui.observe($composer, session.k));
+        app.ui.kit.Ui.title($composer, "Level " + app.ui.kit.Ui.observe($composer, session.level) + " complete!");
+        app.ui.kit.Ui.text($composer, "Score: " + app.ui.kit.Ui.observe($composer, session.score));
         app.ui.kit.Ui.end($composer);
         runtime.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -1182,8 +1182,8 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Renders only while the current screen state is "game". Every pass also bumps SessionManager.INSTANCE.d and
-    * calls SessionManager.INSTANCE.a(), so these side effects run once per composition, not once per frame.
+    * Renders only while the current screen state is "game". Every pass also bumps SessionManager.INSTANCE.compositionCount and
+    * calls SessionManager.INSTANCE.syncLoop(), so these side effects run once per composition, not once per frame.
     */
    public static final void renderGameScreen(long backgroundColor, Composer $composer, int $changed) {
       $composer.startRestartGroup(669324753);
@@ -1200,11 +1200,11 @@ public abstract class ComposeUtilsKt {
 
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "game")) {
-            State currentScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.h, $composer);
+            State currentScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.levelCollected, $composer);
             State pixelGameInitialized = livedata.StateCollectors.observeAsState(t2.a_2.f, $composer);
             State gameCountdown = livedata.StateCollectors.observeAsState(f4.e.a, $composer);
             State gameScoreToBeat = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.highScore, $composer);
-            State gameScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.k, $composer);
+            State gameScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.score, $composer);
             $composer.startReplaceableGroup(-492369756);
             Object rememberedColor = $composer.rememberedValue();
             runtime.Sentinel empty = ComposerCompanion.empty;
@@ -1245,10 +1245,10 @@ public abstract class ComposeUtilsKt {
                g4.d_2.v();
             }
 
-            // The score line is skipped only when both SessionManager.INSTANCE.a and the current score are
+            // The score line is skipped only when both SessionManager.INSTANCE.level and the current score are
             // negative. If either one is zero or more, it is logged, and a null score then throws.
             scoreLog: {
-               if (((Number) app.session.SessionManager.INSTANCE.a.getValue()).intValue() < 0) {
+               if (((Number) app.session.SessionManager.INSTANCE.level.getValue()).intValue() < 0) {
                   Integer score = (Integer) currentScore.getValue();
                   kotlin.jvm.internal.Intrinsics.checkNotNull(score);
                   if (score.intValue() < 0) {
@@ -1262,7 +1262,7 @@ public abstract class ComposeUtilsKt {
                   throw new IllegalArgumentException("Required value was null.");
                }
 
-               storage.AdSettings.log(builder.append(score.intValue()).append(" int ").append(((Number) app.session.SessionManager.INSTANCE.a.getValue()).intValue()).toString());
+               storage.AdSettings.log(builder.append(score.intValue()).append(" int ").append(((Number) app.session.SessionManager.INSTANCE.level.getValue()).intValue()).toString());
             }
 
             Integer scoreToBeat = (Integer) gameScoreToBeat.getValue();
@@ -1392,9 +1392,9 @@ public abstract class ComposeUtilsKt {
 
             layout.LayoutHelpers.materialize(0, gameContent, new ContentLayoutScope($composer), $composer, 2058660585);
             a.a_2.b(0, $composer);
-            app.session.SessionManager.INSTANCE.d++;
+            app.session.SessionManager.INSTANCE.compositionCount++;
             textColor.setValue(t2.a_2.g);
-            app.session.SessionManager.INSTANCE.a();
+            app.session.SessionManager.INSTANCE.syncLoop();
             $composer.startReplaceableGroup(-1334937330);
             if (state.AppState.currentContent.D) {
                Modifier loreModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);

@@ -162,7 +162,7 @@ public class RunnerGamesTest {
         assertEquals(0, Scene.instance.m);
         assertTrue(key(cactus, KeyEvent.KEYCODE_SPACE, 0));
         AppDriver.idle(300);
-        assertEquals(1, ((Number) session.k.getValue()).intValue());
+        assertEquals(1, ((Number) session.score.getValue()).intValue());
         assertFalse(key(cactus, KeyEvent.KEYCODE_BACK, 0));
         AppDriver.idle(100);
         assertTrue(shows(cactus, "\"Paused\""));

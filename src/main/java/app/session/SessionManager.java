@@ -31,17 +31,17 @@ public final class SessionManager {
     /** Score to beat: the best score (Integer). */
     public final MutableLiveData highScore = new MutableLiveData(Integer.valueOf(0));
     /** Collectibles of the current level (Integer). */
-    public final MutableLiveData h = new MutableLiveData(Integer.valueOf(0));
+    public final MutableLiveData levelCollected = new MutableLiveData(Integer.valueOf(0));
     /** Score of the game (Integer). */
-    public final MutableLiveData k = new MutableLiveData(Integer.valueOf(0));
+    public final MutableLiveData score = new MutableLiveData(Integer.valueOf(0));
     /** Current level (Integer); -1 before the first game. */
-    public final MutableLiveData a = new MutableLiveData(Integer.valueOf(-1));
+    public final MutableLiveData level = new MutableLiveData(Integer.valueOf(-1));
     /** Seconds left of the level (Integer). */
     public final MutableLiveData timeLeft = new MutableLiveData(Integer.valueOf((int) (LEVEL_MILLIS / 1000)));
     /** Status count set by the activity at start (Integer): the premium pass record's number. */
     public final runtime.MutableState statusFlow = new runtime.MutableState(Integer.valueOf(0));
     /** Number of game-screen compositions. */
-    public int d;
+    public int compositionCount;
 
     private final FrameTicker ticker = new FrameTicker(this::frame);
     private long millisLeft = LEVEL_MILLIS;
@@ -71,7 +71,7 @@ public final class SessionManager {
      * Called on every composition of the game screen: keeps the loop running exactly while the game
      * runs (after a recreated activity, for example).
      */
-    public void a() {
+    public void syncLoop() {
         if ("running".equals(state())) {
             ticker.start();
         } else {
@@ -112,7 +112,7 @@ public final class SessionManager {
             state.GameState.current.phase.setValue("ready");
         }
         state.AppState.mode = presets.BandPreset.INSTANCE;
-        k.j(Integer.valueOf(0));
+        score.j(Integer.valueOf(0));
         levelStartScore = 0;
         startLevel(1);
         util.Navigation.navigateTo("game");
@@ -127,8 +127,8 @@ public final class SessionManager {
         player.G(q2.c_2.d);
         scene.objects.add(player);
         scene.collected = 0;
-        a.j(Integer.valueOf(level));
-        h.j(Integer.valueOf(0));
+        this.level.j(Integer.valueOf(level));
+        levelCollected.j(Integer.valueOf(0));
         millisLeft = LEVEL_MILLIS;
         timeLeft.j(Integer.valueOf((int) (LEVEL_MILLIS / 1000)));
         ticker.stop();
@@ -179,7 +179,7 @@ public final class SessionManager {
     public void resetGame() {
         ticker.stop();
         Scene.instance.reset();
-        h.j(Integer.valueOf(0));
+        levelCollected.j(Integer.valueOf(0));
         setState("ready");
     }
 
@@ -201,9 +201,9 @@ public final class SessionManager {
                 player.G(q2.c_2.d);
             }
         }
-        if (scene.collected != intOf(h)) {
-            h.j(Integer.valueOf(scene.collected));
-            k.j(Integer.valueOf(levelStartScore + scene.collected));
+        if (scene.collected != intOf(levelCollected)) {
+            levelCollected.j(Integer.valueOf(scene.collected));
+            score.j(Integer.valueOf(levelStartScore + scene.collected));
         }
         millisLeft -= Scene.FRAME_MILLIS;
         timeLeft.j(Integer.valueOf((int) ((millisLeft + 999) / 1000)));
@@ -216,10 +216,10 @@ public final class SessionManager {
 
     private void levelEnd() {
         ticker.stop();
-        levelStartScore = intOf(k);
+        levelStartScore = intOf(score);
         setState("levelEnd");
         final int at = token;
-        final int next = intOf(a) + 1;
+        final int next = intOf(level) + 1;
         FrameTicker.later(OVERLAY_MILLIS, () -> {
             if (token == at) {
                 startLevel(next);
@@ -230,7 +230,7 @@ public final class SessionManager {
     private void gameOver() {
         ticker.stop();
         Scene.instance.halt();
-        int score = intOf(k);
+        int score = intOf(this.score);
         if (score > intOf(highScore)) {
             highScore.j(Integer.valueOf(score));
         }

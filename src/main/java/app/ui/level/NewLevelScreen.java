@@ -19,7 +19,7 @@ public final class NewLevelScreen {
         SessionManager session = SessionManager.INSTANCE;
         Ui.startColumn($composer, androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
                 arrangement.Arrangement.center);
-        Ui.title($composer, "Level " + Ui.observe($composer, session.a));
+        Ui.title($composer, "Level " + Ui.observe($composer, session.level));
         Ui.text($composer, "Collect " + SessionManager.LEVEL_GOAL + " in " + (SessionManager.LEVEL_MILLIS / 1000) + " seconds");
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

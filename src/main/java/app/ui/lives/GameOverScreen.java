@@ -18,8 +18,8 @@ public final class GameOverScreen {
         SessionManager session = SessionManager.INSTANCE;
         Ui.startScreen($composer);
         Ui.title($composer, "Game over");
-        Ui.text($composer, "Score: " + Ui.observe($composer, session.k));
-        Ui.text($composer, "Level: " + Ui.observe($composer, session.a));
+        Ui.text($composer, "Score: " + Ui.observe($composer, session.score));
+        Ui.text($composer, "Level: " + Ui.observe($composer, session.level));
         Ui.text($composer, "Best: " + Ui.observe($composer, session.highScore));
         Ui.button($composer, "Play again", () -> {
             P3.GameFlow.startGame();
