@@ -50,11 +50,11 @@ public class AudioRecorderTest {
     private String open(String... files) throws Exception {
         DataLayer.reset();
         util.Navigation.navigateTo("start");
-        WearRecordingHelper state = RecordingsScreenKt.recordingState;
+        WearRecordingHelper state = RecordingsScreenKt.recordingHelper;
         state.isRecording.j(false);
         state.isSaved.j(false);
         state.isRemoteRecording.j(false);
-        RecordingStatus.recordingState.j(false);
+        RecordingStatus.fileReceived.j(false);
         dir = RuntimeEnvironment.getApplication().getFilesDir().getAbsolutePath() + "/";
         for (String file : files) {
             Files.write(new File(dir + file).toPath(), SOUND);
@@ -92,7 +92,7 @@ public class AudioRecorderTest {
         assertFalse(screen().contains("Recording saved!"));
 
         click("Start recording");
-        ShadowMediaRecorder recorder = shadowOf((MediaRecorder) RecordingsScreenKt.recordingState.owner);
+        ShadowMediaRecorder recorder = shadowOf((MediaRecorder) RecordingsScreenKt.recordingHelper.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertEquals(settings.AdSettings.recordingPath, recorder.getOutputPath());
         assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
@@ -102,7 +102,7 @@ public class AudioRecorderTest {
         click("Stop recording");
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
 
-        String saved = RecordingsScreenKt.recordingState.savedFileName;
+        String saved = RecordingsScreenKt.recordingHelper.savedFileName;
         String name = saved.substring(dir.length());
         assertTrue(name, name.matches("recording_\\d+\\.3gp"));
         assertArrayEquals(SOUND, Files.readAllBytes(new File(saved).toPath()));

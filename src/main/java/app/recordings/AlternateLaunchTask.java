@@ -23,6 +23,6 @@ public final class AlternateLaunchTask extends WearTask {
 
     @Override
     protected final Object call(Continuation continuation) {
-        return RecordingsScreenKt.recordingState.startRemoteRecording(context, continuation);
+        return RecordingsScreenKt.recordingHelper.startRemoteRecording(context, continuation);
     }
 }

@@ -36,7 +36,7 @@ public final class FileReceiver implements DataClient.OnDataChangedListener {
             // This watch's own "/audio" puts come back as events too; only the peer's count.
             if (event.getType() == DataEventRecord.TYPE_CHANGED && "/audio".equals(path) && !node.equals(localNode)) {
                 AppLog.log(AppLog.INSTANCE, "new audio file received from " + node, false, false, 6);
-                RecordingStatus.recordingState.j(Boolean.TRUE);
+                RecordingStatus.fileReceived.j(Boolean.TRUE);
             }
         }
     }

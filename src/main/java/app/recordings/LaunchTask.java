@@ -23,11 +23,11 @@ public final class LaunchTask extends WearTask {
 
     @Override
     protected final Object call(Continuation continuation) {
-        return RecordingsScreenKt.recordingState.startRemoteRecording(context, continuation);
+        return RecordingsScreenKt.recordingHelper.startRemoteRecording(context, continuation);
     }
 
     @Override
     protected final void after() {
-        RecordingsScreenKt.recordingState.isRemoteRecording.j(Boolean.TRUE);
+        RecordingsScreenKt.recordingHelper.isRemoteRecording.j(Boolean.TRUE);
     }
 }

@@ -2,8 +2,6 @@ package app.recordings;
 
 import android.media.MediaRecorder;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.google.android.gms.internal.ads.uo;
 
 import logging.AppLog;
@@ -18,7 +16,7 @@ import java.util.Calendar;
 
 /**
  * startAction (itemType 0) and stopAction (1) both act on the single RecorderHolder.instance. A
- * stop therefore applies to whatever recorder the last start stored in owner.
+ * stop therefore applies to whatever recorder the last start stored in its recorder field.
  */
 public final class RecorderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RecorderAction startAction;
@@ -30,16 +28,16 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
         stopAction = new RecorderAction(0, 1);
     }
 
-    public RecorderAction(int i, int i1) {
-        super(i);
-        this.itemType = i1;
+    public RecorderAction(int arity, int itemType) {
+        super(arity);
+        this.itemType = itemType;
     }
 
     @Override
     public final Object invoke() {
         switch (this.itemType) {
             case 0:
-                WearRecordingHelper wearRecordingHelper = RecordingsScreenKt.recordingState;
+                WearRecordingHelper wearRecordingHelper = RecordingsScreenKt.recordingHelper;
                 AppLog.log(AppLog.INSTANCE, "start recording called", false, false, 6);
                 try {
                     // The name is appended directly to recordingsDir. For example, dir "/r/" at
@@ -48,23 +46,23 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                     wearRecordingHelper.savedFileName = storage.AdSettings.recordingsDirectory + "recording_" + Calendar.getInstance().getTimeInMillis() + ".3gp";
                     // Both flags are reset first, so a start that fails anywhere below leaves them
                     // false.
-                    RecordingStatus.recordingState.j(Boolean.valueOf(false));
-                    ((MutableLiveData) wearRecordingHelper.isSaved).j(Boolean.valueOf(false));
+                    RecordingStatus.fileReceived.j(Boolean.valueOf(false));
+                    wearRecordingHelper.isSaved.j(Boolean.valueOf(false));
                     MediaRecorder recorder = new MediaRecorder();
-                    wearRecordingHelper.owner = recorder;
+                    wearRecordingHelper.recorder = recorder;
                     // Each 1 is MediaRecorder's MIC source, THREE_GPP format and AMR_NB encoder,
                     // matching the .3gp extension.
                     recorder.setAudioSource(1);
                     recorder.setOutputFormat(1);
                     recorder.setAudioEncoder(1);
                     // Records into the temporary file; stopping copies it to the final path.
-                    recorder.setOutputFile((String) AdSettings.recordingPath);
+                    recorder.setOutputFile(AdSettings.recordingPath);
                     try {
                         // The third flag turns true only if prepare and start both succeed. On
-                        // IOException the recorder stays in owner without having started.
+                        // IOException the recorder stays in the recorder field without having started.
                         recorder.prepare();
                         recorder.start();
-                        ((MutableLiveData) wearRecordingHelper.isRecording).j(Boolean.valueOf(true));
+                        wearRecordingHelper.isRecording.j(Boolean.valueOf(true));
                     } catch (IOException e) {
                         AppLog.log(AppLog.INSTANCE, "ERROR io exception in media recorder " + e, false, false, 6);
                         e.printStackTrace();
@@ -76,16 +74,16 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                WearRecordingHelper wearRecordingHelper2 = RecordingsScreenKt.recordingState;
+                WearRecordingHelper wearRecordingHelper2 = RecordingsScreenKt.recordingHelper;
                 // The third flag is cleared before anything else, even when no recorder was
                 // stored.
                 AppLog.log(AppLog.INSTANCE, "stopRecording called", false, false, 6);
-                ((MutableLiveData) wearRecordingHelper2.isRecording).j(Boolean.valueOf(false));
-                MediaRecorder mediaRecorder = (MediaRecorder) wearRecordingHelper2.owner;
+                wearRecordingHelper2.isRecording.j(Boolean.valueOf(false));
+                MediaRecorder mediaRecorder = wearRecordingHelper2.recorder;
                 if (mediaRecorder != null) {
                     try {
                         // Errors from stop or release are logged, and the recorder is still
-                        // released. Owner is cleared below in every case.
+                        // released. The recorder field is cleared below in every case.
                         mediaRecorder.stop();
                         mediaRecorder.release();
                     } catch (Exception e) {
@@ -93,20 +91,20 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                         mediaRecorder.release();
                     }
                 }
-                wearRecordingHelper2.owner = null;
+                wearRecordingHelper2.recorder = null;
                 AppLog appLog = AppLog.INSTANCE;
                 AppLog.log(appLog, "saveRecording called", false, false, 6);
-                String str = (String) AdSettings.recordingPath;
-                File localFile = new File(str);
-                File localFile2 = new File((String) wearRecordingHelper2.savedFileName);
-                AppLog.log(appLog, "temp recorded file ".concat(str), false, false, 6);
-                AppLog.log(appLog, "recorded audio file " + ((String) wearRecordingHelper2.savedFileName), false, false, 6);
+                String tempPath = AdSettings.recordingPath;
+                File tempFile = new File(tempPath);
+                File savedFile = new File(wearRecordingHelper2.savedFileName);
+                AppLog.log(appLog, "temp recorded file ".concat(tempPath), false, false, 6);
+                AppLog.log(appLog, "recorded audio file " + wearRecordingHelper2.savedFileName, false, false, 6);
                 // Nothing happens when the temporary file is missing. The fourth flag becomes true
-                // only if e0 returns without an IOException.
-                if (localFile.exists()) {
+                // only if copyTo returns without an IOException.
+                if (tempFile.exists()) {
                     try {
-                        kotlin.io.FilesKt.copyTo(localFile, localFile2, false, 8192);
-                        ((MutableLiveData) wearRecordingHelper2.isSaved).j(Boolean.valueOf(true));
+                        kotlin.io.FilesKt.copyTo(tempFile, savedFile, false, 8192);
+                        wearRecordingHelper2.isSaved.j(Boolean.valueOf(true));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

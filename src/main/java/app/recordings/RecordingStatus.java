@@ -6,5 +6,5 @@ public abstract class RecordingStatus {
     /**
      * Starts false, and the start action sets it false again before recording.
      */
-    public static final MutableLiveData recordingState = new MutableLiveData(Boolean.FALSE);
+    public static final MutableLiveData fileReceived = new MutableLiveData(Boolean.FALSE);
 }

@@ -71,6 +71,7 @@ import runtime.Sentinel;
 import runtime.State;
 
 import app.quiz.semantics.RecomposeLambda;
+import app.retro.gamescollection.R;
 
 import storage.AdSettings;
 
@@ -96,7 +97,7 @@ public abstract class RecordingsScreenKt {
      * One shared instance: homeScreen and pastRecordingsList both observe its LiveData, so an
      * update from either side recomposes both.
      */
-    public static final WearRecordingHelper recordingState = new WearRecordingHelper();
+    public static final WearRecordingHelper recordingHelper = new WearRecordingHelper();
 
     public static final void fileControls(String fileName, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
@@ -174,8 +175,8 @@ public abstract class RecordingsScreenKt {
             $composer.skipToGroupEnd();
         } else {
             // Cut the path before the last '/' and then the slash itself
-            int i3 = StringsKt.lastIndexOf(fileName, '/', StringsKt.getLastIndex(fileName), false);
-            TextView2.Text(StringsKt.drop(i3 == -1 ? fileName : StringsKt.replaceRange(fileName, 0, i3, "").toString(), 1), null,
+            int slash = StringsKt.lastIndexOf(fileName, '/', StringsKt.getLastIndex(fileName), false);
+            TextView2.Text(StringsKt.drop(slash == -1 ? fileName : StringsKt.replaceRange(fileName, 0, slash, "").toString(), 1), null,
                     ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 0, 0, 131066);
             // The name text is emitted before this row opens, so only the file controls are laid
@@ -183,14 +184,14 @@ public abstract class RecordingsScreenKt {
             $composer.startReplaceableGroup(2020835329);
             HorizontalArrangement rowArrangement = Arrangement.horizontalDefault;
             $composer.startReplaceableGroup(693286680);
-            ModifierCompanion j_ = ModifierCompanion.INSTANCE;
+            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasureKt.measure(rowArrangement, Alignments.verticalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeHolder.companion.getClass();
             ComposeNode factory = ComposeUiNode.constructor;
-            LayoutBlock composableLambda = LayoutNodeHelper.materializerOf(j_);
+            LayoutBlock composableLambda = LayoutNodeHelper.materializerOf(rowModifier);
             $composer.startReusableNode();
             // The node is created only on first insertion; on later passes the existing node is
             // reused and only the setters below update it.
@@ -201,11 +202,11 @@ public abstract class RecordingsScreenKt {
             }
             ComposerUtils.set($composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             ComposerUtils.set($composer, ComposeUiNode.setCompositionLocalMap, localMap);
-            ComposeNodeSetter h_ = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged row does no extra write.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
+                uo.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             LayoutHelpers.materialize(0, composableLambda, new ContentLayoutScope($composer), $composer, 2058660585);
             // Passing on just fileName's bits of $dirty lets fileControls skip without comparing
@@ -232,14 +233,14 @@ public abstract class RecordingsScreenKt {
             File[] listFiles = new File(AdSettings.recordingsDirectory).listFiles();
             // Observing these ties this list to recording and save updates. Each change recomposes
             // it and lists the directory again, so new files appear.
-            MutableState recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
-            WearRecordingHelper wearRecordingHelper = recordingState;
-            MutableState file = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRecording, $composer);
-            MutableState progress = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isSaved, $composer);
+            MutableState received = StateCollectors.observeAsState(RecordingStatus.fileReceived, $composer);
+            WearRecordingHelper wearRecordingHelper = recordingHelper;
+            MutableState recording = StateCollectors.observeAsState(wearRecordingHelper.isRecording, $composer);
+            MutableState saved = StateCollectors.observeAsState(wearRecordingHelper.isSaved, $composer);
             AdSettings.log(hasPermission);
+            AdSettings.log(received);
             AdSettings.log(recording);
-            AdSettings.log(file);
-            AdSettings.log(progress);
+            AdSettings.log(saved);
             TextView2.Text("Past recordings", null, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor(), 0L, null,
                     TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
             if (listFiles != null) {
@@ -267,15 +268,15 @@ public abstract class RecordingsScreenKt {
                     Collections.reverse(asReversed);
                 }
                 int size = asReversed.size();
-                for (int i4 = 0; i4 < size; i4++) {
-                    File file2 = (File) asReversed.get(i4);
+                for (int index = 0; index < size; index++) {
+                    File file = (File) asReversed.get(index);
                     $composer.startReplaceableGroup(-1499305753);
-                    String name2 = file2.getName();
-                    Intrinsics.checkNotNullExpressionValue(name2, "file.name");
-                    if (StringsKt.contains(name2, '.', false)) {
+                    String fileName = file.getName();
+                    Intrinsics.checkNotNullExpressionValue(fileName, "file.name");
+                    if (StringsKt.contains(fileName, '.', false)) {
                         // The directory and name are joined with no separator added, so
                         // recordingsDirectory has to end in '/' to give a path inside it.
-                        recordingRow(AdSettings.recordingsDirectory + file2.getName(), $composer, 0);
+                        recordingRow(AdSettings.recordingsDirectory + file.getName(), $composer, 0);
                     }
                     $composer.end(false);
                 }
@@ -313,26 +314,26 @@ public abstract class RecordingsScreenKt {
             $composer.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) it$iv$iv).scope;
             $composer.end(false);
-            WearRecordingHelper wearRecordingHelper = recordingState;
+            WearRecordingHelper wearRecordingHelper = recordingHelper;
             // Each of these is later read through checkNotNull, so every LiveData must already
             // hold a Boolean at first composition, or it throws.
-            State isRecorded = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRecording, $composer);
-            State isSaved = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isSaved, $composer);
-            State progress = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRemoteRecording, $composer);
-            State recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
-            Modifier k_ = androidx.compose.foundation.layout.a_2.h(
+            State isRecorded = StateCollectors.observeAsState(wearRecordingHelper.isRecording, $composer);
+            State isSaved = StateCollectors.observeAsState(wearRecordingHelper.isSaved, $composer);
+            State remoteRecording = StateCollectors.observeAsState(wearRecordingHelper.isRemoteRecording, $composer);
+            State received = StateCollectors.observeAsState(RecordingStatus.fileReceived, $composer);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 16);
-            VerticalArrangement m_ = Arrangement.top;
-            SpacedBy l_ = new SpacedBy(15);
-            Alignment q_ = Alignments.start;
+            VerticalArrangement verticalArrangement = Arrangement.top;
+            SpacedBy spacing = new SpacedBy(15);
+            Alignment horizontalAlignment = Alignments.start;
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(l_, q_, $composer);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontalAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeNodeHolder.companion.getClass();
             ComposeNode factory = ComposeUiNode.constructor;
-            LayoutBlock v_ = LayoutNodeHelper.materializerOf(k_);
+            LayoutBlock content = LayoutNodeHelper.materializerOf(columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -341,12 +342,12 @@ public abstract class RecordingsScreenKt {
             }
             ComposerUtils.set($composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             ComposerUtils.set($composer, ComposeUiNode.setCompositionLocalMap, localMap);
-            ComposeNodeSetter h_ = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
+                uo.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            LayoutHelpers.materialize(0, v_, new ContentLayoutScope($composer), $composer, 2058660585);
-            ThemeManager.image(ThemeManager.loadPainter(2131166183, $composer), "Logo", null, null, null, 0.0F, null, $composer, 56, 124);
+            LayoutHelpers.materialize(0, content, new ContentLayoutScope($composer), $composer, 2058660585);
+            ThemeManager.image(ThemeManager.loadPainter(R.drawable.logo, $composer), "Logo", null, null, null, 0.0F, null, $composer, 56, 124);
             CompositionLocal themeColors = LocalContent.themeColors;
             long color = ((ThemeColors) $composer.consume(themeColors)).getColor();
             TextWeight titleWeight = TextWeight.bold;
@@ -380,11 +381,11 @@ public abstract class RecordingsScreenKt {
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 // savedFileName must be set whenever isSaved is true; recordingRow rejects a null
                 // name.
-                recordingRow((String) wearRecordingHelper.savedFileName, $composer, 0);
+                recordingRow(wearRecordingHelper.savedFileName, $composer, 0);
             }
             $composer.end(false);
             $composer.startReplaceableGroup(-1539615251);
-            Object value3 = recording.getValue();
+            Object value3 = received.getValue();
             Intrinsics.checkNotNull(value3);
             if ((Boolean) value3) {
                 TextView2.Text("New file received!", null, ((ThemeColors) $composer.consume(themeColors)).getColor(), 0L, null, null, null, 0L,
@@ -395,7 +396,7 @@ public abstract class RecordingsScreenKt {
             $composer.end(false);
             TextView2.Text("Remote control connected device", null, ((ThemeColors) $composer.consume(themeColors)).getColor(), 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131034);
-            Object value4 = progress.getValue();
+            Object value4 = remoteRecording.getValue();
             Intrinsics.checkNotNull(value4);
             if ((Boolean) value4) {
                 $composer.startReplaceableGroup(-1539614817);
@@ -407,7 +408,7 @@ public abstract class RecordingsScreenKt {
                 $composer.end(false);
             }
             $composer.startReplaceableGroup(-1539614559);
-            Object value5 = progress.getValue();
+            Object value5 = remoteRecording.getValue();
             Intrinsics.checkNotNull(value5);
             if ((Boolean) value5) {
                 ComposeUtilsKt.renderCloseButton(new RecordingLauncher(coroutineScope, localContext, 1), $composer, 0);

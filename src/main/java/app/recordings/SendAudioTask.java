@@ -30,7 +30,7 @@ public final class SendAudioTask extends WearTask {
     @Override
     protected final Object call(Continuation continuation) {
         try {
-            return RecordingsScreenKt.recordingState.sendAudioToPhone(context, fileName, continuation);
+            return RecordingsScreenKt.recordingHelper.sendAudioToPhone(context, fileName, continuation);
         } catch (Exception e) {
             AppLog.log(AppLog.INSTANCE, "ERROR sending recording " + fileName + ": " + e, false, false, 6);
             return Unit.INSTANCE;

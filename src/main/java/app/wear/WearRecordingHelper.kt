@@ -29,7 +29,7 @@ class WearRecordingHelper {
     // Final path of the last saved recording; never null, recordingRow rejects null.
     @JvmField var savedFileName: String = ""
     // The recorder while recording on the watch, null when stopped.
-    @JvmField var owner: MediaRecorder? = null
+    @JvmField var recorder: MediaRecorder? = null
 
 
     /**
@@ -37,7 +37,7 @@ class WearRecordingHelper {
      */
     suspend fun startRemoteRecording(context: Context) {
         AppLog.log(AppLog.INSTANCE, "startRemoteRecording called", false, false, 6)
-        RecordingStatus.recordingState.j(false)
+        RecordingStatus.fileReceived.j(false)
         isRemoteRecording.j(false)
 
         // Create data item

@@ -34,11 +34,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         switch (callIndex) {
             // Every index, listed or not, reads the recordings screen's shared helper.
             case 23:
-                app.wear.WearRecordingHelper shared = app.recordings.RecordingsScreenKt.recordingState;
+                app.wear.WearRecordingHelper shared = app.recordings.RecordingsScreenKt.recordingHelper;
                 this.changedFlags = changedFlags;
                 break;
             default:
-                app.wear.WearRecordingHelper shared3 = app.recordings.RecordingsScreenKt.recordingState;
+                app.wear.WearRecordingHelper shared3 = app.recordings.RecordingsScreenKt.recordingHelper;
                 this.changedFlags = changedFlags;
                 break;
         }
@@ -96,13 +96,13 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 // the holder class is initialized before Sections.Section runs. Indices 23 and 24
                 // keep the same order.
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                app.wear.WearRecordingHelper shared = app.recordings.RecordingsScreenKt.recordingState;
+                app.wear.WearRecordingHelper shared = app.recordings.RecordingsScreenKt.recordingHelper;
                 result = unit;
                 ComposeUtilsKt.renderBackButton(flags, composer);
                 break;
             case 23: 
                 int flags2 = ComposerUtils.updateChangedFlags(changed | 1);
-                app.wear.WearRecordingHelper shared2 = app.recordings.RecordingsScreenKt.recordingState;
+                app.wear.WearRecordingHelper shared2 = app.recordings.RecordingsScreenKt.recordingHelper;
                 result = unit;
                 RecordingsScreenKt.homeScreen(flags2, composer);
                 break;
