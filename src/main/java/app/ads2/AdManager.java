@@ -10,6 +10,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.retro.gamescollection.R;
+
 import apps.AppInfo;
 
 import c.ComponentActivity;
@@ -174,7 +176,7 @@ public final class AdManager {
         if (!initialized) {
             AppLog.log(AppLog.INSTANCE, "get ad data", false, false, 6);
             // boolean resource that switches ads on
-            showAds = activity.getResources().getBoolean(2130968589);
+            showAds = activity.getResources().getBoolean(R.bool.showAds);
             // The user setting overrides the resource value.
             if (AdSettings.noAdsPurchased) {
                 showAds = false;

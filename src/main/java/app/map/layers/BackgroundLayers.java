@@ -1,5 +1,7 @@
 package app.map.layers;
 
+import app.retro.gamescollection.R;
+
 import style.LayerStyle;
 
 /**
@@ -20,20 +22,20 @@ public abstract class BackgroundLayers
   {
     // flatBackground is the only style here with a null where the others pass "bitmap" and 0 where
     // they pass 0.5.
-    LayerStyle layerStyle = new LayerStyle(2131165628, 2131165628, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
+    LayerStyle layerStyle = new LayerStyle(R.drawable.bg_flat, R.drawable.bg_flat, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
     flatBackground = layerStyle;
-    layerStyle = new LayerStyle(2131165632, 2131165632, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
+    layerStyle = new LayerStyle(R.drawable.bg_textured, R.drawable.bg_textured, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
     texturedBackground = layerStyle;
     // foregroundLayer passes "bitmap" with 0 rather than 0.5, unlike texturedForeground.
-    LayerStyle layerStyle2 = new LayerStyle(2131166128, 2131166128, 1d, 1d, false, false, 0f, 0f, "foreground", null, 0d, 0d, 0d, false, null, null, 0d , "bitmap",0d, 1572320);
+    LayerStyle layerStyle2 = new LayerStyle(R.drawable.fg_layer, R.drawable.fg_layer, 1d, 1d, false, false, 0f, 0f, "foreground", null, 0d, 0d, 0d, false, null, null, 0d , "bitmap",0d, 1572320);
     foregroundLayer = layerStyle2;
-    LayerStyle layerStyle3 = new LayerStyle(2131165630, 2131165630, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
+    LayerStyle layerStyle3 = new LayerStyle(R.drawable.bg_secondary, R.drawable.bg_secondary, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
     secondaryBackground = layerStyle3;
-    LayerStyle layerStyle4 = new LayerStyle(2131165629, 2131165629, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
+    LayerStyle layerStyle4 = new LayerStyle(R.drawable.bg_tertiary, R.drawable.bg_tertiary, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
     tertiaryBackground = layerStyle4;
-    LayerStyle layerStyle5 = new LayerStyle(2131166116, 2131166116, 1d, 1d, false, false, 0f, 0f, "foreground", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
+    LayerStyle layerStyle5 = new LayerStyle(R.drawable.fg_textured, R.drawable.fg_textured, 1d, 1d, false, false, 0f, 0f, "foreground", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
     texturedForeground = layerStyle5;
-    LayerStyle layerStyle6 = new LayerStyle(2131165631, 2131165631, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
+    LayerStyle layerStyle6 = new LayerStyle(R.drawable.bg_quaternary, R.drawable.bg_quaternary, 1d, 1d, false, false, 0f, 0f, "background", null, 0d, 0d, 0d, false, null, null, 0d, "bitmap", 0.5d, 523744);
     quaternaryBackground = layerStyle6;
   }
 }

@@ -1,5 +1,7 @@
 package app.map.layers;
 
+import app.retro.gamescollection.R;
+
 import style.LayerStyle;
 
 /**
@@ -16,13 +18,13 @@ public abstract class CloudLayers
   static
   {
     // thinCloud is the only cloud style with the first flag set.
-    LayerStyle layerStyle = new LayerStyle(2131165672, 2131165672, 0.04, 0.08, true, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
+    LayerStyle layerStyle = new LayerStyle(R.drawable.cloud_thin, R.drawable.cloud_thin, 0.04, 0.08, true, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
     thinCloud = layerStyle;
-    LayerStyle layerStyle2 = new LayerStyle(2131165673, 2131165673, 0.08, 0.16, false, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
+    LayerStyle layerStyle2 = new LayerStyle(R.drawable.cloud_light, R.drawable.cloud_light, 0.08, 0.16, false, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
     lightCloud = layerStyle2;
-    LayerStyle layerStyle3 = new LayerStyle(2131165674, 2131165674, 0.08, 0.16, false, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
+    LayerStyle layerStyle3 = new LayerStyle(R.drawable.cloud_dense, R.drawable.cloud_dense, 0.08, 0.16, false, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
     denseCloud = layerStyle3;
-    LayerStyle layerStyle4 = new LayerStyle(2131165903, 2131165903, 0.08, 0.16, false, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d ,2096608);
+    LayerStyle layerStyle4 = new LayerStyle(R.drawable.cloud_dark, R.drawable.cloud_dark, 0.08, 0.16, false, false, 0f, 0f, "cloud", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d ,2096608);
     darkCloud = layerStyle4;
   }
 }

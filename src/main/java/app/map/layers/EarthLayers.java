@@ -1,5 +1,7 @@
 package app.map.layers;
 
+import app.retro.gamescollection.R;
+
 import style.LayerStyle;
 
 public abstract class EarthLayers
@@ -9,7 +11,7 @@ public abstract class EarthLayers
   static
   {
     // Unlike the other layer styles, earth passes "earth" as a second name instead of null.
-    LayerStyle layerStyle = new LayerStyle(2131165918, 2131165918, 0.05, 0.2, true, false, 0f, 0f, "earth", "earth", 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2095584);
+    LayerStyle layerStyle = new LayerStyle(R.drawable.earth, R.drawable.earth, 0.05, 0.2, true, false, 0f, 0f, "earth", "earth", 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2095584);
     earth = layerStyle;
   }
 }

@@ -1,5 +1,7 @@
 package app.map.layers;
 
+import app.retro.gamescollection.R;
+
 import style.LayerStyle;
 
 public abstract class MarkerLayers
@@ -10,13 +12,13 @@ public abstract class MarkerLayers
 
   static
   {
-    LayerStyle layerStyle = new LayerStyle(2131166140, 2131166140, 0.12, 0.35, true, false, 0f, 0f, "marker", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
+    LayerStyle layerStyle = new LayerStyle(R.drawable.marker, R.drawable.marker, 0.12, 0.35, true, false, 0f, 0f, "marker", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096608);
     marker = layerStyle;
     // Both block styles pass 1 for the first float where every other layer style passes 0. Only
     // roadBlock sets the first flag.
-    LayerStyle layerStyle2 = new LayerStyle(2131165643, 2131165643, 0.2, 0.2, true, false, 1f, 0f, "road block", null, 0d, 0d, 0d, false, null, null, 0d, null  , 0d,2096544);
+    LayerStyle layerStyle2 = new LayerStyle(R.drawable.marker_road_block, R.drawable.marker_road_block, 0.2, 0.2, true, false, 1f, 0f, "road block", null, 0d, 0d, 0d, false, null, null, 0d, null  , 0d,2096544);
     roadBlock = layerStyle2;
-    LayerStyle layerStyle3 = new LayerStyle(2131165644, 2131165644, 0.2, 0.3, false, false, 1f, 0f, "block", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096544);
+    LayerStyle layerStyle3 = new LayerStyle(R.drawable.marker_block, R.drawable.marker_block, 0.2, 0.3, false, false, 1f, 0f, "block", null, 0d, 0d, 0d, false, null, null, 0d, null, 0d, 2096544);
     block = layerStyle3;
   }
 }
