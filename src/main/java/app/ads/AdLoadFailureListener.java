@@ -7,7 +7,7 @@ import logging.AppLog;
 public final class AdLoadFailureListener extends y4.a_2 {
     @Override
     public final void b(y4.i_2 error) {
-        String msg = "ERROR " + ("ad failed to load " + (String) error.k);
+        String msg = "ERROR " + ("ad failed to load " + error.k);
 
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, msg, false, false, 6);

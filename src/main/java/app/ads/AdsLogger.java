@@ -1,7 +1,5 @@
 package app.ads;
 
-import app.ads2.AdManager;
-
 import logging.AppLog;
 
 public final class AdsLogger implements D4.InitializationListener {
@@ -11,6 +9,5 @@ public final class AdsLogger implements D4.InitializationListener {
     @Override
     public void logInitialized(D4.a_2 status) {
         AppLog.log(AppLog.INSTANCE, "ads initialized: " + status, false, false, 6);
-        boolean showAds = AdManager.showAds;
     }
 }

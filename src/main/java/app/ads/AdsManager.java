@@ -80,16 +80,16 @@ public final class AdsManager {
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "manage consent called", false, false, 6);
 
-        Activity activity2 = findActivity(activity);
+        Activity hostActivity = findActivity(activity);
         // Throws if no Activity is found anywhere in the context chain.
-        Intrinsics.checkNotNull(activity2);
+        Intrinsics.checkNotNull(hostActivity);
         if (requireDataConsent) {
             U_2 requestParameters = new U_2(23);
 
-            Q_2 info = (Q_2) ((J_2) m5.c_2.k(activity2).p).d();
+            Q_2 info = (Q_2) ((J_2) m5.c_2.k(hostActivity).p).d();
             Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
             consentInfo = info;
-            T.a_2 onSuccess = new T.a_2(activity2);
+            T.a_2 onSuccess = new T.a_2(hostActivity);
             p_2 onFailure = new p_2(5);
 
             synchronized (info.d) {
@@ -98,7 +98,7 @@ public final class AdsManager {
             info.h = requestParameters;
             m5.c_2 consentClient = info.b;
 
-            n_2 updateTask = new n_2(consentClient, activity2, requestParameters, onSuccess, onFailure);
+            n_2 updateTask = new n_2(consentClient, hostActivity, requestParameters, onSuccess, onFailure);
             ((w_2) consentClient.l).execute(updateTask);
         }
         // This check can read status stored before the update submitted above has finished.
@@ -106,7 +106,7 @@ public final class AdsManager {
             AppLog.log(appLog, "can request ads", false, false, 6);
             canRequestAds.j(Boolean.TRUE);
             AppLog.log(appLog, "initializeMobileAdsSdk called", false, false, 6);
-            loadAds(activity2);
+            loadAds(hostActivity);
         } else {
             canRequestAds.j(Boolean.FALSE);
             AppLog.log(appLog, "can't request ads", false, false, 6);
@@ -115,15 +115,13 @@ public final class AdsManager {
 
     public static void loadAds(Activity activity) {
         AppLog appLog = AppLog.INSTANCE;
-        String msg = "loadAds called with showAds " + AdManager.showAds + " show externalInterstitials " + AdManager.showExternalInterstitials;
-        AppLog.log(appLog, msg, false, false, 6);
+        AppLog.log(appLog, "loadAds called with showAds " + AdManager.showAds + " show externalInterstitials " + AdManager.showExternalInterstitials, false, false, 6);
         // Reset first. The flag turns true on an init error, a failed banner load, or when
         // canRequestAds finds ads not allowed.
         AdManager.bannerLoaded.j(Boolean.FALSE);
         if (AdManager.showAds) {
             try {
-                boolean canRequestAds = canRequestAds();
-                if (canRequestAds) {
+                if (canRequestAds()) {
                     // The AdsLogger instance logs the initialization status.
                     MobileAds.a(activity, new AdsLogger());
                     if (AdManager.showExternalInterstitials) {
@@ -132,9 +130,7 @@ public final class AdsManager {
                     }
                 }
             } catch (Exception e) {
-                AppLog appLog2 = AppLog.INSTANCE;
-                String msg2 = uo.h("ERROR when initializing mobile ads ", e);
-                AppLog.log(appLog2, msg2, true, false, 4);
+                AppLog.log(AppLog.INSTANCE, uo.h("ERROR when initializing mobile ads ", e), true, false, 4);
                 // An init error sets the flag the same way a failed banner load does.
                 AdManager.bannerLoaded.j(Boolean.TRUE);
             }
@@ -149,20 +145,14 @@ public final class AdsManager {
         Intrinsics.checkNotNullParameter(context, "context");
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "load interstititial called", false, false, 6);
-        boolean canRequestAds = canRequestAds();
-        if (canRequestAds) {
+        if (canRequestAds()) {
             if (interstitialAd != null) {
                 AppLog.log(appLog, "don't load new interstitial, because interstitial not empty", false, false, 6);
                 return;
             }
-            String adId = AdManager.interstitialId;
-            j0_2 config = new j0_2(7);
-
-            y4.d_2 adRequest = new y4.d_2(config);
-
             // The result arrives in InterstitialLoadCallback, which fills or clears
             // interstitialAd.
-            I4.a_2.a(context, adId, adRequest, new InterstitialLoadCallback());
+            I4.a_2.a(context, AdManager.interstitialId, new y4.d_2(new j0_2(7)), new InterstitialLoadCallback());
         }
 
     }
@@ -187,14 +177,11 @@ public final class AdsManager {
         Intrinsics.checkNotNullParameter(context, "context");
         AppLog appLog = AppLog.INSTANCE;
 
-        String msg2 = "show external interstitial called";
-        AppLog.log(appLog, msg2, false, false, 6);
+        AppLog.log(appLog, "show external interstitial called", false, false, 6);
         I4.a_2 ad = interstitialAd;
         Activity activity = findActivity(context);
-        String msg3 = "mInterstitial ad is null: " + (ad == null) + ' ';
-        AppLog.log(appLog, msg3, false, false, 6);
-        String msg4 = "activity is null: " + (activity == null) + ' ';
-        AppLog.log(appLog, msg4, false, false, 6);
+        AppLog.log(appLog, "mInterstitial ad is null: " + (ad == null) + ' ', false, false, 6);
+        AppLog.log(appLog, "activity is null: " + (activity == null) + ' ', false, false, 6);
 
         if (ad == null && activity != null) {
             loadInterstitial(context);
@@ -242,27 +229,21 @@ public final class AdsManager {
     public static boolean canRequestAds() {
         boolean canRequestAds;
         if (!requireDataConsent) {
-            AppLog appLog = AppLog.INSTANCE;
-            String msg2 = "can request ads; require data consent " + requireDataConsent;
-            AppLog.log(appLog, msg2, false, false, 6);
+            AppLog.log(AppLog.INSTANCE, "can request ads; require data consent " + requireDataConsent, false, false, 6);
             canRequestAds = true;
         } else {
             Q_2 info = consentInfo;
             if (info != null) {
                 // Status defaults to 0, which means not allowed, when info.a() is false.
-                int iA = info.a() ? info.a.b.getInt("consent_status", 0) : 0;
+                int consentStatus = info.a() ? info.a.b.getInt("consent_status", 0) : 0;
 
-                AppLog appLog2 = AppLog.INSTANCE;
                 // 1: consent not required, 3: consent obtained
-                canRequestAds = iA == 1 || iA == 3;
-                String msg3 = "can request ads " + canRequestAds + " based on consent information";
-                AppLog.log(appLog2, msg3, false, false, 6);
+                canRequestAds = consentStatus == 1 || consentStatus == 3;
+                AppLog.log(AppLog.INSTANCE, "can request ads " + canRequestAds + " based on consent information", false, false, 6);
 
                 AdManager.bannerLoaded.j(Boolean.valueOf(!canRequestAds));
             } else {
-                AppLog appLog3 = AppLog.INSTANCE;
-                String msg4 = "consent information var not yet initialized";
-                AppLog.log(appLog3, msg4, false, false, 6);
+                AppLog.log(AppLog.INSTANCE, "consent information var not yet initialized", false, false, 6);
                 canRequestAds = false;
             }
         }

@@ -29,14 +29,8 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         // The ad unit id must be set before the load request below.
         banner.setAdUnitId(AdManager.bannerId);
 
-        j0_2 config = new j0_2(7);
-
-        y4.d_2 adRequest = new y4.d_2(config);
-
-        banner.a(adRequest);
-        AppLog appLog = AppLog.INSTANCE;
-        String msg = "load banner ".concat(AdManager.bannerId);
-        AppLog.log(appLog, msg, false, false, 6);
+        banner.a(new y4.d_2(new j0_2(7)));
+        AppLog.log(AppLog.INSTANCE, "load banner ".concat(AdManager.bannerId), false, false, 6);
         return banner;
     }
 

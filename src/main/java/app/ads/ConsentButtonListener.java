@@ -10,7 +10,7 @@ public final class ConsentButtonListener implements y5.a_2 {
     public final void a(n_2 err) {
         String msg;
         if (err != null) {
-            msg = "ERROR " + ("ManageConsentButton " + err.j + " " + (String) err.k);
+            msg = "ERROR " + ("ManageConsentButton " + err.j + " " + err.k);
             AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         }
     }

@@ -34,7 +34,7 @@ public final class ConsentFormShower implements y5.a_2 {
             // a missing error means the form was closed normally
             if (error != null) {
                 String msg = "ERROR".concat(String.format(
-                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.j), (String) error.k}, 2)));
+                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.j), error.k}, 2)));
                 AppLog.log(appLog, msg, false, false, 6);
             }
         } catch (Exception e) {
@@ -48,9 +48,9 @@ public final class ConsentFormShower implements y5.a_2 {
 
         AdsManager adsManager = AdsManager.instance;
         // The decision reads the stored consent status, whether or not an error was reported.
-        boolean consentRequired = adsManager.canRequestAds();
+        boolean canRequest = adsManager.canRequestAds();
         MutableLiveData canRequestAds = AdsManager.canRequestAds;
-        if (consentRequired) {
+        if (canRequest) {
             AppLog appLog = AppLog.INSTANCE;
             AppLog.log(appLog, "can request ads; consent required", false, false, 6);
 
@@ -61,8 +61,7 @@ public final class ConsentFormShower implements y5.a_2 {
             adsManager.loadAds(activity);
 
         } else {
-            Boolean valueOf = Boolean.FALSE;
-            canRequestAds.j(valueOf);
+            canRequestAds.j(Boolean.FALSE);
 
             AppLog appLog = AppLog.INSTANCE;
             AppLog.log(appLog, "can't request ads; consent required", false, false, 6);

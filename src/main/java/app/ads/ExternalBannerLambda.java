@@ -17,28 +17,25 @@ public final class ExternalBannerLambda extends Lambda implements Function2 {
     public final AdsManager adsManager;
     public final int $$changed;
 
-    public ExternalBannerLambda(AdsManager adsManager, int i, int kind) {
+    public ExternalBannerLambda(AdsManager adsManager, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.adsManager = adsManager;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // The captured flags are passed back with bit 1 set, the same in both branches.
-                int i = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                this.adsManager.externalBanner(i, composer);
+                this.adsManager.externalBanner(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                this.adsManager.privacyButton(i, composer);
+                this.adsManager.privacyButton(ComposerUtils.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             }
         }

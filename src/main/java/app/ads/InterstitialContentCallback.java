@@ -61,7 +61,7 @@ public final class InterstitialContentCallback extends p_2 {
             default: {
                 // Kind 1 forwards the close event to the mediation listener. A remote failure is
                 // only logged.
-                qp adapter = (qp) ((j_2) target);
+                qp adapter = (qp) target;
                 Checks.c("#008 Must be called on the main UI thread.");
 
                 U9.m("Adapter called onAdClosed.");
@@ -80,7 +80,6 @@ public final class InterstitialContentCallback extends p_2 {
         switch (this.kind) {
             case 0: {
                 AppLog appLog = AppLog.INSTANCE;
-                boolean showAds = AdManager.showAds;
                 String msg = "failed to show interstitial ".concat(AdManager.interstitialId);
                 AppLog.log(appLog, msg, false, false, 6);
 
@@ -104,7 +103,7 @@ public final class InterstitialContentCallback extends p_2 {
             // Only the adapter listener is told the ad opened. Kind 0 does nothing here.
             case 1: {
                 j_2 adListener = (j_2) this.target;
-                qp adapter = (qp) ((j_2) adListener);
+                qp adapter = (qp) adListener;
 
                 Checks.c("#008 Must be called on the main UI thread.");
 

@@ -61,7 +61,6 @@ public final class AdList {
         }
         Iterator it = resourceNames.iterator();
         while (it.hasNext()) {
-            boolean showAds = AdManager.showAds;
             // Each resource name adds one ad, and featured is the inverse of notFeatured. An empty
             // list adds nothing. A null list throws, and the caller's catch handles it.
             InternalAd ad = new InternalAd(name, packageName, (String) it.next(), !notFeatured, false, null, null, isShopLink, false, null, null, 63448);

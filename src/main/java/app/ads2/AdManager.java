@@ -182,10 +182,8 @@ public final class AdManager {
                 showAds = false;
             }
             AppLog.log(AppLog.INSTANCE, "resource data show ads " + showAds, false, false, 6);
-            String string = activity.getResources().getString(LauncherResources.getIdentifier(activity, "bannerId", "string"));
-            bannerId = string;
-            String string2 = activity.getResources().getString(LauncherResources.getIdentifier(activity, "interstitialId", "string"));
-            interstitialId = string2;
+            bannerId = activity.getResources().getString(LauncherResources.getIdentifier(activity, "bannerId", "string"));
+            interstitialId = activity.getResources().getString(LauncherResources.getIdentifier(activity, "interstitialId", "string"));
             // All four sub-flags follow showAds. Any per-type change has to come after this block,
             // or it is overwritten on first setup.
             if (showAds) {
@@ -216,7 +214,6 @@ public final class AdManager {
                     AppLog.log(AppLog.INSTANCE, "locale is " + language + "; show merchandise " + contains, false, false, 6);
                     AdList.loadAdList(9);
                     AppLog.log(AppLog.INSTANCE, "ad management call manage consent", false, false, 6);
-                    AdsManager consentManager = AdsManager.instance;
                     AdsManager.manageConsent(activity);
                     // Set only after manageConsent returns. An exception before this leaves
                     // adsReady false.

@@ -79,7 +79,7 @@ public final class InternalAd {
             if (action != null) {
                 Activity activity = (Activity) context;
                 AppLog.log(AppLog.INSTANCE, "do alternative called in open internal ad", false, false, 6);
-                AppLog.log(AppLog.INSTANCE, "context component java class name " + ((Activity) context).getComponentName().getClassName(), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, "context component java class name " + activity.getComponentName().getClassName(), false, false, 6);
                 String name = PreActivity.class.getName();
                 AppLog.log(AppLog.INSTANCE, "tAN: ".concat(name), false, false, 6);
                 // PreActivity is started only when it is not already the current activity. The
@@ -91,7 +91,7 @@ public final class InternalAd {
                     AppLog.log(AppLog.INSTANCE, "current and target activity are same ", false, false, 6);
                 }
                 AppLog.log(AppLog.INSTANCE, "activity: " + activity.getComponentName().getClassName(), false, false, 6);
-                AppLog.log(AppLog.INSTANCE, "target activity " + ((Activity) context).getComponentName().getClassName(), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, "target activity " + activity.getComponentName().getClassName(), false, false, 6);
                 action.invoke();
             } else {
                 boolean amazon = this.isAmazon;
@@ -117,10 +117,8 @@ public final class InternalAd {
                         // Reached only when isStoreOnly is the sole flag set.
                         uri = "https://apps.apple.com/us/developer/samplestudio/id0000000000";
                     }
-                    boolean showAds = AdManager.showAds;
                     AdManager.openUri(context, uri);
                 } else {
-                    boolean showAds = AdManager.showAds;
                     AdManager.openBothStores(context, this.appPackageName);
                 }
             }

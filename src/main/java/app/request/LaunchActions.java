@@ -39,7 +39,6 @@ public final class LaunchActions extends Lambda implements kotlin.jvm.functions.
                 Navigation.navigateTo("start");
                 return Unit.INSTANCE;
             case 1:
-                boolean showAds = AdManager.showAds;
                 // startAction is the action passed on, and it navigates to "start".
                 AdManager.openInterstitial(startAction);
                 return Unit.INSTANCE;
