@@ -103,7 +103,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 quiz.QuizSettings.secondSwitch = booleanValue3;
                 return Unit.INSTANCE;
             case 9:
-                // The incoming float is stored as an Integer from B5.x_2.L, not as the raw value.
+                // The incoming float is stored as an Integer from MathKt.roundToInt, not as the raw value.
                 this.state.setValue(Integer.valueOf(kotlin.math.MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 10:
@@ -157,7 +157,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                     if (sprite.visible) {
                         // Position and width are scaled by halfShortSide. For example, x 0.5 with
                         // halfShortSide 540 gives 270. Height adds screenHeight*0.66, so 1920 and
-                        // a scaled height of 108 give 1375.2 before B5.x_2.K.
+                        // a scaled height of 108 give 1375.2 before MathKt.roundToInt.
                         long topLeft = J0.b_2.o(kotlin.math.MathKt.roundToInt(sprite.x() * 1.0d * LayoutMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(sprite.y() * 1.0d * LayoutMetrics.halfShortSide));
                         int width = kotlin.math.MathKt.roundToInt(sprite.width * LayoutMetrics.halfShortSide);
                         double height = sprite.height() * 1.0d * LayoutMetrics.halfShortSide;

@@ -69,7 +69,7 @@ public final class StateGetter extends Lambda implements Function0 {
             case 4:
                 state.QuizState settings = quiz.QuizApp.state;
                 MutableState mutableState3 = this.state;
-                // Difficulty is rounded through B5.x_2.L, then state is overwritten with the
+                // Difficulty is rounded through MathKt.roundToInt, then state is overwritten with the
                 // stored value, so the two agree.
                 settings.difficulty = kotlin.math.MathKt.roundToInt(((Number) mutableState3.getValue()).floatValue());
                 mutableState3.setValue(Float.valueOf(settings.difficulty));

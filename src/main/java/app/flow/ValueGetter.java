@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Every caseId, including unknown ones, returns node.a().
+ * Every caseId, including unknown ones, returns node.invoke().
  */
 public final class ValueGetter extends Lambda implements Function0 {
     public final int caseId;

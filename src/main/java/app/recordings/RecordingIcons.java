@@ -89,7 +89,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                 {
                     Composer composer = (Composer) composerObject;
                     // This is the same skip test as variant 0. With changed = 2 the masked value
-                    // is 2, so a composer whose D() is true only gets Q(). With changed = 3 the
+                    // is 2, so a composer whose getSkipping() is true only gets skipToGroupEnd(). With changed = 3 the
                     // icon is still drawn, since 3 & 0xb is 3.
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

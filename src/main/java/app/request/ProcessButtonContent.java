@@ -28,7 +28,7 @@ public final class ProcessButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerRef;
         int intValue = ((Number) changedRef).intValue();
         Intrinsics.checkNotNullParameter(scopeRef, "$this$TextButton");
-        // When (changed & 0x51) equals 16 and composer.D() is true, Q() runs and no text is drawn.
+        // When (changed & 0x51) equals 16 and composer.getSkipping() is true, skipToGroupEnd() runs and no text is drawn.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

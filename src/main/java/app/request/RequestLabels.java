@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.wear.compose.material.MaterialTheme;
 
 /**
- * The variant chooses the content: 0 calls J0.b_2.a, 1 to 3 draw fixed labels, and any other value
+ * The variant chooses the content: 0 calls court.CourtView.render, 1 to 3 draw fixed labels, and any other value
  * draws the placeholder text.
  */
 public final class RequestLabels extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -37,8 +37,8 @@ public final class RequestLabels extends Lambda implements kotlin.jvm.functions.
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerRef;
-                // Every case checks (changed & 0xb) == 2 together with composer.D(). When both
-                // hold, Q() runs instead of drawing.
+                // Every case checks (changed & 0xb) == 2 together with composer.getSkipping(). When both
+                // hold, skipToGroupEnd() runs instead of drawing.
                 if ((((Number) changedRef).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

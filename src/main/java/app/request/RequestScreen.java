@@ -75,7 +75,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object composerRef, Object changedRef) {
         Composer composer = (Composer) composerRef;
         int intValue = ((Number) changedRef).intValue();
-        // When (changed & 0xb) equals 2 and composer.D() is true, Q() runs and nothing below is
+        // When (changed & 0xb) equals 2 and composer.getSkipping() is true, skipToGroupEnd() runs and nothing below is
         // composed.
         if ((intValue & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             ComposeNode composeNode = node.ComposeUiNode.constructor;
                             blocks.LayoutBlock composeFunction = LayoutNodeHelper.materializerOf(modifierFill);
                             composer.startReusableNode();
-                            // composer.O picks m(composeNode) over k0(). The inner column below
+                            // composer.inserting picks createNode(composeNode) over useNode(). The inner column below
                             // repeats this same start sequence with its own policy and hash.
                             if (composer.inserting) {
                                 composer.createNode(composeNode);
@@ -117,7 +117,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             node.ComposeNodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
                             ComposerUtils.set(composer, setLocalMap, currentCompositionLocalMap);
                             node.ComposeNodeSetter setCompoundKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                            // The compound key hash is written when composer.O is true or when
+                            // The compound key hash is written when composer.inserting is true or when
                             // Intrinsics.areEqual does not match composer.rememberedValue() to the hash.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                                 uo.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
@@ -176,7 +176,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             String nameValue = (String) nameState.getValue();
                             String requesterValue = (String) requesterState.getValue();
                             composer.startReplaceableGroup(1157296644);
-                            // A new callback is made only if composer.f reports a change or
+                            // A new callback is made only if composer.changed reports a change or
                             // composer.rememberedValue() returns the ComposerCompanion.empty marker. Otherwise the stored object
                             // is reused and keeps its identity.
                             boolean nameChanged = composer.changed(nameState);
@@ -207,7 +207,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             composer.startReplaceableGroup(511388516);
                             c0_2 listLambda = listState;
                             boolean listChanged = composer.changed(listLambda);
-                            // A single | makes both composer.f calls run every time; with || the
+                            // A single | makes both composer.changed calls run every time; with || the
                             // second would be skipped when listChanged is true.
                             boolean selectedChanged = listChanged | composer.changed(selectedState);
                             Object selectedCallback = composer.rememberedValue();

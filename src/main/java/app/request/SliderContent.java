@@ -35,7 +35,7 @@ public final class SliderContent extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object composerRef, Object changedRef) {
         Composer composer = (Composer) composerRef;
         ((Number) changedRef).intValue();
-        // Bit 1 is always set before p_2.R, so stored flags 6 become 7.
+        // Bit 1 is always set before ComposerUtils.updateChangedFlags, so stored flags 6 become 7.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         Function1 onStart = this.onStartChanged;
         Function1 onEnd = this.onEndChanged;

@@ -48,7 +48,7 @@ public abstract class ThemeButtons {
         // change flags of the inputs; the original flags are passed on to the restart lambda
         int __dirty = __changed;
         // The flags in 0xe belong to enabled. If the caller left them clear, they are worked out
-        // here: 4 when __composer.g returns true, otherwise 2.
+        // here: 4 when __composer.changed returns true, otherwise 2.
         if((__changed & 0xe) == 0) {
             __dirty |= __composer.changed(enabled) ? 4 : 2;
         }
@@ -56,7 +56,7 @@ public abstract class ThemeButtons {
             __dirty |= __composer.h(button) ? 0x20 : 0x10;
         }
         // 0x5b covers both input fields and bit 0. The value 18 is 0x2 | 0x10, meaning neither
-        // input was flagged. Only then, and only if D() is true, is the body skipped through Q().
+        // input was flagged. Only then, and only if getSkipping() is true, is the body skipped through skipToGroupEnd().
         if((__dirty & 0x5b) != 18 || !__composer.getSkipping()) {
             __composer.S();
             if((__changed & 0x1) != 0 && !__composer.B()) {

@@ -54,7 +54,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Nothing is written unless h_2.a matches the status value against "running".
+                // Nothing is written unless Intrinsics.areEqual matches the status value against "running".
                 if (Intrinsics.areEqual(((MutableState) this.stateHolder).getValue(), "running")) {
                     Meter meter = (Meter) this.source;
                     // update() runs first so the color and all three values come from the same
