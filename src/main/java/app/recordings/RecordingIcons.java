@@ -56,9 +56,9 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
      * second argument becomes variant and should stay within 0 to 9, since any other value falls
      * to the AdsManager branch.
      */
-    public RecordingIcons(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public RecordingIcons(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     /**
