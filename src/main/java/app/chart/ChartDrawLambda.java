@@ -398,11 +398,11 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 K0_2 scrollState = (K0_2) this.target;
                 // Clamps the scroll value to [0, limit] and returns only the part actually
                 // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
-                float value2 = scrollState.a.getValue() + delta;
+                float newValue = scrollState.a.getValue() + delta;
                 FloatState limit = scrollState.b;
-                if (value2 > limit.getValue()) {
+                if (newValue > limit.getValue()) {
                     delta = limit.getValue() - scrollState.a.getValue();
-                } else if (value2 < 0.0f) {
+                } else if (newValue < 0.0f) {
                     delta = -scrollState.a.getValue();
                 }
                 scrollState.a.setValue(scrollState.a.getValue() + delta);
@@ -410,8 +410,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 6: {
                 o_2 request = (o_2) it;
-                final int i = request.d;
-                o_2 copy = new o_2(null, request.b, request.c, i, request.e);
+                o_2 copy = new o_2(null, request.b, request.c, request.d, request.e);
                 return ((F0.e) this.target).a(copy).i;
             }
             case 7: {
@@ -445,7 +444,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         effectJob.cancel(parent);
                         recomposer.o = null;
                         S_2 completion = new S_2(recomposer, 10, error);
-                        ((kotlinx.coroutines.Job) effectJob).invokeOnCompletion(false, true, completion);
+                        effectJob.invokeOnCompletion(false, true, completion);
                     } else {
                         recomposer.d = parent;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
@@ -586,7 +585,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 19: {
                 h0_2 action;
-                // When w is set, target.i is cleared and traversal stops; otherwise traversal
+                // When w is set, the target flag is cleared and traversal stops; otherwise traversal
                 // continues.
                 if (((n0.l_2) it).w) {
                     ((BooleanRef) this.target).element = false;
@@ -610,9 +609,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 21: {
                 MenuEntry entry = (MenuEntry) it;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                boolean ready = AdManager.showAds;
-                String value = entry.value;
-                AdManager.openUri((Context) this.target, value);
+                AdManager.openUri((Context) this.target, entry.value);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -630,8 +627,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     }
                     s0.D_2 alignmentLines = (s0.D_2) this.target;
                     for (Object element : owner.b().i.entrySet()) {
-                        Map.Entry entry2 = (Map.Entry) element;
-                        s0.D_2.a(alignmentLines, (q0.l_2) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
+                        Map.Entry entry = (Map.Entry) element;
+                        s0.D_2.a(alignmentLines, (q0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.p());
                     }
                     s0.U_2 nodeCoordinator = owner.p().s;
                     Intrinsics.checkNotNull(nodeCoordinator);
@@ -668,20 +665,20 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                DrawingScope drawScope22 = (DrawingScope) it;
-                Intrinsics.checkNotNullParameter(drawScope22, "$this$Canvas");
+                DrawingScope drawScope = (DrawingScope) it;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 CanvasSize canvasSize = DialState.canvasSize;
-                canvasSize.width = Dimensions.width(drawScope22.getSize());
-                canvasSize.height = Dimensions.height(drawScope22.getSize());
+                canvasSize.width = Dimensions.width(drawScope.getSize());
+                canvasSize.height = Dimensions.height(drawScope.getSize());
 
-                float radius1 = Dimensions.width(drawScope22.getSize()) / 2.0f;
-                DrawingScope.drawCircle(drawScope22, DialState.faceColor, radius1, addons.AddonManager.offset(Dimensions.width(drawScope22.getSize()) / 2.0f, Dimensions.height(drawScope22.getSize()) / 2.0f), 0.0f, null, 120);
+                float radius1 = Dimensions.width(drawScope.getSize()) / 2.0f;
+                DrawingScope.drawCircle(drawScope, DialState.faceColor, radius1, addons.AddonManager.offset(Dimensions.width(drawScope.getSize()) / 2.0f, Dimensions.height(drawScope.getSize()) / 2.0f), 0.0f, null, 120);
 
                 Object markerValue = DialState.marker.d();
                 Intrinsics.checkNotNull(markerValue);
                 Marker locationCircle = (Marker) markerValue;
 
-                long size = drawScope22.getSize();
+                long size = drawScope.getSize();
                 AppLog.log(AppLog.INSTANCE, "drawing", true, false, 4);
                 // Marker radius and position both scale by canvas height. With height 400,
                 // diameter 0.1 and x 0.5, the radius is 20 and the centre x is 200.
@@ -690,14 +687,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 float xGap = (float) locationCircle.x;
                 float scaleX = Dimensions.height(size) * xGap;
                 float yGap = (float) locationCircle.y;
-                DrawingScope.drawCircle(drawScope22, onTopColor, radius2, addons.AddonManager.offset(scaleX, Dimensions.height(size) * yGap), 0.0f, null, 120);
+                DrawingScope.drawCircle(drawScope, onTopColor, radius2, addons.AddonManager.offset(scaleX, Dimensions.height(size) * yGap), 0.0f, null, 120);
 
                 // Layers are drawn in this order, so later layers cover earlier ones. A null
                 // marker value makes checkNotNull throw.
-                DialState.firstLayer.draw(drawScope22, drawScope22.getSize());
-                DialState.secondLayer.draw(drawScope22, drawScope22.getSize());
-                DialState.thirdLayer.draw(drawScope22, drawScope22.getSize());
-                DialState.fourthLayer.draw(drawScope22, drawScope22.getSize());
+                DialState.firstLayer.draw(drawScope, drawScope.getSize());
+                DialState.secondLayer.draw(drawScope, drawScope.getSize());
+                DialState.thirdLayer.draw(drawScope, drawScope.getSize());
+                DialState.fourthLayer.draw(drawScope, drawScope.getSize());
                 Feedback.onValue(((K.TargetHolder) this.target).f());
                 return Unit.INSTANCE;
             }
