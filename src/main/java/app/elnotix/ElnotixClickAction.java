@@ -61,16 +61,16 @@ public final class ElnotixClickAction
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "elnotix bg color with alpha " + t_2.j(value), false, false, 6);
         Hl game = GameState.elnotixGame;
-        NumberCell num=(NumberCell)data;
+        NumberCell cell=(NumberCell)data;
         try {
           // a full selection of three numbers starts a new round
           if(((ArrayList)game.e_2).size()== 3){
             game.f();
-          }else if(!game.c(num)){
+          }else if(!game.c(cell)){
             ((MutableState) game.f).setValue("You can't use this field.");
-           num.color.setValue(new t_2(t_2.c));
+           cell.color.setValue(new t_2(t_2.c));
           }else {
-            ((ArrayList)game.e_2).add(num);
+            ((ArrayList)game.e_2).add(cell);
             // Only the third pick is checked with game.b(). The first two picks are just recorded
             // and coloured.
             if (((ArrayList)game.e_2).size() == 3){
@@ -78,17 +78,17 @@ public final class ElnotixClickAction
               if (game.b()){
                 ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new t_2(t_2.h));
                 ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new t_2(t_2.h));
-                num.color.setValue(new t_2(t_2.h));
+                cell.color.setValue(new t_2(t_2.h));
                 // game.a is incremented only when a full triple passes the check.
                 game.a++;
                 ((MutableState) game.f).setValue("You got it!");
               }else{
                 ((MutableState) game.f).setValue("That doesn't work.");
-                num.color.setValue(new t_2(t_2.g_2));
+                cell.color.setValue(new t_2(t_2.g_2));
               }
             }else {
               ((MutableState) game.f).setValue("Choose next number..");
-              num.color.setValue(new t_2(t_2.j));
+              cell.color.setValue(new t_2(t_2.j));
             }
           }
         }catch (Exception e) {

@@ -97,10 +97,10 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                 if (saverChanged != 0) {
                     holder.j = saver;
                 }
-                String string = holder.k;
-                String value = (String) this.textState;
-                if (!Intrinsics.areEqual(string, value)) {
-                    holder.k = value;
+                String currentKey = holder.k;
+                String key = (String) this.textState;
+                if (!Intrinsics.areEqual(currentKey, key)) {
+                    holder.k = key;
                 } else {
                     changed = saverChanged;
                 }
