@@ -16,13 +16,13 @@ import ui.ModifierCompanion;
 /**
  * App composables of the game screens (not ad logic).
  */
-public final class AdSettings {
+public final class AppScreens {
     /** How far one step of a slider moves it. */
     static final float SLIDER_STEP = 100.0F;
     /** Highest value the max slider reaches. */
     static final float SLIDER_LIMIT = 5000.0F;
 
-    private AdSettings() {
+    private AppScreens() {
     }
 
     /**
