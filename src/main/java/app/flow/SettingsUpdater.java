@@ -72,20 +72,20 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 drawing.DrawingScope.n(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
                 return Unit.INSTANCE;
             case 4:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue));
+                boolean thirdSwitch = ((Boolean) obj).booleanValue();
+                this.state.setValue(Boolean.valueOf(thirdSwitch));
                 // State is written before the global switch, so after this call both hold the same
                 // value. Cases 6 and 8 follow the same order.
-                quiz.QuizSettings.thirdSwitch = booleanValue;
+                quiz.QuizSettings.thirdSwitch = thirdSwitch;
                 return Unit.INSTANCE;
             case 5:
                 float floatValue = ((Number) obj).floatValue();
                 this.state.setValue(Float.valueOf(floatValue));
                 return Unit.INSTANCE;
             case 6:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue2));
-                quiz.QuizSettings.firstSwitch = booleanValue2;
+                boolean firstSwitch = ((Boolean) obj).booleanValue();
+                this.state.setValue(Boolean.valueOf(firstSwitch));
+                quiz.QuizSettings.firstSwitch = firstSwitch;
                 return Unit.INSTANCE;
             case 7:
                 Boolean consent = (Boolean) obj;
@@ -98,16 +98,16 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 this.state.setValue(consent);
                 return Unit.INSTANCE;
             case 8:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                this.state.setValue(Boolean.valueOf(booleanValue3));
-                quiz.QuizSettings.secondSwitch = booleanValue3;
+                boolean secondSwitch = ((Boolean) obj).booleanValue();
+                this.state.setValue(Boolean.valueOf(secondSwitch));
+                quiz.QuizSettings.secondSwitch = secondSwitch;
                 return Unit.INSTANCE;
             case 9:
                 // The incoming float is stored as an Integer from MathKt.roundToInt, not as the raw value.
                 this.state.setValue(Integer.valueOf(kotlin.math.MathKt.roundToInt(((Number) obj).floatValue())));
                 return Unit.INSTANCE;
             case 10:
-                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                boolean optionEnabled = ((Boolean) obj).booleanValue();
                 specifics.QuizAppSpecifics specifics = PurchaseObserverUtil.quizAppSpecifics;
                 // quizAppSpecifics must already be set. Otherwise this throws, and neither the
                 // option nor state changes.
@@ -115,8 +115,8 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
                     throw null;
                 }
-                specifics.optionEnabled = booleanValue4;
-                this.state.setValue(Boolean.valueOf(booleanValue4));
+                specifics.optionEnabled = optionEnabled;
+                this.state.setValue(Boolean.valueOf(optionEnabled));
                 return Unit.INSTANCE;
             case 11:
                 drawing.DrawingScope canvasScope = (drawing.DrawingScope) obj;
@@ -203,15 +203,15 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                String str = (String) obj;
+                String name = (String) obj;
                 // A null string is rejected before state changes.
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
+                Intrinsics.checkNotNullParameter(name, "it");
+                this.state.setValue(name);
                 return Unit.INSTANCE;
             case 14:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                this.state.setValue(str2);
+                String requester = (String) obj;
+                Intrinsics.checkNotNullParameter(requester, "it");
+                this.state.setValue(requester);
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue((Boolean) obj);
