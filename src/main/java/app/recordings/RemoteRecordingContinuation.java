@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.wear.WearRecordingHelper;
 
-public final class RemoteRecordingContinuation extends ContinuationImpl {
+public final class RecorderStopContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WearRecordingHelper helper;
 
-    public RemoteRecordingContinuation(WearRecordingHelper helper, ContinuationImpl completion) {
+    public RecorderStopContinuation(WearRecordingHelper helper, ContinuationImpl completion) {
         super(completion);
         this.helper = helper;
     }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.wear.WearRecordingHelper;
 
-public final class SendAudioContinuation extends ContinuationImpl {
+public final class RecorderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WearRecordingHelper helper;
 
-    public SendAudioContinuation(WearRecordingHelper helper, ContinuationImpl completion) {
+    public RecorderContinuation(WearRecordingHelper helper, ContinuationImpl completion) {
         super(completion);
         this.helper = helper;
     }
