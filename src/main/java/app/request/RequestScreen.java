@@ -23,7 +23,7 @@ import androidx.lifecycle.U_2;
 import androidx.wear.compose.material.MaterialTheme;
 
 import app.actions.ClickAction;
-import app.ads.AppScreens;
+import app.ads.AdSettings;
 import app.common.AppConfig;
 import app.ui.shared.ThemeManager;
 import app.flow.SettingsUpdater;
@@ -253,7 +253,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 composer.updateRememberedValue(maxCallback);
                             }
                             composer.end(false);
-                            AppScreens.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
+                            AdSettings.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
                             Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
                             Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.j(spacerModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, spacerBoxModifier);

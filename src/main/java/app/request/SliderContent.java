@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ads.AppScreens;
+import app.ads.AdSettings;
 
 /**
- * Calls AppScreens.sliders again with the captured values; changedRef is unboxed but its value is
+ * Calls AdSettings.sliders again with the captured values; changedRef is unboxed but its value is
  * not used.
  */
 public final class SliderContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -39,7 +39,7 @@ public final class SliderContent extends Lambda implements kotlin.jvm.functions.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         Function1 onStart = this.onStartChanged;
         Function1 onEnd = this.onEndChanged;
-        AppScreens.sliders(minValue, maxValue, onStart, onEnd, composer, updatedChanged);
+        AdSettings.sliders(minValue, maxValue, onStart, onEnd, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ads.AppScreens;
+import app.ads.AdSettings;
 import app.battlerun.BattleRunContent;
 import registry.PurchaseRegistry;
 import app.colorsort.ColorSortContent;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "character":
                                 composer2.startReplaceableGroup(1293180215);
-                                AppScreens.characterScreen(0, composer2);
+                                AdSettings.characterScreen(0, composer2);
                                 composer2.end(false);
                                 return unit;
                             // Unmatched names fall out of the switch, so "start", null and unknown
@@ -470,7 +470,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "character":
                                 composer5.startReplaceableGroup(-1496813722);
-                                AppScreens.characterScreen(0, composer5);
+                                AdSettings.characterScreen(0, composer5);
                                 composer5.end(false);
                                 return unit;
                             default:
@@ -640,9 +640,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         switch (str7) {
                             case "paused":
                                 composer8.startReplaceableGroup(-1198510614);
-                                // This case routes "paused" to AppScreens' paused screen rather
+                                // This case routes "paused" to AdSettings' paused screen rather
                                 // than the shared one used by cases 1, 4 and the last branch.
-                                AppScreens.pausedScreen(6, composer8);
+                                AdSettings.pausedScreen(6, composer8);
                                 composer8.end(false);
                                 return unit;
                             case "appList":
@@ -781,7 +781,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "noMoreLives":
                                 composer11.startReplaceableGroup(-590834020);
-                                AppScreens.noMoreLivesDialog((ThemeColors) composer11.consume(LocalContent.themeColors), LivesContent.noMoreLives, null, null, null, composer11, 48, 28);
+                                AdSettings.noMoreLivesDialog((ThemeColors) composer11.consume(LocalContent.themeColors), LivesContent.noMoreLives, null, null, null, composer11, 48, 28);
                                 composer11.end(false);
                                 return unit;
                             case "appList":
@@ -820,7 +820,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 return unit;
                             case "character":
                                 composer11.startReplaceableGroup(-590835119);
-                                AppScreens.characterScreen(0, composer11);
+                                AdSettings.characterScreen(0, composer11);
                                 composer11.end(false);
                                 return unit;
                             // Only the last branch handles the lives, level, colour and config

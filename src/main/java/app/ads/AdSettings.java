@@ -16,13 +16,13 @@ import ui.ModifierCompanion;
 /**
  * App composables of the game screens (not ad logic).
  */
-public final class AppScreens {
+public final class AdSettings {
     /** How far one step of a slider moves it. */
     static final float SLIDER_STEP = 100.0F;
     /** Highest value the max slider reaches. */
     static final float SLIDER_LIMIT = 5000.0F;
 
-    private AppScreens() {
+    private AdSettings() {
     }
 
     /**
