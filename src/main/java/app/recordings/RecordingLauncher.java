@@ -19,17 +19,17 @@ public final class RecordingLauncher extends kotlin.jvm.internal.Lambda implemen
     }
 
     /**
-     * itemType 0 starts RemoteRecordingStartTask and any other value starts RemoteRecordingStopTask. Both receive
+     * itemType 0 starts LaunchTask and any other value starts AlternateLaunchTask. Both receive
      * the captured context and go to the same scope.
      */
     @Override
     public final Object invoke() {
         switch (this.itemType) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteRecordingStartTask(this.context, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(this.context, null));
                 return kotlin.Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteRecordingStopTask(this.context, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlternateLaunchTask(this.context, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
  * Stops remote recording on the connected device: puts another "/count" item, which the peer
  * takes as stop; startRemoteRecording clears the running flag.
  */
-public final class RemoteRecordingStopTask extends WearTask {
+public final class AlternateLaunchTask extends WearTask {
     public final Context context;
 
-    public RemoteRecordingStopTask(Context context, Continuation completion) {
+    public AlternateLaunchTask(Context context, Continuation completion) {
         super(completion);
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RemoteRecordingStopTask(context, completion);
+        return new AlternateLaunchTask(context, completion);
     }
 
     @Override

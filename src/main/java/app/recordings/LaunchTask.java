@@ -8,17 +8,17 @@ import kotlin.coroutines.Continuation;
  * Starts remote recording on the connected device: puts a "/count" item, which the peer takes as
  * start, then shows the remote recording as running.
  */
-public final class RemoteRecordingStartTask extends WearTask {
+public final class LaunchTask extends WearTask {
     public final Context context;
 
-    public RemoteRecordingStartTask(Context context, Continuation completion) {
+    public LaunchTask(Context context, Continuation completion) {
         super(completion);
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RemoteRecordingStartTask(context, completion);
+        return new LaunchTask(context, completion);
     }
 
     @Override
