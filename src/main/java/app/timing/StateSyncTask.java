@@ -54,7 +54,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Nothing is written unless h_2.a matches the status value against "running".
+                // Nothing is written unless Intrinsics.areEqual matches the status value against "running".
                 if (Intrinsics.areEqual(((MutableState) this.stateHolder).getValue(), "running")) {
                     Meter meter = (Meter) this.source;
                     // update() runs first so the color and all three values come from the same
@@ -97,10 +97,10 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                 if (saverChanged != 0) {
                     holder.j = saver;
                 }
-                String string = holder.k;
-                String value = (String) this.textState;
-                if (!Intrinsics.areEqual(string, value)) {
-                    holder.k = value;
+                String currentKey = holder.k;
+                String key = (String) this.textState;
+                if (!Intrinsics.areEqual(currentKey, key)) {
+                    holder.k = key;
                 } else {
                     changed = saverChanged;
                 }
