@@ -1,5 +1,5 @@
 // Part of the stand-in for Google UMP (user-messaging-platform): its consent forms (the consent form shown if
-// required, and the privacy options form). The app's T.a_2 and L2.f_2 kind 3 open them. No file names it.
+// required, and the privacy options form). The app's T.ConsentUpdateSuccessListener and L2.AdContextAction kind 3 open them. No file names it.
 package m5;
 
 import android.app.Activity;

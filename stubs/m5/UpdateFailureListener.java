@@ -1,5 +1,5 @@
 // Part of the stand-in for Google UMP (user-messaging-platform): the listener X1.n_2 tells that the consent
-// information update failed (the app's F.p_2 kind 5 implements it). No file names it.
+// information update failed (the app's F.ConsentUpdateFailureListener kind 5 implements it). No file names it.
 package m5;
 
 import P.n_2;

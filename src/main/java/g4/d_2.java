@@ -41,7 +41,7 @@ public final class d_2 {
             $composer.startReplaceableGroup(-1570472800);
             if (kind == 0 && shown <= last) {
                 apps.AppInfo game = (apps.AppInfo) games.get(shown);
-                w4.a_2 start = new w4.a_2((c.ComponentActivity) $composer.consume(platform.CompositionLocals.localContext), 1);
+                w4.StartGameAction start = new w4.StartGameAction((c.ComponentActivity) $composer.consume(platform.CompositionLocals.localContext), 1);
                 app.ui.kit.Ui.button($composer, game.name, () -> start.invoke(game));
             }
             $composer.end(false);

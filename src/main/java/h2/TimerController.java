@@ -38,7 +38,7 @@ public final class TimerController {
     public int rounds = 1;
     /** Round being played (1-based). */
     public int round = 1;
-    /** The touch boxes (h2.f_2). */
+    /** The touch boxes (h2.TouchBox). */
     public final ArrayList q = new ArrayList();
     /** Score of the game (Integer). */
     public Object j = Integer.valueOf(0);
@@ -72,7 +72,7 @@ public final class TimerController {
     private void buildBoxes() {
         q.clear();
         for (int i = 1; i <= count; i++) {
-            q.add(new f_2(i));
+            q.add(new TouchBox(i));
         }
     }
 
@@ -127,8 +127,8 @@ public final class TimerController {
         m = durationMillis;
         nextNumber = 1;
         for (Object box : q) {
-            ((f_2) box).done.setValue(Boolean.FALSE);
-            ((f_2) box).lit.setValue(Boolean.FALSE);
+            ((TouchBox) box).done.setValue(Boolean.FALSE);
+            ((TouchBox) box).lit.setValue(Boolean.FALSE);
         }
         if ("colors".equals(phase)) {
             lightRandom(null);
@@ -154,22 +154,22 @@ public final class TimerController {
         }
     }
 
-    private void lightRandom(f_2 not) {
+    private void lightRandom(TouchBox not) {
         for (Object box : q) {
-            ((f_2) box).lit.setValue(Boolean.FALSE);
+            ((TouchBox) box).lit.setValue(Boolean.FALSE);
         }
         if (q.isEmpty()) {
             return;
         }
-        f_2 pick;
+        TouchBox pick;
         do {
-            pick = (f_2) q.get(random.nextInt(q.size()));
+            pick = (TouchBox) q.get(random.nextInt(q.size()));
         } while (pick == not && q.size() > 1);
         pick.lit.setValue(Boolean.TRUE);
     }
 
     /** A touch of box {@code box}. */
-    public void touch(f_2 box) {
+    public void touch(TouchBox box) {
         if (!"running".equals(status)) {
             return;
         }
@@ -181,7 +181,7 @@ public final class TimerController {
                     setScore(score() + 1);
                     nextNumber = 1;
                     for (Object b : q) {
-                        ((f_2) b).done.setValue(Boolean.FALSE);
+                        ((TouchBox) b).done.setValue(Boolean.FALSE);
                     }
                 }
             } else {

@@ -27,7 +27,7 @@ public final class a_2 {
      * One touch box: lit yellow when it is the one to touch, grey once touched (numbers phase),
      * blue otherwise; with {@code drawNumbers} its number is shown. Tapping it touches it.
      */
-    public static void v(f_2 box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
+    public static void v(TouchBox box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1093372231);
         long color = Boolean.TRUE.equals(box.lit.getValue()) ? LIT : Boolean.TRUE.equals(box.done.getValue()) ? DONE : IDLE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(

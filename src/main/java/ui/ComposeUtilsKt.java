@@ -720,7 +720,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
+         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), false, "Open banner", new k4.HouseBannerClickAction(bannerState, context, 0), 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -863,7 +863,7 @@ public abstract class ComposeUtilsKt {
       theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new z3.a_2(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
+         scope.block = new z3.CountryFlagLambda(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
       }
    }
 
@@ -1047,7 +1047,7 @@ public abstract class ComposeUtilsKt {
             h2.TimerController currentGame = g2.Timers.main;
             Object leftBox = currentGame.q.get(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.f_2) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.a_2.v((h2.TouchBox) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             int nextIndex = index + 1;
             uo.n($composer, false, true, false, false);
             Modifier rightModifier = N_2.a(base, 0.5F);
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtilsKt {
             layout.LayoutHelpers.materialize(0, rightContent, new ContentLayoutScope($composer), $composer, 2058660585);
             Object rightBox = currentGame.q.get(nextIndex);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.f_2) rightBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.a_2.v((h2.TouchBox) rightBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             index += 2;
             uo.n($composer, false, true, false, false);
             uo.n($composer, false, true, false, false);
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtilsKt {
             layout.LayoutHelpers.materialize(0, leftContent, new ContentLayoutScope($composer), $composer, 2058660585);
             Object lastBox = g2.Timers.main.q.get(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.f_2) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.a_2.v((h2.TouchBox) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             uo.n($composer, false, true, false, false);
             Modifier rightModifier = N_2.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new j2.k_2(canvasWidth, canvasHeight, $changed, 1, canvasId, isPartOfCountdown);
+         scope.block = new j2.TouchboxGridLambda(canvasWidth, canvasHeight, $changed, 1, canvasId, isPartOfCountdown);
       }
    }
 
@@ -1312,7 +1312,7 @@ public abstract class ComposeUtilsKt {
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.GameLabelSemantics.INSTANCE), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.GameTapInput(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1544,14 +1544,14 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new C2.d_2($changed, 8, backgroundColor);
+         scope.block = new C2.GameScreenLambda($changed, 8, backgroundColor);
       }
    }
 
    /**
     * A pause-style panel with a title, an info text and an optional Continue button. Bit 0x8 of
-    * $default defaults showContinueButton to false. Bit 0x10 defaults onBack to p4.a_2.r. Tapping
-    * anywhere on the screen runs p4.a_2.s, whatever onBack is.
+    * $default defaults showContinueButton to false. Bit 0x10 defaults onBack to p4.DialogActions.back. Tapping
+    * anywhere on the screen runs p4.DialogActions.dismissToStart, whatever onBack is.
     */
    public static final void renderBackScreen(ThemeColors colors, String titleText, String infoText, boolean showContinueButton, kotlin.jvm.functions.Function0 onBack, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(41007192);
@@ -1616,14 +1616,14 @@ public abstract class ComposeUtilsKt {
             }
 
             if (onBackDefault != 0) {
-               backAction = p4.a_2.r;
+               backAction = p4.DialogActions.back;
             }
          }
 
          $composer.s();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
+         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissToStart, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -1690,7 +1690,7 @@ public abstract class ComposeUtilsKt {
             boolean changed = $composer.changed(backAction);
             Object onContinue = $composer.rememberedValue();
             if (changed || onContinue == ComposerCompanion.empty) {
-               onContinue = new c4.a_2(backAction, 3);
+               onContinue = new c4.ContinueClickAction(backAction, 3);
                $composer.updateRememberedValue(onContinue);
             }
 
@@ -1823,8 +1823,8 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466907665);
-         // Every list entry click goes through the same w4.a_2 handler bound to activity.
-         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
+         // Every list entry click goes through the same w4.StartGameAction handler bound to activity.
+         J0.b_2.e(apps, new w4.StartGameAction(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
@@ -1835,7 +1835,7 @@ public abstract class ComposeUtilsKt {
       $composer.end(false);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new w4.b_2(activity, appVariant, $changed, 1);
+         scope.block = new w4.GameSelectionLambda(activity, appVariant, $changed, 1);
       }
    }
 
@@ -1909,7 +1909,7 @@ public abstract class ComposeUtilsKt {
       $composer.end(false);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new l4.d_2(internalAd, $changed, 0);
+         scope.block = new l4.InternalAdLambda(internalAd, $changed, 0);
       }
    }
 
@@ -1952,7 +1952,7 @@ public abstract class ComposeUtilsKt {
       // dark text on a light fill, light text on a dark fill
       long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? t_2.b : t_2.f;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
+      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.ShadeBarClickAction(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
@@ -2023,8 +2023,8 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Shows the "Paused" panel only while the screen state is "paused". Continue runs p4.a_2.A, and
-    * tapping the background runs p4.a_2.z.
+    * Shows the "Paused" panel only while the screen state is "paused". Continue runs p4.DialogActions.resume, and
+    * tapping the background runs p4.DialogActions.dismissPauseToStart.
     */
    public static final void renderTimer(ThemeColors colors, Composer $composer, int $changed) {
       $composer.startRestartGroup(963166528);
@@ -2044,7 +2044,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
+            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissPauseToStart, 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -2110,7 +2110,7 @@ public abstract class ComposeUtilsKt {
             TextView2.Text("Paused", null, titleColor, P3.g.b, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
             TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
-            J3.b_2.l("Continue", false, p4.a_2.A, $composer, 390, 2);
+            J3.b_2.l("Continue", false, p4.DialogActions.resume, $composer, 390, 2);
             uo.n($composer, false, true, false, false);
             uo.n($composer, false, true, false, false);
          }
@@ -2118,7 +2118,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new O3.i_2(currentColors, $changed, 17);
+         scope.block = new O3.TimerLambda(currentColors, $changed, 17);
       }
    }
 
@@ -2555,7 +2555,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new P0.n_2(requesterName, request, onRequesterNameChanged, onRequestChanged, $changed);
+         scope.block = new P0.RequestFormLambda(requesterName, request, onRequesterNameChanged, onRequestChanged, $changed);
       }
    }
 
@@ -2591,12 +2591,12 @@ public abstract class ComposeUtilsKt {
          a.a_2.a(onClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
-                 buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
+                 buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.StyledButtonContent(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.e(onClick, color, content, $changed);
+         scope.block = new B3.StyledButtonLambda(onClick, color, content, $changed);
       }
    }
 
@@ -2740,7 +2740,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new j4.a_2(onClick, $changed, 1);
+         scope.block = new j4.CloseButtonLambda(onClick, $changed, 1);
       }
    }
 
@@ -2767,7 +2767,7 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(628927606);
             if (app.ads2.AdManager.showInterstitialAds || app.ads2.AdManager.showExternalInterstitials) {
                Context context = (Context) $composer.consume(CompositionLocals.localContext);
-               h3.f_2.n(new L2.f_2(context, 15), $composer, 0);
+               h3.f_2.n(new L2.AdContextAction(context, 15), $composer, 0);
             }
 
             $composer.end(false);
@@ -2954,7 +2954,7 @@ public abstract class ComposeUtilsKt {
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, null, 0, 16777212);
             resetState = resetTime;
             TextView2.Text("Timer", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65532);
-            Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.e.A, 7);
+            Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.TimerTapAction.withLabel, 7);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
             long timeFontSize = j2.a_2.f;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
@@ -2963,7 +2963,7 @@ public abstract class ComposeUtilsKt {
          } else {
             resetState = resetTime;
             $composer.startReplaceableGroup(-1983682248);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(base, false, null, j2.e.B, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(base, false, null, j2.TimerTapAction.alone, 7);
             CompositionLocal localColors = LocalContent.themeColors;
             Modifier timeModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
@@ -2984,7 +2984,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new C2.b_2($changed, 3, minutes, seconds);
+         scope.block = new C2.TimerValueLambda($changed, 3, minutes, seconds);
       }
    }
 }

@@ -169,13 +169,13 @@ public class PuzzleGamesTest {
         assertTrue(screen, screen.contains("\"Boxes: 3\"") && screen.contains("\"Time: 30 s\"") && screen.contains("\"Mode: colors\""));
         assertTrue(AppDriver.click(activity, "Start"));
         h2.TimerController timer = g2.Timers.main;
-        h2.f_2 lit = null;
-        h2.f_2 other = null;
+        h2.TouchBox lit = null;
+        h2.TouchBox other = null;
         for (Object box : timer.q) {
-            if (Boolean.TRUE.equals(((h2.f_2) box).lit.getValue())) {
-                lit = (h2.f_2) box;
+            if (Boolean.TRUE.equals(((h2.TouchBox) box).lit.getValue())) {
+                lit = (h2.TouchBox) box;
             } else {
-                other = (h2.f_2) box;
+                other = (h2.TouchBox) box;
             }
         }
         AppDriver.click(activity, "Box " + lit.number);

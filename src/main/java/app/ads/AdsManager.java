@@ -1,6 +1,6 @@
 package app.ads;
 
-import F.p_2;
+import F.ConsentUpdateFailureListener;
 
 import G.I;
 
@@ -89,8 +89,8 @@ public final class AdsManager {
             Q_2 info = (Q_2) ((J_2) m5.c_2.k(activity2).p).d();
             Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
             consentInfo = info;
-            T.a_2 onSuccess = new T.a_2(activity2);
-            p_2 onFailure = new p_2(5);
+            T.ConsentUpdateSuccessListener onSuccess = new T.ConsentUpdateSuccessListener(activity2);
+            ConsentUpdateFailureListener onFailure = new ConsentUpdateFailureListener(5);
 
             synchronized (info.d) {
                 info.f = true;
@@ -328,7 +328,7 @@ public final class AdsManager {
                 f5.a_2.k = privacyTipIcon;
             }
             material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);
-            e4.c_2.a(privacyTipIcon, "", "Review privacy settings", new L2.f_2(context, 3), localValue, 0L, composer, 432, 32);
+            e4.c_2.a(privacyTipIcon, "", "Review privacy settings", new L2.AdContextAction(context, 3), localValue, 0L, composer, 432, 32);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         // Register this composable to run again with the same flags on recomposition.

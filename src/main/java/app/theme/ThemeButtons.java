@@ -2,7 +2,7 @@ package app.theme;
 
 import B5.x_2;
 
-import D.M_2;
+import D.ToggleButtonLambda;
 
 import material.ThemeColors;
 import G.I;
@@ -82,7 +82,7 @@ public abstract class ThemeButtons {
         // The original __changed goes to the restart lambda, so each re-run computes the dirty
         // bits again.
         if(__post != null) {
-            __post.block = new M_2(enabled, button, __changed);
+            __post.block = new ToggleButtonLambda(enabled, button, __changed);
         }
     }
 }

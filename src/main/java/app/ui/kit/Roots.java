@@ -82,7 +82,7 @@ public final class Roots {
         boolean interstitial = "interstitial".equals(screen) && (app.ads2.AdManager.showInterstitialAds || app.ads2.AdManager.showExternalInterstitials);
         composer.startReplaceableGroup(interstitial ? 1123343100 : "shop".equals(screen) ? 1123343101 : 1123343102);
         if (interstitial) {
-            h3.f_2.n(new L2.f_2((android.content.Context) composer.consume(platform.CompositionLocals.localContext), 15), composer, 0);
+            h3.f_2.n(new L2.AdContextAction((android.content.Context) composer.consume(platform.CompositionLocals.localContext), 15), composer, 0);
         } else if ("shop".equals(screen)) {
             app.ui.shop.ShopScreen.content(0, composer);
         } else {

@@ -78,7 +78,7 @@ public final class MenuScreens {
         Ui.title($composer, "About");
         Ui.text($composer, appName());
         Ui.text($composer, about);
-        Ui.button($composer, "Continue", resume ? p4.a_2.A : Ui.goTo("start"));
+        Ui.button($composer, "Continue", resume ? p4.DialogActions.resume : Ui.goTo("start"));
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

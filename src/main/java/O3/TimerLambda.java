@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderTimer, the pause overlay (merged class, index 17). */
-public final class i_2 extends Lambda implements Function2 {
+public final class TimerLambda extends Lambda implements Function2 {
     public final material.ThemeColors colors;
     public final int changed;
     public final int index;
-    public i_2(material.ThemeColors colors, int changed, int index) {
+    public TimerLambda(material.ThemeColors colors, int changed, int index) {
         super(2);
         this.colors = colors;
         this.changed = changed;

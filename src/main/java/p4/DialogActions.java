@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import app.session.SessionManager;
 
 /** Shared actions of the game dialogs. */
-public final class a_2 extends Lambda implements Function0 {
+public final class DialogActions extends Lambda implements Function0 {
     /** Default action of a dialog's Continue button: back to the screen before. */
-    public static final a_2 r = new a_2(0);
+    public static final DialogActions back = new DialogActions(0);
     /** Tap outside a dialog: back to the home screen. */
-    public static final a_2 s = new a_2(1);
+    public static final DialogActions dismissToStart = new DialogActions(1);
     /** Tap outside the pause panel: back to the home screen (the game stays paused). */
-    public static final a_2 z = new a_2(2);
+    public static final DialogActions dismissPauseToStart = new DialogActions(2);
     /** Continue on the pause panel: the paused game goes on. */
-    public static final a_2 A = new a_2(3);
+    public static final DialogActions resume = new DialogActions(3);
 
     public final int kind;
 
-    public a_2(int kind) {
+    public DialogActions(int kind) {
         super(0);
         this.kind = kind;
     }

@@ -17,11 +17,11 @@ import logging.AppLog;
  * completes at once). Kind 15: the interstitial screen's effect, showing the AdMob interstitial when
  * external interstitials are on.
  */
-public final class f_2 extends Lambda implements Function0 {
+public final class AdContextAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public f_2(Context context, int kind) {
+    public AdContextAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

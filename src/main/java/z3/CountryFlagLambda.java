@@ -15,7 +15,7 @@ import ui.ComposeUtilsKt;
  * Restart lambda of ComposeUtilsKt.renderCountryFlag: composes it again with the captured
  * arguments.
  */
-public final class a_2 extends Lambda implements Function2 {
+public final class CountryFlagLambda extends Lambda implements Function2 {
     public final u3.a_2 country;
     public final boolean isCountry;
     public final int correctAnswersCount;
@@ -25,7 +25,7 @@ public final class a_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public a_2(u3.a_2 country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, int changed, int defaults) {
+    public CountryFlagLambda(u3.a_2 country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, int changed, int defaults) {
         super(2);
         this.country = country;
         this.isCountry = isCountry;

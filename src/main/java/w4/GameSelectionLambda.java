@@ -8,12 +8,12 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderGameSelection (merged class, index 1). */
-public final class b_2 extends Lambda implements Function2 {
+public final class GameSelectionLambda extends Lambda implements Function2 {
     public final c.ComponentActivity activity;
     public final apps.AppInfo appVariant;
     public final int changed;
     public final int index;
-    public b_2(c.ComponentActivity activity, apps.AppInfo appVariant, int changed, int index) {
+    public GameSelectionLambda(c.ComponentActivity activity, apps.AppInfo appVariant, int changed, int index) {
         super(2);
         this.activity = activity;
         this.appVariant = appVariant;

@@ -8,13 +8,13 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderRequestForm. */
-public final class n_2 extends Lambda implements Function2 {
+public final class RequestFormLambda extends Lambda implements Function2 {
     public final String requesterName;
     public final String request;
     public final kotlin.jvm.functions.Function1 onRequesterNameChanged;
     public final kotlin.jvm.functions.Function1 onRequestChanged;
     public final int changed;
-    public n_2(String requesterName, String request, kotlin.jvm.functions.Function1 onRequesterNameChanged, kotlin.jvm.functions.Function1 onRequestChanged, int changed) {
+    public RequestFormLambda(String requesterName, String request, kotlin.jvm.functions.Function1 onRequesterNameChanged, kotlin.jvm.functions.Function1 onRequestChanged, int changed) {
         super(2);
         this.requesterName = requesterName;
         this.request = request;

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /** Click of the house banner (ComposeUtilsKt.renderBannerAd, kind 0): opens the shown house ad's target. */
-public final class a_2 extends Lambda implements Function0 {
+public final class HouseBannerClickAction extends Lambda implements Function0 {
     public final MutableState bannerState;
     public final Context context;
     public final int kind;
 
-    public a_2(MutableState bannerState, Context context, int kind) {
+    public HouseBannerClickAction(MutableState bannerState, Context context, int kind) {
         super(0);
         this.bannerState = bannerState;
         this.context = context;

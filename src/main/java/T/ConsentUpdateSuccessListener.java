@@ -14,10 +14,10 @@ import m5.UpdateSuccessListener;
  * form if one is required, and ConsentFormShower then decides from the stored status whether ads
  * may be requested and loads them.
  */
-public final class a_2 implements UpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements UpdateSuccessListener {
     public final Activity activity;
 
-    public a_2(Activity activity) {
+    public ConsentUpdateSuccessListener(Activity activity) {
         this.activity = activity;
     }
 

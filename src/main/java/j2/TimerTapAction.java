@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Lambda;
 import h2.TimerController;
 
 /** Taps on the blitz touch timer: start the game, or pause it while it runs. */
-public final class e extends Lambda implements Function0 {
+public final class TimerTapAction extends Lambda implements Function0 {
     /** Tap on the time next to its label. */
-    public static final e A = new e(0);
+    public static final TimerTapAction withLabel = new TimerTapAction(0);
     /** Tap on the time shown alone. */
-    public static final e B = new e(1);
+    public static final TimerTapAction alone = new TimerTapAction(1);
 
     public final int kind;
 
-    public e(int kind) {
+    public TimerTapAction(int kind) {
         super(0);
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderTimerValue (merged class, index 3). */
-public final class b_2 extends Lambda implements Function2 {
+public final class TimerValueLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final long currentMillis;
     public final long resetMillis;
-    public b_2(int changed, int index, long currentMillis, long resetMillis) {
+    public TimerValueLambda(int changed, int index, long currentMillis, long resetMillis) {
         super(2);
         this.changed = changed;
         this.index = index;

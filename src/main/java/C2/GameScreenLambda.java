@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderGameScreen (merged class, index 8). */
-public final class d_2 extends Lambda implements Function2 {
+public final class GameScreenLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final long backgroundColor;
-    public d_2(int changed, int index, long backgroundColor) {
+    public GameScreenLambda(int changed, int index, long backgroundColor) {
         super(2);
         this.changed = changed;
         this.index = index;

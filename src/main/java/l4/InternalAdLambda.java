@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderInternalAd (merged class, index 0). */
-public final class d_2 extends Lambda implements Function2 {
+public final class InternalAdLambda extends Lambda implements Function2 {
     public final app.ads2.InternalAd internalAd;
     public final int changed;
     public final int index;
-    public d_2(app.ads2.InternalAd internalAd, int changed, int index) {
+    public InternalAdLambda(app.ads2.InternalAd internalAd, int changed, int index) {
         super(2);
         this.internalAd = internalAd;
         this.changed = changed;

@@ -11,10 +11,10 @@ import app.session.SessionManager;
  * The touch input of the runner's game screen (pointerInput block): while the game runs, a tap is
  * the press that moves the runner (ComposeUtilsKt.moveRight).
  */
-public final class e extends Lambda implements Function2 {
+public final class GameTapInput extends Lambda implements Function2 {
     public final int arity;
 
-    public e(int arity, Object completion) {
+    public GameTapInput(int arity, Object completion) {
         super(2);
         this.arity = arity;
     }

@@ -8,12 +8,12 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderStyledButton. */
-public final class e extends Lambda implements Function2 {
+public final class StyledButtonLambda extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final blocks.LayoutBlock content;
     public final int changed;
-    public e(kotlin.jvm.functions.Function0 onClick, long color, blocks.LayoutBlock content, int changed) {
+    public StyledButtonLambda(kotlin.jvm.functions.Function0 onClick, long color, blocks.LayoutBlock content, int changed) {
         super(2);
         this.onClick = onClick;
         this.color = color;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Content of ComposeUtilsKt.renderStyledButton's button: composes the given content in the button's row. */
-public final class f_2 extends Lambda implements Function3 {
+public final class StyledButtonContent extends Lambda implements Function3 {
     public final blocks.LayoutBlock content;
     public final int dirty;
     public final int kind;
 
-    public f_2(blocks.LayoutBlock content, int dirty, int kind) {
+    public StyledButtonContent(blocks.LayoutBlock content, int dirty, int kind) {
         super(3);
         this.content = content;
         this.dirty = dirty;

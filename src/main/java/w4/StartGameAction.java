@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Click on a game of the launcher (ComposeUtilsKt.renderGameSelection, kind 1): starts it. */
-public final class a_2 extends Lambda implements Function1 {
+public final class StartGameAction extends Lambda implements Function1 {
     public final c.ComponentActivity activity;
     public final int kind;
 
-    public a_2(c.ComponentActivity activity, int kind) {
+    public StartGameAction(c.ComponentActivity activity, int kind) {
         super(1);
         this.activity = activity;
         this.kind = kind;

@@ -8,14 +8,14 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderTouchboxGrid (merged class, index 1). */
-public final class k_2 extends Lambda implements Function2 {
+public final class TouchboxGridLambda extends Lambda implements Function2 {
     public final int canvasWidth;
     public final int canvasHeight;
     public final int changed;
     public final int index;
     public final String canvasId;
     public final boolean drawNumbers;
-    public k_2(int canvasWidth, int canvasHeight, int changed, int index, String canvasId, boolean drawNumbers) {
+    public TouchboxGridLambda(int canvasWidth, int canvasHeight, int changed, int index, String canvasId, boolean drawNumbers) {
         super(2);
         this.canvasWidth = canvasWidth;
         this.canvasHeight = canvasHeight;

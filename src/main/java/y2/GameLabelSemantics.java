@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Semantics of the game screen: the box of the running game is labelled "Game". */
-public final class d_2 extends Lambda implements Function1 {
-    public static final d_2 k = new d_2(0);
+public final class GameLabelSemantics extends Lambda implements Function1 {
+    public static final GameLabelSemantics INSTANCE = new GameLabelSemantics(0);
 
     public final int kind;
 
-    public d_2(int kind) {
+    public GameLabelSemantics(int kind) {
         super(1);
         this.kind = kind;
     }

@@ -10,10 +10,10 @@ import m5.UpdateFailureListener;
  * Merged lambda class; kind 5 (AdsManager.manageConsent) is the failure of the consent information
  * update: it logs the error. The status stored before still decides whether ads may be requested.
  */
-public final class p_2 implements UpdateFailureListener {
+public final class ConsentUpdateFailureListener implements UpdateFailureListener {
     public final int kind;
 
-    public p_2(int kind) {
+    public ConsentUpdateFailureListener(int kind) {
         this.kind = kind;
     }
 

@@ -8,11 +8,11 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of ComposeUtilsKt.renderCloseButton (merged class, index 1). */
-public final class a_2 extends Lambda implements Function2 {
+public final class CloseButtonLambda extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int index;
-    public a_2(kotlin.jvm.functions.Function0 onClick, int changed, int index) {
+    public CloseButtonLambda(kotlin.jvm.functions.Function0 onClick, int changed, int index) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;

@@ -8,12 +8,12 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart lambda of app.theme.ThemeButtons.ToggleButton. */
-public final class M_2 extends Lambda implements Function2 {
+public final class ToggleButtonLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final blocks.LayoutBlock button;
     public final int changed;
 
-    public M_2(boolean enabled, blocks.LayoutBlock button, int changed) {
+    public ToggleButtonLambda(boolean enabled, blocks.LayoutBlock button, int changed) {
         super(2);
         this.enabled = enabled;
         this.button = button;

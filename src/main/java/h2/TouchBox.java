@@ -6,14 +6,14 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 
 /** One touch box of the blitz touch game: its number (1-based) and whether it is lit. */
-public final class f_2 {
+public final class TouchBox {
     public final int number;
     /** Boolean: the box to touch now. */
     public final MutableState lit = ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
     /** Boolean: touched already in this round (numbers mode). */
     public final MutableState done = ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
 
-    public f_2(int number) {
+    public TouchBox(int number) {
         this.number = number;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Tap on a shade bar: the shade becomes the colour of the chooser's target. */
-public final class a_2 extends Lambda implements Function0 {
+public final class ShadeBarClickAction extends Lambda implements Function0 {
     public final long color;
     public final l3.a_2 bar;
 
-    public a_2(long color, l3.a_2 bar) {
+    public ShadeBarClickAction(long color, l3.a_2 bar) {
         super(0);
         this.color = color;
         this.bar = bar;
