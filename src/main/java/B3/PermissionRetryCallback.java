@@ -35,7 +35,7 @@ public final class PermissionRetryCallback extends Lambda implements Function2 {
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
         switch (index) {
             case 10:
-                ComposeUtilsKt.renderValueBar((l3.a_2) target, composer, flags);
+                ComposeUtilsKt.renderValueBar((l3.ShadeBar) target, composer, flags);
                 break;
             case 13:
                 ((app.retro.start.PreActivity) target).RequestAudioPermission(flags, composer);

@@ -3,7 +3,7 @@ package K;
 import java.util.ArrayList;
 
 /**
- * The pixeltouch board: {@link #i} holds its pixels (m3.b_2) as a list of rows, each a list of
+ * The pixeltouch board: {@link #i} holds its pixels (m3.Pixel) as a list of rows, each a list of
  * cells ([row][column]).
  */
 public final class PixelGrid {
@@ -11,12 +11,12 @@ public final class PixelGrid {
 
     /** Builds a fresh board of free pixels with the game's size (its last column and row index). */
     public void reset() {
-        m3.a_2 pixelGame = game.GameState.pixelTouchGame;
+        m3.PixelTouchGame pixelGame = game.GameState.pixelTouchGame;
         i.clear();
-        for (int row = 0; row <= pixelGame.f; row++) {
+        for (int row = 0; row <= pixelGame.lastRow; row++) {
             ArrayList cells = new ArrayList();
-            for (int column = 0; column <= pixelGame.e; column++) {
-                cells.add(new m3.b_2(column, row));
+            for (int column = 0; column <= pixelGame.lastColumn; column++) {
+                cells.add(new m3.Pixel(column, row));
             }
             i.add(cells);
         }
@@ -27,7 +27,7 @@ public final class PixelGrid {
         int free = 0;
         for (Object row : i) {
             for (Object cell : (ArrayList) row) {
-                if (((m3.b_2) cell).isFree()) {
+                if (((m3.Pixel) cell).isFree()) {
                     free++;
                 }
             }

@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
 public abstract class AppLists {
     /** The smartwatch games collection lists all of these. */
     public static final List<apps.AppInfo> watchApps = CollectionsKt.listOf(new apps.AppInfo[]{
-            games.CactusRun.info, games.Nightracer.info, V3.e.a, fallback.FallbackVariant.variant,
-            W3.a_2.a, X3.a_2.a, e.a, e.b,
+            games.CactusRun.info, games.Nightracer.info, V3.JumperInfo.info, fallback.FallbackVariant.variant,
+            W3.ElnotixInfo.info, X3.PixelTouchInfo.info, OwnEngineGames.mobileDeviceSays, OwnEngineGames.blitzTouch,
             catalog.PlainApp.INSTANCE, catalog.MenuApp.INSTANCE, catalog.LightApp.INSTANCE,
             catalog.DarkApp.INSTANCE, catalog.BrightApp.INSTANCE});
 
@@ -28,8 +28,8 @@ public abstract class AppLists {
     /** The experimental collection lists the first gameCount of these. */
     public static final List<apps.AppInfo> experimentalApps = CollectionsKt.listOf(new apps.AppInfo[]{
             catalog.PlainApp.INSTANCE, catalog.MenuApp.INSTANCE, catalog.LightApp.INSTANCE,
-            catalog.DarkApp.INSTANCE, catalog.BrightApp.INSTANCE, e.a, e.b, W3.a_2.a, X3.a_2.a,
-            V3.e.a, fallback.FallbackVariant.variant, games.CactusRun.info});
+            catalog.DarkApp.INSTANCE, catalog.BrightApp.INSTANCE, OwnEngineGames.mobileDeviceSays, OwnEngineGames.blitzTouch, W3.ElnotixInfo.info, X3.PixelTouchInfo.info,
+            V3.JumperInfo.info, fallback.FallbackVariant.variant, games.CactusRun.info});
 
     /** Any other app lists itself and then up to gameCount - 1 of these. */
     public static final List<apps.AppInfo> catalogApps = CollectionsKt.plus(collectionApps, (Iterable) CollectionsKt.listOf(new apps.AppInfo[]{

@@ -85,8 +85,8 @@ public final class a_2 {
      * (width / height): key "size" gives its IntSize, "offset" its IntOffset. The crop is the
      * country's extent, centred on it and kept inside the picture.
      */
-    public static Object y(s3.a_2 mapData, String key, float aspectRatio) {
-        u3.a_2 country = mapData.a;
+    public static Object y(s3.MapQuestion mapData, String key, float aspectRatio) {
+        u3.Country country = mapData.country;
         float ratio = aspectRatio > 0 ? aspectRatio : 1.0F;
         int width = Math.min(country.mapSpan, MAP_PICTURE_SIZE);
         int height = Math.round(width / ratio);

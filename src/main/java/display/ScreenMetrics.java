@@ -19,8 +19,8 @@ public final class ScreenMetrics {
         theme.ThemeManager.isScreenRound = configuration.isScreenRound();
         AppLog.log(AppLog.INSTANCE, "screen " + configuration.screenWidthDp + "x" + configuration.screenHeightDp
                 + " dp, round " + configuration.isScreenRound(), false, false, 6);
-        t2.a_2.i = configuration.screenWidthDp;
-        t2.a_2.j = configuration.screenHeightDp;
+        t2.GameScreenState.screenWidthDp = configuration.screenWidthDp;
+        t2.GameScreenState.screenHeightDp = configuration.screenHeightDp;
         initialized = true;
     }
 }

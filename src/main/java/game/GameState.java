@@ -8,13 +8,13 @@ import K.PixelGrid;
 
 /**
  * Globals of the pixel game, whose variant is "elnotix" (the number puzzle, Hl) or "pixeltouch"
- * (claiming pixels against computer players, m3.a_2).
+ * (claiming pixels against computer players, m3.PixelTouchGame).
  */
 public final class GameState {
     /** "elnotix" or "pixeltouch". */
     public static String variantName = "pixeltouch";
     /** The pixeltouch game. */
-    public static final m3.a_2 pixelTouchGame = new m3.a_2();
+    public static final m3.PixelTouchGame pixelTouchGame = new m3.PixelTouchGame();
     /** The players of pixeltouch; index 0 is the human. */
     public static final ArrayList m = new ArrayList();
     /** The pixeltouch board. */
@@ -31,9 +31,9 @@ public final class GameState {
     public static boolean paused;
 
     static {
-        m.add(new m3.c_2(0, "You", d0.t_2.i));
-        m.add(new m3.c_2(1, "Player 2", d0.t_2.g_2));
-        m.add(new m3.c_2(2, "Player 3", d0.t_2.h));
+        m.add(new m3.PixelPlayer(0, "You", d0.t_2.i));
+        m.add(new m3.PixelPlayer(1, "Player 2", d0.t_2.g_2));
+        m.add(new m3.PixelPlayer(2, "Player 3", d0.t_2.h));
     }
 
     private GameState() {

@@ -33,7 +33,7 @@ public final class f_2 {
             Ui.title($composer, "Pixel Touch");
             StringBuilder scores = new StringBuilder();
             for (Object p : game.GameState.m) {
-                m3.c_2 player = (m3.c_2) p;
+                m3.PixelPlayer player = (m3.PixelPlayer) p;
                 scores.append(scores.length() == 0 ? "" : "  ").append(player.name).append(' ').append(player.score.f());
             }
             Ui.text($composer, scores.toString());
@@ -84,10 +84,10 @@ public final class f_2 {
     }
 
     /** One pixel of the pixeltouch board in its owner's colour; tapping a free one claims it. */
-    public static void v(m3.b_2 pixel, Composer $composer, int $changed) {
+    public static void v(m3.Pixel pixel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1042338935);
         int owner = pixel.owner.f();
-        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.c_2) game.GameState.m.get(owner)).color : d0.t_2.e;
+        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.PixelPlayer) game.GameState.m.get(owner)).color : d0.t_2.e;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {

@@ -4,5 +4,5 @@ package presets;
  * The pixel game's default game: elnotix.
  */
 public abstract class DefaultVariants {
-    public static final apps.AppInfo elnotix = W3.a_2.a;
+    public static final apps.AppInfo elnotix = W3.ElnotixInfo.info;
 }

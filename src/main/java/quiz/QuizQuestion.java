@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import u3.a_2;
+import u3.Country;
 
 /**
  * One quiz question: its type ("flags", "maps", "countryText" or "people"), the prompt, the
@@ -14,13 +14,13 @@ import u3.a_2;
 public final class QuizQuestion {
     public final String type;
     public final String prompt;
-    public final a_2 country;
+    public final Country country;
     public final List answers;
     public final String correct;
     /** Set once the question is answered or timed out; later answers are ignored. */
     public boolean answered;
 
-    public QuizQuestion(String type, String prompt, a_2 country, List answers, String correct) {
+    public QuizQuestion(String type, String prompt, Country country, List answers, String correct) {
         this.type = type;
         this.prompt = prompt;
         this.country = country;
@@ -80,11 +80,11 @@ public final class QuizQuestion {
             return new QuizQuestion(type, "Who " + person.fact + "?", null, answers, person.name);
         }
         List pool = QuizSettings.levelPool.isEmpty() ? Countries.all : QuizSettings.levelPool;
-        a_2 country = (a_2) pool.get(index % pool.size());
+        Country country = (Country) pool.get(index % pool.size());
         ArrayList answers = new ArrayList();
         answers.add(country.name);
         for (Object other : shuffled(Countries.all, random)) {
-            String name = ((a_2) other).name;
+            String name = ((Country) other).name;
             if (answers.size() < choices && !answers.contains(name)) {
                 answers.add(name);
             }

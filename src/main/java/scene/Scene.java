@@ -56,7 +56,7 @@ public final class Scene {
     /** The first player object, or null while the world has none. */
     public ChartObject player() {
         for (Object o : objects) {
-            if (o instanceof v2.i_2) {
+            if (o instanceof v2.PlayerObject) {
                 return (ChartObject) o;
             }
         }
@@ -67,7 +67,7 @@ public final class Scene {
     public void halt() {
         c = 0.0;
         for (Object o : objects) {
-            if (!(o instanceof v2.i_2)) {
+            if (!(o instanceof v2.PlayerObject)) {
                 ((ChartObject) o).E(0.0);
             }
         }
@@ -95,12 +95,12 @@ public final class Scene {
                 continue;
             }
             if (player != null && obj.touches(player)) {
-                if (obj instanceof v2.h_2) {
+                if (obj instanceof v2.Collectible) {
                     collected++;
                     it.remove();
                     continue;
                 }
-                if (obj instanceof v2.b_2 && obj.o) {
+                if (obj instanceof v2.Blocker && obj.o) {
                     blocked = true;
                     player.hitFrames = 4;
                 }

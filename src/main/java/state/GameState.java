@@ -76,7 +76,7 @@ public final class GameState {
         passed.clear();
         frames = 0;
         millisLeft = RUN_MILLIS;
-        ChartObject player = new v2.i_2();
+        ChartObject player = new v2.PlayerObject();
         if (kind != RUNNER) {
             AppState.mode = presets.RoadPreset.INSTANCE;
             lane = 1;
@@ -89,7 +89,7 @@ public final class GameState {
             AppState.mode = presets.BandPreset.INSTANCE;
             player.x = 0.15;
             player.d = presets.BandPreset.GROUND - player.M;
-            player.G(q2.c_2.d);
+            player.G(q2.PlayerStates.standing);
         }
         scene.objects.add(player);
         score.setValue(Integer.valueOf(0));
@@ -152,7 +152,7 @@ public final class GameState {
         if (kind != RUNNER) {
             frames++;
             if (frames % SPAWN_FRAMES == 1) {
-                ChartObject block = new v2.b_2();
+                ChartObject block = new v2.Blocker();
                 block.G(app.map.layers.MarkerLayers.roadBlock);
                 block.x = 1.0;
                 block.d = laneTop(random.nextInt(AppState.mode.lanes.size() - 1), block.M);
@@ -166,7 +166,7 @@ public final class GameState {
             }
             ChartObject player = scene.player();
             for (Object o : scene.objects) {
-                if (o instanceof v2.b_2 && player != null && ((ChartObject) o).x + ((ChartObject) o).widthRatio() < player.x && !passed.containsKey(o)) {
+                if (o instanceof v2.Blocker && player != null && ((ChartObject) o).x + ((ChartObject) o).widthRatio() < player.x && !passed.containsKey(o)) {
                     passed.put(o, Boolean.TRUE);
                     score.setValue(Integer.valueOf(score() + 1));
                 }
@@ -176,7 +176,7 @@ public final class GameState {
             if (scene.blocked) {
                 ChartObject player = scene.player();
                 if (player != null) {
-                    player.G(q2.c_2.d);
+                    player.G(q2.PlayerStates.standing);
                 }
             }
             if (scene.collected != score()) {

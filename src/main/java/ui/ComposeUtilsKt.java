@@ -114,7 +114,7 @@ import platform.CompositionLocals;
 import t0.j0_2;
 
 import objects.ChartObject;
-import v2.i_2;
+import v2.PlayerObject;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -267,7 +267,7 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Spawns a collectible in front of the first i_2 object, plus a blocker next to it. This only
+    * Spawns a collectible in front of the first PlayerObject object, plus a blocker next to it. This only
     * happens while base speed c is exactly 0.0, so repeated calls while moving add nothing. Every
     * exception is caught and logged, and the game goes on.
     */
@@ -286,16 +286,16 @@ public abstract class ComposeUtilsKt {
             Object element;
             do {
                if (!iterator.hasNext()) {
-                  // Thrown when no i_2 object exists. The outer catch logs it, and nothing is
+                  // Thrown when no PlayerObject object exists. The outer catch logs it, and nothing is
                   // added because the collectible is only added after the player is found.
                   throw new NoSuchElementException("Collection contains no element matching the predicate.");
                }
                element = iterator.next();
-            } while (!(element instanceof i_2));
+            } while (!(element instanceof PlayerObject));
 
             ChartObject player = (ChartObject) element;
-            v2.h_2 collectible = new v2.h_2();
-            collectible.G(q2.b_2.a);
+            v2.Collectible collectible = new v2.Collectible();
+            collectible.G(q2.RunnerSprites.collectible);
             collectible.J = -0.05;
             double playerX = player.x;
             // The collectible goes one s() ahead of the player's x. Its top is set so its bottom
@@ -311,7 +311,7 @@ public abstract class ComposeUtilsKt {
                ArrayList objects = scene.Scene.instance.objects;
                ArrayList blockers = new ArrayList<>();
                for (Object object : objects) {
-                  if (object instanceof v2.b_2) {
+                  if (object instanceof v2.Blocker) {
                      blockers.add(object);
                   }
                }
@@ -324,12 +324,12 @@ public abstract class ComposeUtilsKt {
                logging.AppLog.log(logging.AppLog.INSTANCE, "ERROR regarding filtering blockers " + ex, false, false, 6);
             }
 
-            v2.b_2 block = new v2.b_2();
+            v2.Blocker block = new v2.Blocker();
             // The block starts at the collectible's right edge (c + N) and 0.02 above its top,
             // with size 0.22 by 1.5.
             block.x = collectible.x + collectible.N;
             block.d = collectible.d - 0.02;
-            block.G(p2.d_2.c);
+            block.G(p2.BlockerSprites.blocker);
             block.M = 0.22;
             block.N = 1.5;
             scene.Scene.instance.objects.add(block);
@@ -357,14 +357,14 @@ public abstract class ComposeUtilsKt {
             scene.Scene state = scene.Scene.instance;
             state.c = -0.05;
             // The cast assumes every element of state.a is a g. A ClassCastException lands in the
-            // catch below, and objects after the bad one are not updated. Non-i_2 objects get the
-            // new speed, while i_2 objects get the q2.c_2.e state instead.
+            // catch below, and objects after the bad one are not updated. Non-PlayerObject objects get the
+            // new speed, while PlayerObject objects get the q2.PlayerStates.running state instead.
             for (ChartObject object : (ArrayList<ChartObject>) state.objects) {
-               if (!(object instanceof i_2)) {
+               if (!(object instanceof PlayerObject)) {
                   object.E(scene.Scene.instance.c);
                   continue;
                }
-               object.G(q2.c_2.e);
+               object.G(q2.PlayerStates.running);
             }
          }
       } catch (Exception ex) {
@@ -572,14 +572,14 @@ public abstract class ComposeUtilsKt {
             g4.d_2.a_3 = true;
             activityClass = app.retro.cactusgame.MainActivity.class;
          } else {
-            // Variants in Q3.e.c that match none of the listed ones go to GameActivity. A variant
+            // Variants in Q3.OwnEngineGames.all that match none of the listed ones go to GameActivity. A variant
             // in none of the sets goes to the racer activity.
-            activityClass = Q3.f_2.a.contains(variant) ? MainActivity.class
-                    : Q3.e.c.contains(variant)
-                    ? variant.equals(Q3.e.a) ? app.retro.mobiledevicesays.MainActivity.class
-                    : variant.equals(Q3.e.b) ? app.retro.blitztouch.MainActivity.class
-                    : variant.equals(V3.e.a) ? app.retro.jumper.MainActivity.class
-                    : variant.equals(W3.a_2.a) || variant.equals(X3.a_2.a) ? app.retro.pixelgame.MainActivity.class
+            activityClass = Q3.QuizGames.games.contains(variant) ? MainActivity.class
+                    : Q3.OwnEngineGames.all.contains(variant)
+                    ? variant.equals(Q3.OwnEngineGames.mobileDeviceSays) ? app.retro.mobiledevicesays.MainActivity.class
+                    : variant.equals(Q3.OwnEngineGames.blitzTouch) ? app.retro.blitztouch.MainActivity.class
+                    : variant.equals(V3.JumperInfo.info) ? app.retro.jumper.MainActivity.class
+                    : variant.equals(W3.ElnotixInfo.info) || variant.equals(X3.PixelTouchInfo.info) ? app.retro.pixelgame.MainActivity.class
                     : GameActivity.class : app.retro.racer.MainActivity.class;
          }
 
@@ -792,7 +792,7 @@ public abstract class ComposeUtilsKt {
     * 0x10 of $default means isMapPainter was omitted and defaults to false. Bit 0x20 means mapSize
     * was omitted and defaults to 30.
     */
-   public static final void renderCountryFlag(u3.a_2 country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, Composer $composer, int $changed, int $default) {
+   public static final void renderCountryFlag(u3.Country country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, Composer $composer, int $changed, int $default) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
       $composer.startRestartGroup(1503961703);
       if (($default & 0x10) != 0) {
@@ -805,7 +805,7 @@ public abstract class ComposeUtilsKt {
 
       CompositionLocal localContext = CompositionLocals.localContext;
       Context context = (Context) $composer.consume(localContext);
-      String countryCode = country.a;
+      String countryCode = country.code;
       Painter painter;
       if (isMapPainter) {
          $composer.startReplaceableGroup(1742902795);
@@ -823,8 +823,8 @@ public abstract class ComposeUtilsKt {
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
          d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.H((Context) $composer.consume(localContext), lowerCode), $composer);
-         s3.a_2 mapData = new s3.a_2(15, null, null);
-         mapData.a = country;
+         s3.MapQuestion mapData = new s3.MapQuestion(15, null, null);
+         mapData.country = country;
          logging.AppLog.log(logging.AppLog.INSTANCE, "map painter", false, false, 6);
 
          long size;
@@ -849,7 +849,7 @@ public abstract class ComposeUtilsKt {
          logging.AppLog logger = logging.AppLog.INSTANCE;
          logging.AppLog.log(logger, M0.k_2.b(size), false, false, 6);
          logging.AppLog.log(logger, M0.i_2.b(offset), false, false, 6);
-         painter = new t3.b_2(mapImage, offset, size, context);
+         painter = new t3.MapRegionPainter(mapImage, offset, size, context);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1742904066);
@@ -1201,8 +1201,8 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "game")) {
             State currentScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.h, $composer);
-            State pixelGameInitialized = livedata.StateCollectors.observeAsState(t2.a_2.f, $composer);
-            State gameCountdown = livedata.StateCollectors.observeAsState(f4.e.a, $composer);
+            State pixelGameInitialized = livedata.StateCollectors.observeAsState(t2.GameScreenState.pixelGameInitialized, $composer);
+            State gameCountdown = livedata.StateCollectors.observeAsState(f4.Countdown.seconds, $composer);
             State gameScoreToBeat = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.highScore, $composer);
             State gameScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.k, $composer);
             $composer.startReplaceableGroup(-492369756);
@@ -1222,13 +1222,13 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(-492369756);
             Object rememberedTextColor = $composer.rememberedValue();
             if (rememberedTextColor == empty) {
-               rememberedTextColor = ComposerUtils.H(t2.a_2.g, policy);
+               rememberedTextColor = ComposerUtils.H(t2.GameScreenState.textColor, policy);
                $composer.updateRememberedValue(rememberedTextColor);
             }
 
             $composer.end(false);
             MutableState textColor = (MutableState) rememberedTextColor;
-            textColor.setValue(t2.a_2.g);
+            textColor.setValue(t2.GameScreenState.textColor);
             Object initialized = pixelGameInitialized.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(initialized);
             if ((Boolean) initialized) {
@@ -1302,12 +1302,12 @@ public abstract class ComposeUtilsKt {
             long screenColor = !config.A && !config.z ? ((t_2) backgroundColorState.getValue()).a : t_2.m;
             U_2 rectangle = J_2.a;
             Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
-            // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
+            // The size rule depends on config o and on how t2.GameScreenState.screenWidthDp compares with t2.GameScreenState.screenHeightDp. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
             Modifier gameModifier = state.AppState.currentContent.o
-                    ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
+                    ? t2.GameScreenState.screenWidthDp < t2.GameScreenState.screenHeightDp ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 0.5F)
-                    : t2.a_2.i > t2.a_2.j
+                    : t2.GameScreenState.screenWidthDp > t2.GameScreenState.screenHeightDp
                     ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
@@ -1393,7 +1393,7 @@ public abstract class ComposeUtilsKt {
             layout.LayoutHelpers.materialize(0, gameContent, new ContentLayoutScope($composer), $composer, 2058660585);
             a.a_2.b(0, $composer);
             app.session.SessionManager.INSTANCE.d++;
-            textColor.setValue(t2.a_2.g);
+            textColor.setValue(t2.GameScreenState.textColor);
             app.session.SessionManager.INSTANCE.a();
             $composer.startReplaceableGroup(-1334937330);
             if (state.AppState.currentContent.D) {
@@ -1711,7 +1711,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Header with the app title and a "Select game" or "Start game" label, followed either by the
-    * app list from AppState.appList or, for the T3.d_2.a variant, by g4.d_2.f.
+    * app list from AppState.appList or, for the T3.StartScreenCollection.info variant, by g4.d_2.f.
     */
    public static final void renderGameSelection(ComponentActivity activity, apps.AppInfo appVariant, Composer $composer, int $changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -1817,7 +1817,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       }
 
-      if (appVariant.equals(T3.d_2.a)) {
+      if (appVariant.equals(T3.StartScreenCollection.info)) {
          $composer.startReplaceableGroup(1466907606);
          g4.d_2.f(0, $composer);
          $composer.end(false);
@@ -1938,14 +1938,14 @@ public abstract class ComposeUtilsKt {
     * Draws a clickable bar for a value. The fill is the bar color faded by value, and the text
     * switches between dark and light for contrast.
     */
-   public static final void renderValueBar(l3.a_2 valueBar, Composer $composer, int $changed) {
+   public static final void renderValueBar(l3.ShadeBar valueBar, Composer $composer, int $changed) {
       $composer.startRestartGroup(794525322);
       $composer.startReplaceableGroup(922857207);
-      State colorState = valueBar.a;
+      State colorState = valueBar.baseColor;
       // A color equal to t_2.n falls back to the theme's content color.
       long baseColor = t_2.d(((t_2) colorState.getValue()).a, t_2.n) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((t_2) colorState.getValue()).a;
       $composer.end(false);
-      TargetHolder value = valueBar.c;
+      TargetHolder value = valueBar.intensity;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors
       // above 1.
       long fillColor = t_2.c(value.f() * 0.1F, baseColor);
@@ -1956,7 +1956,7 @@ public abstract class ComposeUtilsKt {
       U_2 rectangle = J_2.a;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
-      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.b.getValue()).a, rectangle);
+      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.borderColor.getValue()).a, rectangle);
       Alignment topStart = Alignments.l;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1981,7 +1981,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, barContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      long fontSize = P3.g.b;
+      long fontSize = P3.TextSizes.body;
       TextView2.Text(String.valueOf(value.f()), base, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
       $composer.end(false);
       $composer.end(true);
@@ -2097,7 +2097,7 @@ public abstract class ComposeUtilsKt {
             try {
                // If the player entry is missing or has the wrong type, the name "character" is
                // used instead, so the message still reads naturally.
-               playerName = ((f4.d_2) state.AppState.currentContent.e.get(p4.e.b)).j;
+               playerName = ((f4.PlayerCharacter) state.AppState.currentContent.e.get(p4.ChosenCharacter.key)).displayName;
             } catch (Exception ex) {
                logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR issue getting playerName ", ex), false, false, 6);
                playerName = "character";
@@ -2107,8 +2107,8 @@ public abstract class ComposeUtilsKt {
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
             long titleColor = currentColors.getColor();
             text.TextWeight titleWeight = text.TextWeight.bold;
-            TextView2.Text("Paused", null, titleColor, P3.g.b, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
-            TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
+            TextView2.Text("Paused", null, titleColor, P3.TextSizes.body, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
+            TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
             J3.b_2.l("Continue", false, p4.DialogActions.resume, $composer, 390, 2);
             uo.n($composer, false, true, false, false);
@@ -2224,8 +2224,8 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
          MutableLongState currentTime = (MutableLongState) remembered;
          logging.AppLog logger = logging.AppLog.INSTANCE;
-         m3.a_2 game = GameState.pixelTouchGame;
-         logging.AppLog.log(logger, "game running " + game.c, false, false, 6);
+         m3.PixelTouchGame game = GameState.pixelTouchGame;
+         logging.AppLog.log(logger, "game running " + game.computerMoving, false, false, 6);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier boardModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
          $composer.startReplaceableGroup(-483455358);
@@ -2253,54 +2253,54 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, boardContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         if (game.c) {
+         if (game.computerMoving) {
             // computer players move one after another once the delay has passed
-            if (currentTime.f() - game.g < game.d) {
+            if (currentTime.f() - game.lastComputerMoveMillis < game.computerDelayMillis) {
                // Before the delay d has passed, both the clock and game.h are set to now. The
                // changed state brings the next check around.
-               currentTime.g(game.h = Calendar.getInstance().getTimeInMillis());
+               currentTime.g(game.lastClockMillis = Calendar.getInstance().getTimeInMillis());
             } else {
                try {
-                  if (game.i < GameState.m.size()) {
-                     Object player = GameState.m.get(game.i);
+                  if (game.nextComputer < GameState.m.size()) {
+                     Object player = GameState.m.get(game.nextComputer);
                      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(player, "listPlayerPixelGames[currentComputerPlayer]");
-                     m3.c_2 computerPlayer = (m3.c_2) player;
+                     m3.PixelPlayer computerPlayer = (m3.PixelPlayer) player;
                      // Plays the computer player at game.i and applies the result of game.d to
                      // that player.
-                     game.c(computerPlayer);
-                     computerPlayer.a(game.d(computerPlayer));
+                     game.logComputerMove(computerPlayer);
+                     computerPlayer.applyMove(game.computerMove(computerPlayer));
                      // The message is 1-based: after game.i becomes 2, it reads "Player 3's turn".
-                     if (++game.i < GameState.m.size()) {
-                        game.a("Player " + (game.i + 1) + "'s turn ");
+                     if (++game.nextComputer < GameState.m.size()) {
+                        game.showMessage("Player " + (game.nextComputer + 1) + "'s turn ");
                      }
                   } else {
                      // Every computer player has moved, so control goes back to the human. The
                      // next computer round starts again at index 1, and the turn counter goes up
                      // by one.
-                     game.c = false;
-                     game.i = 1;
-                     TargetHolder turn = game.a;
+                     game.computerMoving = false;
+                     game.nextComputer = 1;
+                     TargetHolder turn = game.turn;
                      turn.g(turn.f() + 1);
-                     game.a("It's your turn");
+                     game.showMessage("It's your turn");
                   }
                } catch (Exception ex) {
                   logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR at computerMoveGradually ", ex), false, false, 6);
                }
 
                logging.AppLog.log(logging.AppLog.INSTANCE, "game.threshold passed + ", false, false, 6);
-               m3.a_2 currentGame = GameState.pixelTouchGame;
-               currentGame.g = Calendar.getInstance().getTimeInMillis();
+               m3.PixelTouchGame currentGame = GameState.pixelTouchGame;
+               currentGame.lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
                // Set to h + 1 rather than now, so the remembered value always changes and triggers
                // another pass.
-               currentTime.g(currentGame.h + 1L);
+               currentTime.g(currentGame.lastClockMillis + 1L);
             }
          }
 
          logging.AppLog boardLogger = logging.AppLog.INSTANCE;
          logging.AppLog.log(boardLogger, String.valueOf(currentTime.f()), false, false, 6);
-         m3.a_2 board = GameState.pixelTouchGame;
-         int columns = board.e;
-         int rows = board.f;
+         m3.PixelTouchGame board = GameState.pixelTouchGame;
+         int columns = board.lastColumn;
+         int rows = board.lastRow;
          // When game.GameState.c is false, the column and row counts swap, and pixels below are read as
          // [column][row] instead of [row][column].
          if (!GameState.c) {
@@ -2345,19 +2345,19 @@ public abstract class ComposeUtilsKt {
                      PixelGrid grid = GameState.board;
                      boolean transposed = GameState.c;
                      ArrayList pixelRows = grid.i;
-                     m3.b_2 pixel;
+                     m3.Pixel pixel;
                      try {
                         if (transposed) {
-                           pixel = (m3.b_2) ((ArrayList) pixelRows.get(row)).get(column);
+                           pixel = (m3.Pixel) ((ArrayList) pixelRows.get(row)).get(column);
                         } else {
-                           pixel = (m3.b_2) ((ArrayList) pixelRows.get(column)).get(row);
+                           pixel = (m3.Pixel) ((ArrayList) pixelRows.get(column)).get(row);
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pixel, "{\n            if (!trans\u2026]\n            }\n        }");
                      } catch (Exception ex) {
                         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR at get pixel ", ex), false, false, 6);
-                        // A failed pixel lookup is logged and drawn as a new m3.b_2(0, 0), so one
+                        // A failed pixel lookup is logged and drawn as a new m3.Pixel(0, 0), so one
                         // bad index does not stop the rest of the board from drawing.
-                        pixel = new m3.b_2(0, 0);
+                        pixel = new m3.Pixel(0, 0);
                      }
 
                      Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(base, 1.0F / columns), 1.0F);
@@ -2809,17 +2809,17 @@ public abstract class ComposeUtilsKt {
                      switch (screen) {
                         case "gameAI":
                            $composer.startReplaceableGroup(884394563);
-                           r4.h_2.a(true, $composer, 6);
+                           r4.PingPongMatch.render(true, $composer, 6);
                            $composer.end(false);
                            break;
                         case "gameHI":
                            $composer.startReplaceableGroup(884394668);
-                           r4.h_2.a(false, $composer, 6);
+                           r4.PingPongMatch.render(false, $composer, 6);
                            $composer.end(false);
                            break;
                         case "pingPongFourPlayer":
                            $composer.startReplaceableGroup(884395011);
-                           s4.k_2.a(0, $composer);
+                           s4.FourPlayerScreen.render(0, $composer);
                            $composer.end(false);
                            break;
                         case "gameRoundAI":
@@ -2941,14 +2941,14 @@ public abstract class ComposeUtilsKt {
             displayedTime.setValue(resetTime.getValue());
          }
 
-         boolean showLabel = j2.a_2.b;
+         boolean showLabel = j2.TimerLayout.showLabel;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          State resetState;
          if (showLabel) {
             $composer.startReplaceableGroup(-1983682905);
-            float horizontalPadding = j2.a_2.q;
+            float horizontalPadding = j2.TimerLayout.horizontalPadding;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2);
-            long fontSize = j2.a_2.f;
+            long fontSize = j2.TimerLayout.fontSize;
             CompositionLocal localColors = LocalContent.themeColors;
             long labelColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, null, 0, 16777212);
@@ -2956,7 +2956,7 @@ public abstract class ComposeUtilsKt {
             TextView2.Text("Timer", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65532);
             Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.TimerTapAction.withLabel, 7);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
-            long timeFontSize = j2.a_2.f;
+            long timeFontSize = j2.TimerLayout.fontSize;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextView2.Text(timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(timeColor, timeFontSize, null, null, 0L, null, 0, 16777212), $composer, 0, 0, 65532);
             $composer.end(false);
@@ -2967,7 +2967,7 @@ public abstract class ComposeUtilsKt {
             CompositionLocal localColors = LocalContent.themeColors;
             Modifier timeModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
-            long timeFontSize = j2.a_2.f;
+            long timeFontSize = j2.TimerLayout.fontSize;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextView2.Text(timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(timeColor, timeFontSize, null, null, 0L, null, 0, 16777212), $composer, 0, 0, 65532);
             $composer.end(false);

@@ -16,7 +16,7 @@ import ui.ComposeUtilsKt;
  * arguments.
  */
 public final class CountryFlagLambda extends Lambda implements Function2 {
-    public final u3.a_2 country;
+    public final u3.Country country;
     public final boolean isCountry;
     public final int correctAnswersCount;
     public final int insaneProgress;
@@ -25,7 +25,7 @@ public final class CountryFlagLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CountryFlagLambda(u3.a_2 country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, int changed, int defaults) {
+    public CountryFlagLambda(u3.Country country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, int changed, int defaults) {
         super(2);
         this.country = country;
         this.isCountry = isCountry;

@@ -95,7 +95,7 @@ public class PuzzleGamesTest {
         assertTrue(d.ComposeHostView.of(activity).click("Pixel 3-3"));
         AppDriver.idle(0);
         StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < 400 && GameState.pixelTouchGame.c; i++) {
+        for (int i = 0; i < 400 && GameState.pixelTouchGame.computerMoving; i++) {
             Thread.sleep(16);
             AppDriver.idle(16);
             seen.append(GameState.pixelTouchGame.message.getValue());
@@ -110,17 +110,17 @@ public class PuzzleGamesTest {
     @Test
     public void pixelTouchFullBoardShowsResultsAndPlayAgainResets() {
         Activity activity = pixelGame("Pixel Touch");
-        m3.c_2 you = (m3.c_2) GameState.m.get(0);
-        m3.c_2 second = (m3.c_2) GameState.m.get(1);
+        m3.PixelPlayer you = (m3.PixelPlayer) GameState.m.get(0);
+        m3.PixelPlayer second = (m3.PixelPlayer) GameState.m.get(1);
         int wins = GameState.scores.wins.get(0);
         // all pixels but the last are taken, most by the human
-        m3.b_2 last = null;
+        m3.Pixel last = null;
         int n = 0;
         for (Object row : GameState.board.i) {
             for (Object pixel : (java.util.ArrayList) row) {
-                last = (m3.b_2) pixel;
+                last = (m3.Pixel) pixel;
                 if (++n < 25) {
-                    (n % 3 == 0 ? second : you).a(pixel);
+                    (n % 3 == 0 ? second : you).applyMove(pixel);
                 }
             }
         }

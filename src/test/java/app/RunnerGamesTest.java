@@ -44,7 +44,7 @@ public class RunnerGamesTest {
         ChartObject p = Scene.instance.player();
         for (Object o : Scene.instance.objects.toArray()) {
             ChartObject b = (ChartObject) o;
-            if (o instanceof v2.b_2 && b.x < p.x + p.N + 0.25 && b.x + b.N > p.x && Math.abs(b.d + b.M / 2 - p.d - p.M / 2) < 0.01) {
+            if (o instanceof v2.Blocker && b.x < p.x + p.N + 0.25 && b.x + b.N > p.x && Math.abs(b.d + b.M / 2 - p.d - p.M / 2) < 0.01) {
                 double lane = p.d;
                 AppDriver.click(racer, "Left");
                 if (p.d == lane) {
@@ -126,7 +126,7 @@ public class RunnerGamesTest {
         int spawns = Scene.instance.m;
         AppDriver.click(jumper, "Go");
         assertEquals(-0.05, Scene.instance.c, 1e-9);
-        assertTrue(Scene.instance.objects.stream().anyMatch(o -> o instanceof v2.b_2));
+        assertTrue(Scene.instance.objects.stream().anyMatch(o -> o instanceof v2.Blocker));
         // Spawning only happens from standstill: a press while moving adds nothing.
         AppDriver.click(jumper, "Go");
         assertEquals(spawns + 1, Scene.instance.m);

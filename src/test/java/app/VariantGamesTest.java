@@ -100,7 +100,7 @@ public class VariantGamesTest {
     }
     @Test
     public void unknownVariantShowsAppNotFound() {
-        state.AppSelection.select(Q3.e.a);
+        state.AppSelection.select(Q3.OwnEngineGames.mobileDeviceSays);
         Activity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         AppDriver.idle(300);
         assertTrue(AppDriver.screen(game), shows(game, "\"App not found\""));

@@ -60,23 +60,23 @@ public final class AdSettings {
 
     /**
      * The character screen: the game's characters (its config's character map; a runner when it has
-     * none), the chosen one marked; tapping one chooses it (p4.e.b).
+     * none), the chosen one marked; tapping one chooses it (p4.ChosenCharacter.key).
      */
     public static void characterScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-2145390733);
         java.util.Map characters = state.AppState.currentContent == null ? null : state.AppState.currentContent.e;
         if (characters == null || characters.isEmpty()) {
-            characters = java.util.Collections.singletonMap(p4.e.b, new f4.d_2(p4.e.b, "runner"));
+            characters = java.util.Collections.singletonMap(p4.ChosenCharacter.key, new f4.PlayerCharacter(p4.ChosenCharacter.key, "runner"));
         }
         Ui.startScreen($composer);
         Ui.title($composer, "Choose your character");
         for (Object entry : characters.entrySet()) {
             String key = String.valueOf(((java.util.Map.Entry) entry).getKey());
             Object value = ((java.util.Map.Entry) entry).getValue();
-            String name = value instanceof f4.d_2 ? ((f4.d_2) value).j : String.valueOf(value);
+            String name = value instanceof f4.PlayerCharacter ? ((f4.PlayerCharacter) value).displayName : String.valueOf(value);
             $composer.startReplaceableGroup(key.hashCode());
-            Ui.button($composer, (key.equals(p4.e.b) ? "* " : "") + name, () -> {
-                p4.e.b = key;
+            Ui.button($composer, (key.equals(p4.ChosenCharacter.key) ? "* " : "") + name, () -> {
+                p4.ChosenCharacter.key = key;
                 util.Navigation.navigateTo("start");
                 return Unit.INSTANCE;
             });

@@ -121,10 +121,10 @@ public final class SessionManager {
     private void startLevel(int level) {
         Scene scene = Scene.instance;
         scene.reset();
-        ChartObject player = new v2.i_2();
+        ChartObject player = new v2.PlayerObject();
         player.x = 0.15;
         player.d = presets.BandPreset.GROUND - player.M;
-        player.G(q2.c_2.d);
+        player.G(q2.PlayerStates.standing);
         scene.objects.add(player);
         scene.collected = 0;
         a.j(Integer.valueOf(level));
@@ -198,7 +198,7 @@ public final class SessionManager {
         if (scene.blocked) {
             ChartObject player = scene.player();
             if (player != null) {
-                player.G(q2.c_2.d);
+                player.G(q2.PlayerStates.standing);
             }
         }
         if (scene.collected != intOf(h)) {

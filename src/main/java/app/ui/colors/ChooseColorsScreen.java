@@ -37,10 +37,10 @@ public final class ChooseColorsScreen {
         } else {
             // The base colours, then ten shades of the chosen one (ComposeUtilsKt.renderValueBar).
             MutableState base = Ui.rememberState($composer, Integer.valueOf(COLORS[2]));
-            l3.a_2[] bars = (l3.a_2[]) Ui.remember($composer, () -> {
-                l3.a_2[] made = new l3.a_2[10];
+            l3.ShadeBar[] bars = (l3.ShadeBar[]) Ui.remember($composer, () -> {
+                l3.ShadeBar[] made = new l3.ShadeBar[10];
                 for (int i = 0; i < made.length; i++) {
-                    made[i] = new l3.a_2(d0.ThemeColors.selectTheme(COLORS[2]), i + 1);
+                    made[i] = new l3.ShadeBar(d0.ThemeColors.selectTheme(COLORS[2]), i + 1);
                 }
                 return made;
             });
@@ -49,8 +49,8 @@ public final class ChooseColorsScreen {
                 $composer.startReplaceableGroup(-1999171000 + i);
                 Ui.button($composer, NAMES[i], () -> {
                     base.setValue(Integer.valueOf(argb));
-                    for (l3.a_2 bar : bars) {
-                        bar.a.setValue(new d0.t_2(d0.ThemeColors.selectTheme(argb)));
+                    for (l3.ShadeBar bar : bars) {
+                        bar.baseColor.setValue(new d0.t_2(d0.ThemeColors.selectTheme(argb)));
                         bar.select(false);
                     }
                     return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ChooseColorsScreen {
     }
 
     /** Tap on a shade bar: the shade becomes the target's colour, and the bar is marked. */
-    public static void chooseShade(l3.a_2 bar, long shade) {
+    public static void chooseShade(l3.ShadeBar bar, long shade) {
         bar.select(true);
         choose(PurchaseRegistry.colorTarget, (int) (shade >>> 32));
     }

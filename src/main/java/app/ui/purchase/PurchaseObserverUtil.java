@@ -59,8 +59,8 @@ public final class PurchaseObserverUtil {
      */
     public static void resultsScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-196245214);
-        m3.a_2 pixelGame = game.GameState.pixelTouchGame;
-        m3.c_2 winner = pixelGame.winner();
+        m3.PixelTouchGame pixelGame = game.GameState.pixelTouchGame;
+        m3.PixelPlayer winner = pixelGame.winner();
         Object counted = Ui.remember($composer, () -> {
             if (winner != null) {
                 game.GameState.scores.win(winner.index);
@@ -70,7 +70,7 @@ public final class PurchaseObserverUtil {
         Ui.startScreen($composer);
         Ui.title($composer, "Results");
         for (Object p : game.GameState.m) {
-            m3.c_2 player = (m3.c_2) p;
+            m3.PixelPlayer player = (m3.PixelPlayer) p;
             game.GameState.scores.load();
             Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
         }

@@ -1,14 +1,14 @@
 package j2;
 
 /** Layout of the blitz touch timer (ComposeUtilsKt.renderTimerValue). */
-public final class a_2 {
+public final class TimerLayout {
     /** Show the "Timer" label next to the time. */
-    public static boolean b = true;
+    public static boolean showLabel = true;
     /** Horizontal padding of the timer texts (dp). */
-    public static float q = 4.0F;
+    public static float horizontalPadding = 4.0F;
     /** Font size of the timer texts (a packed TextUnit, 24 sp). */
-    public static long f = J3.a_2.I(24);
+    public static long fontSize = J3.a_2.I(24);
 
-    private a_2() {
+    private TimerLayout() {
     }
 }

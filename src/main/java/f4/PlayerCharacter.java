@@ -1,18 +1,18 @@
 package f4;
 
 /** A player character of a game: its key in the game config's character map and its display name. */
-public final class d_2 {
+public final class PlayerCharacter {
     public final String key;
     /** Display name ("Your <name> is getting some rest."). */
-    public final String j;
+    public final String displayName;
 
-    public d_2(String key, String j) {
+    public PlayerCharacter(String key, String displayName) {
         this.key = key;
-        this.j = j;
+        this.displayName = displayName;
     }
 
     @Override
     public String toString() {
-        return j;
+        return displayName;
     }
 }

@@ -3,7 +3,7 @@ package v2;
 import objects.ChartObject;
 
 /** A blocker: while its flag o is set it stops the player (runner) or crashes it (racer). */
-public final class b_2 extends ChartObject {
+public final class Blocker extends ChartObject {
     @Override
     public String colorKey() {
         return "blocker";

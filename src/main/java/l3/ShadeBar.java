@@ -11,21 +11,21 @@ import runtime.MutableState;
  * (white while it is the chosen shade) and its intensity 1 to 10 (the shade is the base colour at
  * intensity / 10 opacity).
  */
-public final class a_2 {
+public final class ShadeBar {
     /** Base colour (d0.t_2); Unspecified takes the theme's content colour. */
-    public final MutableState a;
+    public final MutableState baseColor;
     /** Border colour (d0.t_2). */
-    public final MutableState b = ComposerUtils.H(new d0.t_2(d0.t_2.d), SnapshotPolicy.m);
+    public final MutableState borderColor = ComposerUtils.H(new d0.t_2(d0.t_2.d), SnapshotPolicy.m);
     /** Intensity 1 to 10. */
-    public final TargetHolder c;
+    public final TargetHolder intensity;
 
-    public a_2(long baseColor, int intensity) {
-        this.a = ComposerUtils.H(new d0.t_2(baseColor), SnapshotPolicy.m);
-        this.c = new TargetHolder(intensity);
+    public ShadeBar(long baseColor, int intensity) {
+        this.baseColor = ComposerUtils.H(new d0.t_2(baseColor), SnapshotPolicy.m);
+        this.intensity = new TargetHolder(intensity);
     }
 
     /** Marks the bar as the chosen shade (or not). */
     public void select(boolean chosen) {
-        b.setValue(new d0.t_2(chosen ? d0.t_2.f : d0.t_2.d));
+        borderColor.setValue(new d0.t_2(chosen ? d0.t_2.f : d0.t_2.d));
     }
 }

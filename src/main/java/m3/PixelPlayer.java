@@ -3,7 +3,7 @@ package m3;
 import K.TargetHolder;
 
 /** A player of the pixeltouch game (index 0 is the human, the others are played by the computer). */
-public final class c_2 {
+public final class PixelPlayer {
     public final int index;
     public final String name;
     /** Packed colour of the player's pixels. */
@@ -11,16 +11,16 @@ public final class c_2 {
     /** Pixels claimed in the current game. */
     public final TargetHolder score = new TargetHolder(0);
 
-    public c_2(int index, String name, long color) {
+    public PixelPlayer(int index, String name, long color) {
         this.index = index;
         this.name = name;
         this.color = color;
     }
 
-    /** Applies a move: claims the pixel (m3.b_2) if it is still free. */
-    public void a(Object move) {
-        if (move instanceof b_2 && ((b_2) move).isFree()) {
-            ((b_2) move).owner.g(index);
+    /** Applies a move: claims the pixel (m3.Pixel) if it is still free. */
+    public void applyMove(Object move) {
+        if (move instanceof Pixel && ((Pixel) move).isFree()) {
+            ((Pixel) move).owner.g(index);
             score.g(score.f() + 1);
         }
     }

@@ -7,18 +7,18 @@ import runtime.ComposerUtils;
 import runtime.ScopeUpdate;
 
 /** The ping-pong match screen (routes "gameAI" and "gameHI"). */
-public final class h_2 {
-    private h_2() {
+public final class PingPongMatch {
+    private PingPongMatch() {
     }
 
     /** A match against the computer ({@code vsComputer}) or between two players. */
-    public static void a(boolean vsComputer, Composer $composer, int $changed) {
+    public static void render(boolean vsComputer, Composer $composer, int $changed) {
         $composer.startRestartGroup(-372315542);
         tennis.MatchScreen.match(vsComputer, false, vsComputer ? "You vs. computer" : "Two players", $composer, 0);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                a(vsComputer, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                render(vsComputer, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -3,8 +3,8 @@ package v2;
 import objects.ChartObject;
 
 /** The player of the runner and racer scenes. */
-public final class i_2 extends ChartObject {
-    public i_2() {
+public final class PlayerObject extends ChartObject {
+    public PlayerObject() {
         N = 0.12;
         M = 0.2;
     }

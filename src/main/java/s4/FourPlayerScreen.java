@@ -12,11 +12,11 @@ import runtime.ScopeUpdate;
  * The four-player ping-pong screen ("pingPongFourPlayer"): which of the three other players take
  * part (ToggleTargets; a disabled one is played by the computer), then the match.
  */
-public final class k_2 {
-    private k_2() {
+public final class FourPlayerScreen {
+    private FourPlayerScreen() {
     }
 
-    public static void a(int $changed, Composer $composer) {
+    public static void render(int $changed, Composer $composer) {
         $composer.startRestartGroup(1709452101);
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         toggle($composer, "Player 2", ToggleTargets.primary);
@@ -27,7 +27,7 @@ public final class k_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                a(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                render(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             };
         }

@@ -3,15 +3,15 @@ package t2;
 import androidx.lifecycle.MutableLiveData;
 
 /** State of the runner game screen (ComposeUtilsKt.renderGameScreen). */
-public final class a_2 {
+public final class GameScreenState {
     /** The pixel game is initialized (observed by the game screen). */
-    public static final MutableLiveData f = new MutableLiveData(Boolean.FALSE);
+    public static final MutableLiveData pixelGameInitialized = new MutableLiveData(Boolean.FALSE);
     /** The text colour of the game screen. */
-    public static final d0.t_2 g = new d0.t_2(d0.t_2.f);
+    public static final d0.t_2 textColor = new d0.t_2(d0.t_2.f);
     /** Screen width and height in dp (display.ScreenMetrics.init): which is longer picks the game box's shape. */
-    public static int i;
-    public static int j;
+    public static int screenWidthDp;
+    public static int screenHeightDp;
 
-    private a_2() {
+    private GameScreenState() {
     }
 }

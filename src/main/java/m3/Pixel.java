@@ -3,13 +3,13 @@ package m3;
 import K.TargetHolder;
 
 /** One pixel of the pixeltouch board: its place and the player who claimed it (-1 = free). */
-public final class b_2 {
+public final class Pixel {
     public final int column;
     public final int row;
     /** Index of the owning player in game.GameState.m, or -1. */
     public final TargetHolder owner = new TargetHolder(-1);
 
-    public b_2(int column, int row) {
+    public Pixel(int column, int row) {
         this.column = column;
         this.row = row;
     }

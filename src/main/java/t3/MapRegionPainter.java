@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * Paints the part of a map picture that shows the quiz's country: the region of size at offset
  * (IntOffset and IntSize, packed), cut to fit the picture.
  */
-public final class b_2 extends g0.Painter {
+public final class MapRegionPainter extends g0.Painter {
     public final d0.e image;
     public final long offset;
     public final long size;
@@ -15,7 +15,7 @@ public final class b_2 extends g0.Painter {
     /** The cut-out region. */
     public final Bitmap region;
 
-    public b_2(d0.e image, long offset, long size, Context context) {
+    public MapRegionPainter(d0.e image, long offset, long size, Context context) {
         this.image = image;
         this.offset = offset;
         this.size = size;

@@ -16,32 +16,32 @@ import runtime.MutableState;
  * The pixeltouch game: the human (player 0) and the computer players take turns claiming free
  * pixels of the board (game.GameState.board); when no pixel is free the player with the most
  * pixels wins and the results are shown. The board composable (ComposeUtilsKt.renderPixelBoard)
- * plays the computer players one after another, {@link #d} ms apart.
+ * plays the computer players one after another, {@link #computerDelayMillis} ms apart.
  */
-public final class a_2 {
+public final class PixelTouchGame {
     /** Turn counter (rounds the human has played). */
-    public final TargetHolder a = new TargetHolder(0);
+    public final TargetHolder turn = new TargetHolder(0);
     /** Set while the computer players move. */
-    public boolean c;
+    public boolean computerMoving;
     /** Delay between two computer moves (ms). */
-    public long d = 700L;
+    public long computerDelayMillis = 700L;
     /** Last column index of the board. */
-    public int e = 4;
+    public int lastColumn = 4;
     /** Last row index of the board. */
-    public int f = 4;
+    public int lastRow = 4;
     /** Time of the last computer move (ms). */
-    public long g;
+    public long lastComputerMoveMillis;
     /** Time the board last looked at the clock (ms). */
-    public long h;
+    public long lastClockMillis;
     /** The computer player to move next (index in game.GameState.m; 0 is the human). */
-    public int i = 1;
+    public int nextComputer = 1;
     /** Status line shown under the board. */
     public final MutableState message = ComposerUtils.H("It's your turn", SnapshotPolicy.m);
 
     private final Random random = new Random();
 
     /** Shows a status message. */
-    public void a(String text) {
+    public void showMessage(String text) {
         message.setValue(text);
     }
 
@@ -49,35 +49,35 @@ public final class a_2 {
     public void reset() {
         game.GameState.board.reset();
         for (Object p : game.GameState.m) {
-            ((c_2) p).score.g(0);
+            ((PixelPlayer) p).score.g(0);
         }
-        c = false;
-        i = 1;
-        a.g(0);
-        g = Calendar.getInstance().getTimeInMillis();
-        a("It's your turn");
+        computerMoving = false;
+        nextComputer = 1;
+        turn.g(0);
+        lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
+        showMessage("It's your turn");
         game.GameState.paused = false;
     }
 
     /** The human claims {@code pixel}; then the computer players move. */
-    public void humanMove(b_2 pixel) {
-        if (c || !pixel.isFree() || game.GameState.m.isEmpty()) {
+    public void humanMove(Pixel pixel) {
+        if (computerMoving || !pixel.isFree() || game.GameState.m.isEmpty()) {
             return;
         }
-        ((c_2) game.GameState.m.get(0)).a(pixel);
+        ((PixelPlayer) game.GameState.m.get(0)).applyMove(pixel);
         if (finishIfFull()) {
             return;
         }
-        c = true;
-        i = 1;
-        g = Calendar.getInstance().getTimeInMillis();
+        computerMoving = true;
+        nextComputer = 1;
+        lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
         if (game.GameState.m.size() > 1) {
-            a("Player 2's turn ");
+            showMessage("Player 2's turn ");
         }
     }
 
     /** Logs the computer player about to move. */
-    public void c(c_2 player) {
+    public void logComputerMove(PixelPlayer player) {
         AppLog.log(AppLog.INSTANCE, "computer move of " + player.name, false, false, 6);
     }
 
@@ -85,14 +85,14 @@ public final class a_2 {
      * The move of a computer player: a free pixel next to one it owns if there is one, else a
      * random free pixel, else null.
      */
-    public Object d(c_2 player) {
-        ArrayList<b_2> free = new ArrayList<>();
-        ArrayList<b_2> near = new ArrayList<>();
+    public Object computerMove(PixelPlayer player) {
+        ArrayList<Pixel> free = new ArrayList<>();
+        ArrayList<Pixel> near = new ArrayList<>();
         ArrayList rows = game.GameState.board.i;
         for (int r = 0; r < rows.size(); r++) {
             ArrayList cells = (ArrayList) rows.get(r);
             for (int col = 0; col < cells.size(); col++) {
-                b_2 cell = (b_2) cells.get(col);
+                Pixel cell = (Pixel) cells.get(col);
                 if (!cell.isFree()) {
                     continue;
                 }
@@ -102,11 +102,11 @@ public final class a_2 {
                 }
             }
         }
-        ArrayList<b_2> pick = near.isEmpty() ? free : near;
+        ArrayList<Pixel> pick = near.isEmpty() ? free : near;
         if (pick.isEmpty()) {
             return null;
         }
-        b_2 move = pick.get(random.nextInt(pick.size()));
+        Pixel move = pick.get(random.nextInt(pick.size()));
         finishAfter(move);
         return move;
     }
@@ -118,7 +118,7 @@ public final class a_2 {
                 int cc = col + dc;
                 if ((dr != 0 || dc != 0) && rr >= 0 && rr < rows.size()) {
                     ArrayList cells = (ArrayList) rows.get(rr);
-                    if (cc >= 0 && cc < cells.size() && ((b_2) cells.get(cc)).owner.f() == owner) {
+                    if (cc >= 0 && cc < cells.size() && ((Pixel) cells.get(cc)).owner.f() == owner) {
                         return true;
                     }
                 }
@@ -128,18 +128,18 @@ public final class a_2 {
     }
 
     /** After the computer's move is applied, a full board ends the game. */
-    private void finishAfter(b_2 move) {
+    private void finishAfter(Pixel move) {
         // The move is applied by the caller right after this returns; one free pixel left means
         // this move fills the board.
         if (game.GameState.board.freeCount() == 1) {
-            c = false;
+            computerMoving = false;
             util.Navigation.navigateTo("results");
         }
     }
 
     private boolean finishIfFull() {
         if (game.GameState.board.freeCount() == 0) {
-            c = false;
+            computerMoving = false;
             util.Navigation.navigateTo("results");
             return true;
         }
@@ -147,10 +147,10 @@ public final class a_2 {
     }
 
     /** The player with the most pixels. */
-    public c_2 winner() {
-        c_2 best = null;
+    public PixelPlayer winner() {
+        PixelPlayer best = null;
         for (Object p : game.GameState.m) {
-            c_2 player = (c_2) p;
+            PixelPlayer player = (PixelPlayer) p;
             if (best == null || player.score.f() > best.score.f()) {
                 best = player;
             }

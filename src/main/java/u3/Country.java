@@ -5,16 +5,16 @@ package u3;
  * drawables), its name and capital, and where it lies on its map picture (centre and extent in
  * pixels of the picture).
  */
-public final class a_2 {
-    public final String a;
+public final class Country {
+    public final String code;
     public final String name;
     public final String capital;
     public final int mapX;
     public final int mapY;
     public final int mapSpan;
 
-    public a_2(String code, String name, String capital, int mapX, int mapY, int mapSpan) {
-        this.a = code;
+    public Country(String code, String name, String capital, int mapX, int mapY, int mapSpan) {
+        this.code = code;
         this.name = name;
         this.capital = capital;
         this.mapX = mapX;

@@ -3,8 +3,8 @@ package v2;
 import objects.ChartObject;
 
 /** A collectible: the player picks it up by touching it. */
-public final class h_2 extends ChartObject {
-    public h_2() {
+public final class Collectible extends ChartObject {
+    public Collectible() {
         o = false;
     }
 

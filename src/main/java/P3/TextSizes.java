@@ -1,0 +1,12 @@
+package P3;
+
+/**
+ * Text size of body and value texts (a packed TextUnit).
+ */
+public final class TextSizes {
+    /** 14 sp. */
+    public static final long body = J3.a_2.I(14);
+
+    private TextSizes() {
+    }
+}

@@ -1,8 +1,0 @@
-package V3;
-
-/**
- * Catalog entry of the jumper game (the jumper activity runs it): the featured game.
- */
-public abstract class e {
-    public static final apps.AppInfo a = featured.FeaturedAppInfo.info;
-}
