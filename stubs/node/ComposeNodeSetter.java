@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's node setter (a Function2 of node and value, as passed to
-// Updater.set), written from its callers: ComposerUtils.set and uo.l apply it to the current node.
+// Updater.set), written from its callers: ComposerUtils.set and uo.updateCompositeKeyHash apply it to the current node.
 package node;
 
 import kotlin.Unit;

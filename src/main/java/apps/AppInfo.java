@@ -14,7 +14,7 @@ public final class AppInfo {
     /** Display name, e.g. "9 Mini Games for Smartwatch". */
     public final String name;
     /** Short title shown at the top of the game list, e.g. "9 Mini Games"; defaults to name. */
-    public final String b;
+    public final String shortTitle;
     /** Package name: the key of every lookup. */
     public final String packageName;
     /** Fourth value; no entry sets it. */
@@ -26,7 +26,7 @@ public final class AppInfo {
     /** Paid entry (its ads are listed among the premium apps). */
     public final boolean isPremium;
     /** Free entry that shows ads. */
-    public final boolean h;
+    public final boolean showsAds;
     /** Featured in the house ads. */
     public final boolean featured;
     /** Related package (the paid or companion version); left out of the default game list. */
@@ -48,16 +48,16 @@ public final class AppInfo {
     public boolean skipIntro;
 
     /**
-     * The constructor with Kotlin's default-argument mask last: bit 2 gives b its default (the
+     * The constructor with Kotlin's default-argument mask last: bit 2 gives shortTitle its default (the
      * name), bit 8 gives d its default (null), bit 256 gives featured its default (false). The
      * catalog's masks also carry bits 512 and 32768, which stand for parameters that the recovered
      * calls no longer pass; they change nothing here.
      */
-    public AppInfo(String name, String b, String packageName, String d, boolean e, String type,
-            boolean isPremium, boolean h, boolean featured, String companionPackage,
+    public AppInfo(String name, String shortTitle, String packageName, String d, boolean e, String type,
+            boolean isPremium, boolean showsAds, boolean featured, String companionPackage,
             List<String> adResources, boolean showInAds, int gameCount, boolean n, int mask) {
         if ((mask & 2) != 0) {
-            b = name;
+            shortTitle = name;
         }
         if ((mask & 8) != 0) {
             d = null;
@@ -66,13 +66,13 @@ public final class AppInfo {
             featured = false;
         }
         this.name = name;
-        this.b = b;
+        this.shortTitle = shortTitle;
         this.packageName = packageName;
         this.d = d;
         this.e = e;
         this.type = type;
         this.isPremium = isPremium;
-        this.h = h;
+        this.showsAds = showsAds;
         this.featured = featured;
         this.companionPackage = companionPackage;
         this.adResources = adResources == null ? Collections.emptyList() : adResources;
@@ -90,9 +90,9 @@ public final class AppInfo {
             return false;
         }
         AppInfo o = (AppInfo) other;
-        return Objects.equals(name, o.name) && Objects.equals(b, o.b)
+        return Objects.equals(name, o.name) && Objects.equals(shortTitle, o.shortTitle)
                 && Objects.equals(packageName, o.packageName) && Objects.equals(d, o.d) && e == o.e
-                && Objects.equals(type, o.type) && isPremium == o.isPremium && h == o.h
+                && Objects.equals(type, o.type) && isPremium == o.isPremium && showsAds == o.showsAds
                 && featured == o.featured && Objects.equals(companionPackage, o.companionPackage)
                 && Objects.equals(adResources, o.adResources) && showInAds == o.showInAds
                 && gameCount == o.gameCount && n == o.n;
@@ -100,7 +100,7 @@ public final class AppInfo {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, b, packageName, d, e, type, isPremium, h, featured, companionPackage,
+        return Objects.hash(name, shortTitle, packageName, d, e, type, isPremium, showsAds, featured, companionPackage,
                 adResources, showInAds, gameCount, n);
     }
 

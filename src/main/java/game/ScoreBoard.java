@@ -9,7 +9,7 @@ public final class ScoreBoard {
 
     /** Makes a row of wins for every player of the game (kept for players that already have one). */
     public void load() {
-        while (wins.size() < GameState.m.size()) {
+        while (wins.size() < GameState.players.size()) {
             wins.add(0);
         }
     }

@@ -29,7 +29,7 @@ public final class TimerController {
     /** Length of a round (ms). */
     public long durationMillis = 30000L;
     /** Time left of the round (ms). */
-    public long m = durationMillis;
+    public long timeLeftMillis = durationMillis;
     /** "colors" or "numbers". */
     public String phase = "colors";
     /** Number of touch boxes. */
@@ -39,11 +39,11 @@ public final class TimerController {
     /** Round being played (1-based). */
     public int round = 1;
     /** The touch boxes (h2.TouchBox). */
-    public final ArrayList q = new ArrayList();
+    public final ArrayList boxes = new ArrayList();
     /** Score of the game (Integer). */
-    public Object j = Integer.valueOf(0);
+    public Object scoreValue = Integer.valueOf(0);
     /** Draw the box numbers (numbers phase). */
-    public Boolean n = Boolean.FALSE;
+    public Boolean drawNumbers = Boolean.FALSE;
     /** Changes whenever the game changes, so the screens show it (Long state). */
     public final MutableState version = ComposerUtils.H(Long.valueOf(0), SnapshotPolicy.m);
 
@@ -61,25 +61,25 @@ public final class TimerController {
 
     /** Score of the game. */
     public int score() {
-        return ((Number) j).intValue();
+        return ((Number) scoreValue).intValue();
     }
 
     private void setScore(int value) {
-        j = Integer.valueOf(value);
+        scoreValue = Integer.valueOf(value);
         changed();
     }
 
     private void buildBoxes() {
-        q.clear();
+        boxes.clear();
         for (int i = 1; i <= count; i++) {
-            q.add(new TouchBox(i));
+            boxes.add(new TouchBox(i));
         }
     }
 
     /** Sets the round length to preset {@code preset} (0 to 3). */
     public static void applyPreset(TimerController timer, int preset) {
         timer.durationMillis = PRESETS[Math.max(0, Math.min(PRESETS.length - 1, preset))];
-        timer.m = timer.durationMillis;
+        timer.timeLeftMillis = timer.durationMillis;
         timer.changed();
     }
 
@@ -105,7 +105,7 @@ public final class TimerController {
     /** true: "numbers" phase (numbers drawn, touch in order); false: "colors" phase. */
     public void switchPhase(boolean numbers) {
         phase = numbers ? "numbers" : "colors";
-        n = Boolean.valueOf(numbers);
+        drawNumbers = Boolean.valueOf(numbers);
         changed();
     }
 
@@ -124,9 +124,9 @@ public final class TimerController {
     }
 
     private void startRound() {
-        m = durationMillis;
+        timeLeftMillis = durationMillis;
         nextNumber = 1;
-        for (Object box : q) {
+        for (Object box : boxes) {
             ((TouchBox) box).done.setValue(Boolean.FALSE);
             ((TouchBox) box).lit.setValue(Boolean.FALSE);
         }
@@ -149,22 +149,22 @@ public final class TimerController {
     public void configure(boolean show) {
         if (!"running".equals(status)) {
             status = show ? "config" : "ready";
-            m = durationMillis;
+            timeLeftMillis = durationMillis;
             changed();
         }
     }
 
     private void lightRandom(TouchBox not) {
-        for (Object box : q) {
+        for (Object box : boxes) {
             ((TouchBox) box).lit.setValue(Boolean.FALSE);
         }
-        if (q.isEmpty()) {
+        if (boxes.isEmpty()) {
             return;
         }
         TouchBox pick;
         do {
-            pick = (TouchBox) q.get(random.nextInt(q.size()));
-        } while (pick == not && q.size() > 1);
+            pick = (TouchBox) boxes.get(random.nextInt(boxes.size()));
+        } while (pick == not && boxes.size() > 1);
         pick.lit.setValue(Boolean.TRUE);
     }
 
@@ -180,7 +180,7 @@ public final class TimerController {
                 if (nextNumber > count) {
                     setScore(score() + 1);
                     nextNumber = 1;
-                    for (Object b : q) {
+                    for (Object b : boxes) {
                         ((TouchBox) b).done.setValue(Boolean.FALSE);
                     }
                 }
@@ -197,8 +197,8 @@ public final class TimerController {
     }
 
     private void tick() {
-        m = Math.max(0L, m - scene.Scene.FRAME_MILLIS);
-        if (m == 0L) {
+        timeLeftMillis = Math.max(0L, timeLeftMillis - scene.Scene.FRAME_MILLIS);
+        if (timeLeftMillis == 0L) {
             if (round < rounds) {
                 round++;
                 startRound();

@@ -42,7 +42,7 @@ public final class AppConfig extends Roots.Root {
 
     private static void game(Composer composer, TimerController timer, MutableState status) {
         Ui.startColumn(composer, Ui.fill(), arrangement.Arrangement.top);
-        ui.ComposeUtilsKt.renderTimerValue(timer.m, timer.durationMillis, composer, 0);
+        ui.ComposeUtilsKt.renderTimerValue(timer.timeLeftMillis, timer.durationMillis, composer, 0);
         if ("done".equals(timer.status)) {
             Ui.title(composer, "Time's up!");
             Ui.text(composer, "Score: " + timer.score());
@@ -50,7 +50,7 @@ public final class AppConfig extends Roots.Root {
             Ui.button(composer, "Home", Ui.goTo("start"));
         } else {
             Ui.text(composer, "Score: " + timer.score() + "  Round " + timer.round + "/" + timer.rounds);
-            ui.ComposeUtilsKt.renderTouchboxGrid("touchboxes", 0, timer.count, Boolean.TRUE.equals(timer.n), composer, 0);
+            ui.ComposeUtilsKt.renderTouchboxGrid("touchboxes", 0, timer.count, Boolean.TRUE.equals(timer.drawNumbers), composer, 0);
             Ui.startRow(composer, ModifierCompanion.INSTANCE);
             // StateGetter kind 16: start or pause, the status read back into the state.
             Ui.button(composer, "running".equals(timer.status) ? "Pause" : "Continue", new StateGetter(status, 16));

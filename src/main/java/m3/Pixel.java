@@ -6,7 +6,7 @@ import K.TargetHolder;
 public final class Pixel {
     public final int column;
     public final int row;
-    /** Index of the owning player in game.GameState.m, or -1. */
+    /** Index of the owning player in game.GameState.players, or -1. */
     public final TargetHolder owner = new TargetHolder(-1);
 
     public Pixel(int column, int row) {

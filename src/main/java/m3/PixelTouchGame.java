@@ -33,7 +33,7 @@ public final class PixelTouchGame {
     public long lastComputerMoveMillis;
     /** Time the board last looked at the clock (ms). */
     public long lastClockMillis;
-    /** The computer player to move next (index in game.GameState.m; 0 is the human). */
+    /** The computer player to move next (index in game.GameState.players; 0 is the human). */
     public int nextComputer = 1;
     /** Status line shown under the board. */
     public final MutableState message = ComposerUtils.H("It's your turn", SnapshotPolicy.m);
@@ -48,7 +48,7 @@ public final class PixelTouchGame {
     /** Starts a new game: fresh board, scores cleared, the human moves first. */
     public void reset() {
         game.GameState.board.reset();
-        for (Object p : game.GameState.m) {
+        for (Object p : game.GameState.players) {
             ((PixelPlayer) p).score.g(0);
         }
         computerMoving = false;
@@ -61,17 +61,17 @@ public final class PixelTouchGame {
 
     /** The human claims {@code pixel}; then the computer players move. */
     public void humanMove(Pixel pixel) {
-        if (computerMoving || !pixel.isFree() || game.GameState.m.isEmpty()) {
+        if (computerMoving || !pixel.isFree() || game.GameState.players.isEmpty()) {
             return;
         }
-        ((PixelPlayer) game.GameState.m.get(0)).applyMove(pixel);
+        ((PixelPlayer) game.GameState.players.get(0)).applyMove(pixel);
         if (finishIfFull()) {
             return;
         }
         computerMoving = true;
         nextComputer = 1;
         lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
-        if (game.GameState.m.size() > 1) {
+        if (game.GameState.players.size() > 1) {
             showMessage("Player 2's turn ");
         }
     }
@@ -88,7 +88,7 @@ public final class PixelTouchGame {
     public Object computerMove(PixelPlayer player) {
         ArrayList<Pixel> free = new ArrayList<>();
         ArrayList<Pixel> near = new ArrayList<>();
-        ArrayList rows = game.GameState.board.i;
+        ArrayList rows = game.GameState.board.rows;
         for (int r = 0; r < rows.size(); r++) {
             ArrayList cells = (ArrayList) rows.get(r);
             for (int col = 0; col < cells.size(); col++) {
@@ -149,7 +149,7 @@ public final class PixelTouchGame {
     /** The player with the most pixels. */
     public PixelPlayer winner() {
         PixelPlayer best = null;
-        for (Object p : game.GameState.m) {
+        for (Object p : game.GameState.players) {
             PixelPlayer player = (PixelPlayer) p;
             if (best == null || player.score.f() > best.score.f()) {
                 best = player;

@@ -104,7 +104,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     ComposerUtils.set(composer, setLocals, localMap);
                     final ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        uo.l(keyHash, composer, keyHash, setKeyHash);
+                        uo.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, materializer, new ContentLayoutScope(composer), composer, 2058660585);
                     // Screen of the app that is currently selected
@@ -138,7 +138,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposerUtils.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            uo.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, innerMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                         LightAppScreen.Content(0, composer);
@@ -167,7 +167,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposerUtils.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            uo.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, innerMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                         DarkAppScreen.Content(0, composer);
@@ -196,7 +196,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposerUtils.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            uo.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, innerMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                         MenuAppScreens.BrightAppContent(0, composer);
@@ -212,7 +212,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         PurchaseObserverUtil.ObservePurchases(null, composer, 0);
                         composer.end(false);
                     }
-                    uo.n(composer, false, true, false, false);
+                    uo.endFour(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -116,13 +116,13 @@ public final class PreActivityContent extends Lambda implements Function2 {
                             ComposerUtils.set(composer, node.ComposeUiNode.setCompositionLocalMap, localMap);
                             final node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                uo.l(keyHash, composer, keyHash, setKeyHash);
+                                uo.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             LayoutHelpers.materialize(0, materializer, new ContentLayoutScope(composer), composer, 2058660585);
                             activity.RequestAudioPermission(8, composer);
                             composer.end(false);
                             composer.end(true);
-                            uo.m(composer, false, false, false);
+                            uo.endThree(composer, false, false, false);
                         }
                         else {
                             composer.startReplaceableGroup(1919707474);

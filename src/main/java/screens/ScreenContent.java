@@ -99,7 +99,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged recomposition skips the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            uo.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, boxContent, new ContentLayoutScope(composer), composer, 2058660585);
                         // The column nests inside the box, so its groups and node must close
@@ -121,7 +121,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerUtils.set(composer, setLocalMap, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            uo.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope(composer), composer, 2058660585);
                         // The content is emitted after both nodes are set up, so it lands inside
@@ -131,7 +131,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.end(false);
                         composer.end(true);
                         composer.end(false);
-                        uo.n(composer, false, false, true, false);
+                        uo.endFour(composer, false, false, true, false);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

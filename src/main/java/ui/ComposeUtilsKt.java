@@ -335,7 +335,7 @@ public abstract class ComposeUtilsKt {
             scene.Scene.instance.objects.add(block);
          }
       } catch (Exception ex) {
-         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR exception in create collectible ", ex), false, false, 6);
+         logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR exception in create collectible ", ex), false, false, 6);
       }
    }
 
@@ -346,7 +346,7 @@ public abstract class ComposeUtilsKt {
    public static final void moveRight(long time, String clickType) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickType, "clickType");
       logging.AppLog logger = logging.AppLog.INSTANCE;
-      logging.AppLog.log(logger, uo.f(time, new StringBuilder("move right called ").append(clickType).append(", ")), false, false, 6);
+      logging.AppLog.log(logger, uo.appendTime(time, new StringBuilder("move right called ").append(clickType).append(", ")), false, false, 6);
       logging.AppLog.log(logger, "base speed " + scene.Scene.instance.c, false, false, 6);
 
       try {
@@ -368,7 +368,7 @@ public abstract class ComposeUtilsKt {
             }
          }
       } catch (Exception ex) {
-         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR when moving right ", ex), false, false, 6);
+         logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR when moving right ", ex), false, false, 6);
       }
    }
 
@@ -473,7 +473,7 @@ public abstract class ComposeUtilsKt {
    public static final void saveHighScore(MainActivity activity) {
       state.QuizState quizState = quiz.QuizApp.state;
       int currentHighscore = Math.max(quizState.q, quizState.highScore);
-      logging.AppLog.log(logging.AppLog.INSTANCE, uo.g("saveHighScore called; ", currentHighscore), false, false, 6);
+      logging.AppLog.log(logging.AppLog.INSTANCE, uo.concatInt("saveHighScore called; ", currentHighscore), false, false, 6);
       writeIntPref(activity, state.AppState.defaultApp.packageName.concat(".highscore_quiz"), currentHighscore);
    }
 
@@ -585,7 +585,7 @@ public abstract class ComposeUtilsKt {
 
          activity.startActivity(new Intent(activity, activityClass));
       } catch (Exception ex) {
-         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR an error occurred while trying to start activity in super app. ", ex), true, false, 4);
+         logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR an error occurred while trying to start activity in super app. ", ex), true, false, 4);
          util.Navigation.navigateTo("error");
       }
    }
@@ -743,7 +743,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setLocals, columnLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-            uo.l(columnHash, $composer, columnHash, setHash);
+            uo.updateCompositeKeyHash(columnHash, $composer, columnHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -766,7 +766,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, rowPolicy);
          ComposerUtils.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-            uo.l(rowHash, $composer, rowHash, setHash);
+            uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -777,8 +777,8 @@ public abstract class ComposeUtilsKt {
          // The drawable is looked up by name from the banner's c field in the "drawable" resource
          // type.
          app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(localContext), ((app.ads2.InternalAd) bannerState.getValue()).resourceName, "drawable"), $composer), ((app.ads2.InternalAd) bannerState.getValue()).titleText, null, null, 0.0F, null, $composer, 8, 252);
-         uo.n($composer, false, true, false, false);
-         uo.n($composer, false, true, false, false);
+         uo.endFour($composer, false, true, false, false);
+         uo.endFour($composer, false, true, false, false);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -833,7 +833,7 @@ public abstract class ComposeUtilsKt {
             // the full image size is used, so the whole map is drawn.
             size = ((M0.k_2) a.a_2.y(mapData, "size", aspectRatio.getValue())).a;
          } catch (Exception ex) {
-            logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map size ", ex), false, false, 6);
+            logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map size ", ex), false, false, 6);
             size = J0.b_2.o(mapImage.a.getWidth(), mapImage.a.getHeight());
          }
 
@@ -842,7 +842,7 @@ public abstract class ComposeUtilsKt {
             // If the offset lookup fails, it falls back to M0.i_2.b instead of aborting the draw.
             offset = ((M0.i_2) a.a_2.y(mapData, "offset", aspectRatio.getValue())).a;
          } catch (Exception ex) {
-            logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map offset ", ex), false, false, 6);
+            logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map offset ", ex), false, false, 6);
             offset = M0.i_2.b;
          }
 
@@ -930,19 +930,19 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedHeight = $composer.rememberedValue();
          if (rememberedHeight == empty) {
-            rememberedHeight = ComposerUtils.H(g2.Timers.main.j, policy);
+            rememberedHeight = ComposerUtils.H(g2.Timers.main.scoreValue, policy);
             $composer.updateRememberedValue(rememberedHeight);
          }
 
          $composer.end(false);
          MutableState currentHeight = (MutableState) rememberedHeight;
          h2.TimerController game = g2.Timers.main;
-         currentHeight.setValue(game.j);
+         currentHeight.setValue(game.scoreValue);
          words.setValue(canvasId);
          $composer.startReplaceableGroup(-492369756);
          Object rememberedNumbers = $composer.rememberedValue();
          if (rememberedNumbers == empty) {
-            rememberedNumbers = ComposerUtils.H(game.n, policy);
+            rememberedNumbers = ComposerUtils.H(game.drawNumbers, policy);
             $composer.updateRememberedValue(rememberedNumbers);
          }
 
@@ -976,7 +976,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, columnLocals);
          node.ComposeNodeSetter setColumnHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-            uo.l(columnHash, $composer, columnHash, setColumnHash);
+            uo.updateCompositeKeyHash(columnHash, $composer, columnHash, setColumnHash);
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1018,7 +1018,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, rowLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-               uo.l(rowHash, $composer, rowHash, setHash);
+               uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1040,16 +1040,16 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, leftPolicy);
             ComposerUtils.set($composer, setLocals, leftLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), leftHash)) {
-               uo.l(leftHash, $composer, leftHash, setHash);
+               uo.updateCompositeKeyHash(leftHash, $composer, leftHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, leftContent, new ContentLayoutScope($composer), $composer, 2058660585);
             h2.TimerController currentGame = g2.Timers.main;
-            Object leftBox = currentGame.q.get(index);
+            Object leftBox = currentGame.boxes.get(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.TouchBox) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.TouchAppScreens.touchBox((h2.TouchBox) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             int nextIndex = index + 1;
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             Modifier rightModifier = N_2.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1067,16 +1067,16 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, rightPolicy);
             ComposerUtils.set($composer, setLocals, rightLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rightHash)) {
-               uo.l(rightHash, $composer, rightHash, setHash);
+               uo.updateCompositeKeyHash(rightHash, $composer, rightHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rightContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Object rightBox = currentGame.q.get(nextIndex);
+            Object rightBox = currentGame.boxes.get(nextIndex);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.TouchBox) rightBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.TouchAppScreens.touchBox((h2.TouchBox) rightBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             index += 2;
-            uo.n($composer, false, true, false, false);
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             // Example with k = 5: boxes 0 and 1, then 2 and 3, and remaining drops to 1, so box 4
             // is drawn alone below.
             remaining = currentGame.count - index;
@@ -1084,7 +1084,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          $composer.startReplaceableGroup(-1575335056);
-         // The last box takes the left half. h2.a_2.o fills the right half so the row keeps the
+         // The last box takes the left half. h2.TouchAppScreens.emptyHalf fills the right half so the row keeps the
          // same width split.
          if (remaining == 1) {
             Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.5F);
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, rowLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-               uo.l(rowHash, $composer, rowHash, setHash);
+               uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1132,14 +1132,14 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, leftPolicy);
             ComposerUtils.set($composer, setLocals, leftLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), leftHash)) {
-               uo.l(leftHash, $composer, leftHash, setHash);
+               uo.updateCompositeKeyHash(leftHash, $composer, leftHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, leftContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Object lastBox = g2.Timers.main.q.get(index);
+            Object lastBox = g2.Timers.main.boxes.get(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.TouchBox) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
-            uo.n($composer, false, true, false, false);
+            h2.TouchAppScreens.touchBox((h2.TouchBox) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            uo.endFour($composer, false, true, false, false);
             Modifier rightModifier = N_2.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1157,19 +1157,19 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, rightPolicy);
             ComposerUtils.set($composer, setLocals, rightLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rightHash)) {
-               uo.l(rightHash, $composer, rightHash, setHash);
+               uo.updateCompositeKeyHash(rightHash, $composer, rightHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rightContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            h2.a_2.o(0, $composer);
+            h2.TouchAppScreens.emptyHalf(0, $composer);
             $composer.end(false);
             $composer.end(true);
             $composer.end(false);
-            uo.n($composer, false, false, true, false);
+            uo.endFour($composer, false, false, true, false);
             $composer.end(false);
          }
 
-         uo.n($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
          $composer.end(false);
       } else {
          $composer.skipToGroupEnd();
@@ -1286,7 +1286,7 @@ public abstract class ComposeUtilsKt {
             }
 
             $composer.startReplaceableGroup(-675083456);
-            // h2.a_2.P runs with the current Configuration while h2.a_2.f is false. The background
+            // h2.TouchAppScreens.P runs with the current Configuration while h2.TouchAppScreens.f is false. The background
             // state is then reset to the theme color.
             if (!display.ScreenMetrics.initialized) {
                display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
@@ -1335,7 +1335,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, outerLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
-               uo.l(outerHash, $composer, outerHash, setHash);
+               uo.updateCompositeKeyHash(outerHash, $composer, outerHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, outerContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1360,13 +1360,13 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, setPolicy, imageBoxPolicy);
                ComposerUtils.set($composer, setLocals, imageBoxLocals);
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), imageBoxHash)) {
-                  uo.l(imageBoxHash, $composer, imageBoxHash, setHash);
+                  uo.updateCompositeKeyHash(imageBoxHash, $composer, imageBoxHash, setHash);
                }
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
                Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
                app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
-               uo.n($composer, false, true, false, false);
+               uo.endFour($composer, false, true, false, false);
             }
 
             $composer.end(false);
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, gamePolicy);
             ComposerUtils.set($composer, setLocals, gameLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), gameHash)) {
-               uo.l(gameHash, $composer, gameHash, setHash);
+               uo.updateCompositeKeyHash(gameHash, $composer, gameHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, gameContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1416,7 +1416,7 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, setPolicy, lorePolicy);
                ComposerUtils.set($composer, setLocals, loreLocals);
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), loreHash)) {
-                  uo.l(loreHash, $composer, loreHash, setHash);
+                  uo.updateCompositeKeyHash(loreHash, $composer, loreHash, setHash);
                }
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1428,20 +1428,20 @@ public abstract class ComposeUtilsKt {
                try {
                   lore = (String) state.AppState.currentContent.C.get(loreIndex);
                } catch (Exception ex) {
-                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR getting lore ", ex), false, false, 6);
+                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR getting lore ", ex), false, false, 6);
                   // A failed lookup falls back to CollectionsKt.first of the lore list, so a line is still
                   // shown.
                   lore = (String) kotlin.collections.CollectionsKt.first(state.AppState.currentContent.C);
                }
 
                // The five spaces on each side keep the lore text clear of the screen edges.
-               String paddedLore = v1.a_2.j("     ", lore, "     ");
+               String paddedLore = v1.StringOutline.join("     ", lore, "     ");
                long white = t_2.f;
                TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
-               uo.n($composer, false, true, false, false);
+               uo.endFour($composer, false, true, false, false);
             }
 
-            uo.n($composer, false, false, true, false);
+            uo.endFour($composer, false, false, true, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-1334935165);
             Modifier overlayModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1466,12 +1466,12 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setOverlayLocals, overlayLocals);
             node.ComposeNodeSetter setOverlayHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), overlayHash)) {
-               uo.l(overlayHash, $composer, overlayHash, setOverlayHash);
+               uo.updateCompositeKeyHash(overlayHash, $composer, overlayHash, setOverlayHash);
             }
 
             layout.LayoutHelpers.materialize(0, overlayContent, new ContentLayoutScope($composer), $composer, 2058660585);
             B5.l_2.b(0, registry.PurchaseRegistry.background.c(), 0L, $composer, null);
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-675071909);
             // The level overlays only appear when config y is set. "newLevel" and "levelEnd" each
@@ -1496,14 +1496,14 @@ public abstract class ComposeUtilsKt {
                   ComposerUtils.set($composer, setOverlayPolicy, levelPolicy);
                   ComposerUtils.set($composer, setOverlayLocals, levelLocals);
                   if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), levelHash)) {
-                     uo.l(levelHash, $composer, levelHash, setOverlayHash);
+                     uo.updateCompositeKeyHash(levelHash, $composer, levelHash, setOverlayHash);
                   }
 
                   layout.LayoutHelpers.materialize(0, levelContent, new ContentLayoutScope($composer), $composer, 2058660585);
                   app.ui.level.NewLevelScreen.content(null, $composer, 0);
                   $composer.end(false);
                   $composer.end(true);
-                  uo.m($composer, false, false, false);
+                  uo.endThree($composer, false, false, false);
                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(app.session.SessionManager.INSTANCE.gameState.getValue(), "levelEnd")) {
                   $composer.startReplaceableGroup(-1334934316);
                   $composer.end(false);
@@ -1526,18 +1526,18 @@ public abstract class ComposeUtilsKt {
                   ComposerUtils.set($composer, setOverlayPolicy, levelPolicy);
                   ComposerUtils.set($composer, setOverlayLocals, levelLocals);
                   if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), levelHash)) {
-                     uo.l(levelHash, $composer, levelHash, setOverlayHash);
+                     uo.updateCompositeKeyHash(levelHash, $composer, levelHash, setOverlayHash);
                   }
 
                   layout.LayoutHelpers.materialize(0, levelContent, new ContentLayoutScope($composer), $composer, 2058660585);
                   f5.a_2.e(null, $composer, 0);
                   $composer.end(false);
                   $composer.end(true);
-                  uo.m($composer, false, false, false);
+                  uo.endThree($composer, false, false, false);
                }
             }
 
-            uo.n($composer, false, false, true, false);
+            uo.endFour($composer, false, false, true, false);
             $composer.end(false);
          }
       }
@@ -1646,7 +1646,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setLocals, screenLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-            uo.l(screenHash, $composer, screenHash, setHash);
+            uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1668,7 +1668,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, panelPolicy);
          ComposerUtils.set($composer, setLocals, panelLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), panelHash)) {
-            uo.l(panelHash, $composer, panelHash, setHash);
+            uo.updateCompositeKeyHash(panelHash, $composer, panelHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1695,11 +1695,11 @@ public abstract class ComposeUtilsKt {
             }
 
             $composer.end(false);
-            J3.b_2.l("Continue", false, (kotlin.jvm.functions.Function0) onContinue, $composer, 6, 2);
+            J3.AppTextButton.render("Continue", false, (kotlin.jvm.functions.Function0) onContinue, $composer, 6, 2);
          }
 
-         uo.n($composer, false, false, true, false);
-         uo.n($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
          $composer.end(false);
       }
 
@@ -1744,7 +1744,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setLocals, screenLocals);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-         uo.l(screenHash, $composer, screenHash, setHash);
+         uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1765,7 +1765,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setPolicy, headerPolicy);
       ComposerUtils.set($composer, setLocals, headerLocals);
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
-         uo.l(headerHash, $composer, headerHash, setHash);
+         uo.updateCompositeKeyHash(headerHash, $composer, headerHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, headerContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1775,8 +1775,8 @@ public abstract class ComposeUtilsKt {
       }
 
       $composer.end(false);
-      float widthFactor = h4.b_2.b;
-      String title = appVariant.b;
+      float widthFactor = h4.PixelGameFooter.launcherHeaderWidth;
+      String title = appVariant.shortTitle;
       // Below a width factor of 1.0, the title and label are stacked. At 1.0 or above they share
       // one row.
       if (widthFactor < 1.0F) {
@@ -1805,7 +1805,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, rowPolicy);
          ComposerUtils.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-            uo.l(rowHash, $composer, rowHash, setHash);
+            uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1813,7 +1813,7 @@ public abstract class ComposeUtilsKt {
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
-         uo.n($composer, false, true, false, false);
+         uo.endFour($composer, false, true, false, false);
          $composer.end(false);
       }
 
@@ -1828,7 +1828,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       }
 
-      uo.n($composer, false, true, false, false);
+      uo.endFour($composer, false, true, false, false);
       $composer.end(false);
       $composer.end(true);
       $composer.end(false);
@@ -1873,7 +1873,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setLocals, cardLocals);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), cardHash)) {
-         uo.l(cardHash, $composer, cardHash, setHash);
+         uo.updateCompositeKeyHash(cardHash, $composer, cardHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, cardContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1897,15 +1897,15 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setPolicy, labelBoxPolicy);
       ComposerUtils.set($composer, setLocals, labelBoxLocals);
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), labelBoxHash)) {
-         uo.l(labelBoxHash, $composer, labelBoxHash, setHash);
+         uo.updateCompositeKeyHash(labelBoxHash, $composer, labelBoxHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, labelBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
       // AdManager.scalePercent is in hundredths. For example, 250 gives 2.5 of padding around the label.
       Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(base, app.ads2.AdManager.scalePercent / 100.0F);
       TextView2.Text(strings.StringBuilderUtils.appendWithSuffix(new StringBuilder(" "), internalAd.cta, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, 0L, null, 0, 16777214), $composer, 0, 0, 65532);
-      uo.n($composer, false, true, false, false);
-      uo.n($composer, false, false, true, false);
+      uo.endFour($composer, false, true, false, false);
+      uo.endFour($composer, false, false, true, false);
       $composer.end(false);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
@@ -1954,7 +1954,7 @@ public abstract class ComposeUtilsKt {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.ShadeBarClickAction(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
-      // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
+      // The border is 2 wide when h3.PixelGameScreens.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
       Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.borderColor.getValue()).a, rectangle);
       Alignment topStart = Alignments.l;
@@ -1977,7 +1977,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, barLocals);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), barHash)) {
-         uo.l(barHash, $composer, barHash, setHash);
+         uo.updateCompositeKeyHash(barHash, $composer, barHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, barContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2067,7 +2067,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, screenLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-               uo.l(screenHash, $composer, screenHash, setHash);
+               uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2089,7 +2089,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, panelPolicy);
             ComposerUtils.set($composer, setLocals, panelLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), panelHash)) {
-               uo.l(panelHash, $composer, panelHash, setHash);
+               uo.updateCompositeKeyHash(panelHash, $composer, panelHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2099,7 +2099,7 @@ public abstract class ComposeUtilsKt {
                // used instead, so the message still reads naturally.
                playerName = ((f4.PlayerCharacter) state.AppState.currentContent.e.get(p4.ChosenCharacter.key)).displayName;
             } catch (Exception ex) {
-               logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR issue getting playerName ", ex), false, false, 6);
+               logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR issue getting playerName ", ex), false, false, 6);
                playerName = "character";
             }
 
@@ -2108,11 +2108,11 @@ public abstract class ComposeUtilsKt {
             long titleColor = currentColors.getColor();
             text.TextWeight titleWeight = text.TextWeight.bold;
             TextView2.Text("Paused", null, titleColor, P3.TextSizes.body, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
-            TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
+            TextView2.Text(v1.StringOutline.join("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
-            J3.b_2.l("Continue", false, p4.DialogActions.resume, $composer, 390, 2);
-            uo.n($composer, false, true, false, false);
-            uo.n($composer, false, true, false, false);
+            J3.AppTextButton.render("Continue", false, p4.DialogActions.resume, $composer, 390, 2);
+            uo.endFour($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
          }
       }
 
@@ -2123,8 +2123,8 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * The game area is 0.8 wide when h3.f_2.a_3 is set and full width otherwise. When game.GameState.variantName is
-    * "elnotix" it shows the h3.f_2.t board, and otherwise the pixel board.
+    * The game area is 0.8 wide when h3.PixelGameScreens.a_3 is set and full width otherwise. When game.GameState.variantName is
+    * "elnotix" it shows the h3.PixelGameScreens.elnotixBoard board, and otherwise the pixel board.
     */
    public static final void renderGameArea(int $changed, Composer $composer) {
       $composer.startRestartGroup(-535050469);
@@ -2155,11 +2155,11 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setLocals, areaLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), areaHash)) {
-            uo.l(areaHash, $composer, areaHash, setHash);
+            uo.updateCompositeKeyHash(areaHash, $composer, areaHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, areaContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         h3.f_2.i(6, $composer);
+         h3.PixelGameScreens.header(6, $composer);
          Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement, Alignments.verticalAlignment, $composer);
@@ -2177,13 +2177,13 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, rowPolicy);
          ComposerUtils.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-            uo.l(rowHash, $composer, rowHash, setHash);
+            uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
          if (kotlin.jvm.internal.Intrinsics.areEqual(game.GameState.variantName, "elnotix")) {
             $composer.startReplaceableGroup(-365281944);
-            h3.f_2.t(0, $composer);
+            h3.PixelGameScreens.elnotixBoard(0, $composer);
             $composer.end(false);
          } else {
             $composer.startReplaceableGroup(-365281902);
@@ -2191,8 +2191,8 @@ public abstract class ComposeUtilsKt {
             $composer.end(false);
          }
 
-         uo.n($composer, false, true, false, false);
-         h4.b_2.n(0, $composer);
+         uo.endFour($composer, false, true, false, false);
+         h4.PixelGameFooter.render(0, $composer);
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2249,7 +2249,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, boardLocals);
          node.ComposeNodeSetter setBoardHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boardHash)) {
-            uo.l(boardHash, $composer, boardHash, setBoardHash);
+            uo.updateCompositeKeyHash(boardHash, $composer, boardHash, setBoardHash);
          }
 
          layout.LayoutHelpers.materialize(0, boardContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2261,8 +2261,8 @@ public abstract class ComposeUtilsKt {
                currentTime.g(game.lastClockMillis = Calendar.getInstance().getTimeInMillis());
             } else {
                try {
-                  if (game.nextComputer < GameState.m.size()) {
-                     Object player = GameState.m.get(game.nextComputer);
+                  if (game.nextComputer < GameState.players.size()) {
+                     Object player = GameState.players.get(game.nextComputer);
                      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(player, "listPlayerPixelGames[currentComputerPlayer]");
                      m3.PixelPlayer computerPlayer = (m3.PixelPlayer) player;
                      // Plays the computer player at game.i and applies the result of game.d to
@@ -2270,7 +2270,7 @@ public abstract class ComposeUtilsKt {
                      game.logComputerMove(computerPlayer);
                      computerPlayer.applyMove(game.computerMove(computerPlayer));
                      // The message is 1-based: after game.i becomes 2, it reads "Player 3's turn".
-                     if (++game.nextComputer < GameState.m.size()) {
+                     if (++game.nextComputer < GameState.players.size()) {
                         game.showMessage("Player " + (game.nextComputer + 1) + "'s turn ");
                      }
                   } else {
@@ -2284,7 +2284,7 @@ public abstract class ComposeUtilsKt {
                      game.showMessage("It's your turn");
                   }
                } catch (Exception ex) {
-                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR at computerMoveGradually ", ex), false, false, 6);
+                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR at computerMoveGradually ", ex), false, false, 6);
                }
 
                logging.AppLog.log(logging.AppLog.INSTANCE, "game.threshold passed + ", false, false, 6);
@@ -2301,16 +2301,16 @@ public abstract class ComposeUtilsKt {
          m3.PixelTouchGame board = GameState.pixelTouchGame;
          int columns = board.lastColumn;
          int rows = board.lastRow;
-         // When game.GameState.c is false, the column and row counts swap, and pixels below are read as
+         // When game.GameState.rowMajor is false, the column and row counts swap, and pixels below are read as
          // [column][row] instead of [row][column].
-         if (!GameState.c) {
+         if (!GameState.rowMajor) {
             int swap = columns;
             columns = rows;
             rows = swap;
          }
 
-         logging.AppLog.log(boardLogger, uo.g("show columns ", columns), false, false, 6);
-         logging.AppLog.log(boardLogger, uo.g("show rows ", rows), false, false, 6);
+         logging.AppLog.log(boardLogger, uo.concatInt("show columns ", columns), false, false, 6);
+         logging.AppLog.log(boardLogger, uo.concatInt("show rows ", rows), false, false, 6);
          $composer.startReplaceableGroup(1363038915);
          if (rows >= 0) {
             int row = 0;
@@ -2334,7 +2334,7 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, rowLocals);
                node.ComposeNodeSetter setRowHash = node.ComposeUiNode.setCompositeKeyHash;
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-                  uo.l(rowHash, $composer, rowHash, setRowHash);
+                  uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setRowHash);
                }
 
                layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2343,8 +2343,8 @@ public abstract class ComposeUtilsKt {
                   int column = 0;
                   while (true) {
                      PixelGrid grid = GameState.board;
-                     boolean transposed = GameState.c;
-                     ArrayList pixelRows = grid.i;
+                     boolean transposed = GameState.rowMajor;
+                     ArrayList pixelRows = grid.rows;
                      m3.Pixel pixel;
                      try {
                         if (transposed) {
@@ -2354,7 +2354,7 @@ public abstract class ComposeUtilsKt {
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pixel, "{\n            if (!trans\u2026]\n            }\n        }");
                      } catch (Exception ex) {
-                        logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR at get pixel ", ex), false, false, 6);
+                        logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR at get pixel ", ex), false, false, 6);
                         // A failed pixel lookup is logged and drawn as a new m3.Pixel(0, 0), so one
                         // bad index does not stop the rest of the board from drawing.
                         pixel = new m3.Pixel(0, 0);
@@ -2380,11 +2380,11 @@ public abstract class ComposeUtilsKt {
                      ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, cellLocals);
                      node.ComposeNodeSetter setCellHash = node.ComposeUiNode.setCompositeKeyHash;
                      if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), cellHash)) {
-                        uo.l(cellHash, $composer, cellHash, setCellHash);
+                        uo.updateCompositeKeyHash(cellHash, $composer, cellHash, setCellHash);
                      }
 
                      layout.LayoutHelpers.materialize(0, cellContent, new ContentLayoutScope($composer), $composer, 2058660585);
-                     h3.f_2.v(pixel, $composer, 8);
+                     h3.PixelGameScreens.pixel(pixel, $composer, 8);
                      $composer.end(false);
                      $composer.end(true);
                      $composer.end(false);
@@ -2396,7 +2396,7 @@ public abstract class ComposeUtilsKt {
                   }
                }
 
-               uo.n($composer, false, false, true, false);
+               uo.endFour($composer, false, false, true, false);
                $composer.end(false);
                if (row == rows) {
                   break;
@@ -2405,7 +2405,7 @@ public abstract class ComposeUtilsKt {
             }
          }
 
-         uo.n($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
          $composer.end(false);
       }
 
@@ -2510,7 +2510,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, formLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), formHash)) {
-            uo.l(formHash, $composer, formHash, setHash);
+            uo.updateCompositeKeyHash(formHash, $composer, formHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, formContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2670,10 +2670,10 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, node.ComposeUiNode.c, materialized);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-         uo.l(compositeKeyHash, $composer, compositeKeyHash, setHash);
+         uo.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
       }
 
-      uo.n($composer, true, false, false, false);
+      uo.endFour($composer, true, false, false, false);
    }
 
    /**
@@ -2747,7 +2747,7 @@ public abstract class ComposeUtilsKt {
    /**
     * Chooses the screen from the current screen state. "interstitial" shows only the interstitial
     * and only when flag c or e_2 is set. The listed game modes each have their own view. Anything
-    * else, including null, goes to the h2.a_2.k layout.
+    * else, including null, goes to the h2.TouchAppScreens.appFrame layout.
     */
    public static final void renderScreenRouter(int $changed, Composer $composer) {
       $composer.startRestartGroup(-1552533844);
@@ -2756,7 +2756,7 @@ public abstract class ComposeUtilsKt {
       } else {
          MutableState currentScreen = livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          $composer.startReplaceableGroup(628927480);
-         // h2.a_2.P receives the current Configuration while h2.a_2.f is false, before any screen
+         // h2.TouchAppScreens.P receives the current Configuration while h2.TouchAppScreens.f is false, before any screen
          // is drawn.
          if (!display.ScreenMetrics.initialized) {
             display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
@@ -2767,7 +2767,7 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(628927606);
             if (app.ads2.AdManager.showInterstitialAds || app.ads2.AdManager.showExternalInterstitials) {
                Context context = (Context) $composer.consume(CompositionLocals.localContext);
-               h3.f_2.n(new L2.AdContextAction(context, 15), $composer, 0);
+               h3.PixelGameScreens.interstitialScreen(new L2.AdContextAction(context, 15), $composer, 0);
             }
 
             $composer.end(false);
@@ -2796,7 +2796,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, screenLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-               uo.l(screenHash, $composer, screenHash, setHash);
+               uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2824,12 +2824,12 @@ public abstract class ComposeUtilsKt {
                            break;
                         case "gameRoundAI":
                            $composer.startReplaceableGroup(884394779);
-                           h2.a_2.s(true, $composer, 6);
+                           h2.TouchAppScreens.roundMatch(true, $composer, 6);
                            $composer.end(false);
                            break;
                         case "gameRoundHI":
                            $composer.startReplaceableGroup(884394891);
-                           h2.a_2.s(false, $composer, 6);
+                           h2.TouchAppScreens.roundMatch(false, $composer, 6);
                            $composer.end(false);
                            break;
                         default:
@@ -2839,11 +2839,11 @@ public abstract class ComposeUtilsKt {
                   }
                }
                $composer.startReplaceableGroup(884395095);
-               h2.a_2.k(blocks.LayoutBlocks.create($composer, 1123343117, new app.ui.screens.ScreenContentLambda(currentScreen, 8)), tennis.TennisStyles.primaryStyle, false, null, $composer, 54);
+               h2.TouchAppScreens.appFrame(blocks.LayoutBlocks.create($composer, 1123343117, new app.ui.screens.ScreenContentLambda(currentScreen, 8)), tennis.TennisStyles.primaryStyle, false, null, $composer, 54);
                $composer.end(false);
             }
 
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             // The bottom banner shows only on these four screens, and only when ad flag b or d is
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
             if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
@@ -2865,11 +2865,11 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, setPolicy, bannerPolicy);
                ComposerUtils.set($composer, setLocals, bannerLocals);
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), bannerHash)) {
-                  uo.l(bannerHash, $composer, bannerHash, setHash);
+                  uo.updateCompositeKeyHash(bannerHash, $composer, bannerHash, setHash);
                }
 
                layout.LayoutHelpers.materialize(0, bannerContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               h2.a_2.m(tennis.TennisStyles.secondaryStyle, $composer, 6);
+               h2.TouchAppScreens.bannerSlot(tennis.TennisStyles.secondaryStyle, $composer, 6);
                $composer.end(false);
                $composer.end(true);
                $composer.end(false);
@@ -2908,7 +2908,7 @@ public abstract class ComposeUtilsKt {
          runtime.Sentinel empty = ComposerCompanion.empty;
          SnapshotPolicy policy = SnapshotPolicy.m;
          if (rememberedDisplayed == empty) {
-            rememberedDisplayed = ComposerUtils.H(g2.Timers.main.m, policy);
+            rememberedDisplayed = ComposerUtils.H(g2.Timers.main.timeLeftMillis, policy);
             $composer.updateRememberedValue(rememberedDisplayed);
          }
 
@@ -2976,7 +2976,7 @@ public abstract class ComposeUtilsKt {
          // After drawing, the display state is left at the game's current m, or at the reset value
          // before play. The next pass overwrites it again with the first argument.
          if (!kotlin.jvm.internal.Intrinsics.areEqual(game.status, "ready") && !kotlin.jvm.internal.Intrinsics.areEqual(game.status, "config")) {
-            displayedTime.setValue(game.m);
+            displayedTime.setValue(game.timeLeftMillis);
          } else {
             displayedTime.setValue(resetState.getValue());
          }

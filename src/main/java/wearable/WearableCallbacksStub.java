@@ -75,7 +75,7 @@ public abstract class WearableCallbacksStub extends j_2 implements WearableCallb
         switch (code) {
             case 2:
                 response2 = (Response2) q_2.a(parcel, Response2.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 3:
                 Response3 response3 = (Response3) q_2.a(parcel, Response3.CREATOR);
                 // Called after the payload read and before the callback, the same order as case
@@ -89,26 +89,26 @@ public abstract class WearableCallbacksStub extends j_2 implements WearableCallb
                 return true;
             case 4:
                 response4 = (Response4) q_2.a(parcel, Response4.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 5:
                 // Code 5 takes a DataHolder directly rather than a DataHolderParcelable wrapper.
                 dataHolder = (DataHolder) q_2.a(parcel, DataHolder.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 6:
                 response6 = (Response6) q_2.a(parcel, Response6.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 7:
                 response7 = (Response7) q_2.a(parcel, Response7.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 8:
                 fdParcelable = (FdParcelable) q_2.a(parcel, FdParcelable.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 9:
                 parcelableValue = (ParcelableValue) q_2.a(parcel, ParcelableValue.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 10:
                 response10 = (Response10) q_2.a(parcel, Response10.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 11:
                 // Status is read with the common Status creator, not a wrapper from this package.
                 status = (Status) q_2.a(parcel, Status.CREATOR);
@@ -118,93 +118,93 @@ public abstract class WearableCallbacksStub extends j_2 implements WearableCallb
                 return true;
             case 12:
                 response12 = (Response12) q_2.a(parcel, Response12.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 13:
                 response13 = (Response13) q_2.a(parcel, Response13.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 14:
                 response14 = (Response14) q_2.a(parcel, Response14.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 15:
                 response15 = (Response15) q_2.a(parcel, Response15.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 16:
                 // Codes 15 and 16 both use the Response15 creator.
                 response16 = (Response15) q_2.a(parcel, Response15.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 17:
                 response17 = (Response17) q_2.a(parcel, Response17.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 18:
                 response18 = (Response18) q_2.a(parcel, Response18.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 19:
                 response19 = (Response19) q_2.a(parcel, Response19.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 20:
                 response20 = (Response20) q_2.a(parcel, Response20.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 22:
                 response22 = (Response22) q_2.a(parcel, Response22.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 23:
                 response23 = (Response23) q_2.a(parcel, Response23.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 26:
                 // IntParcelable arrives on code 26 while its creator selector is 25.
                 intParcelable = (IntParcelable) q_2.a(parcel, IntParcelable.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 27:
                 response27 = (Response27) q_2.a(parcel, Response27.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 28:
                 response28 = (Response28) q_2.a(parcel, Response28.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 29:
                 response29 = (Response29) q_2.a(parcel, Response29.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 30:
                 response30 = (Response30) q_2.a(parcel, Response30.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 34:
                 response34 = (Response34) q_2.a(parcel, Response34.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 35:
                 response35 = (Response35) q_2.a(parcel, Response35.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 36:
                 response36 = (Response36) q_2.a(parcel, Response36.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 37:
                 response37 = (Response37) q_2.a(parcel, Response37.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 38:
                 response38 = (Response38) q_2.a(parcel, Response38.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 39:
                 stringParcelable = (StringParcelable) q_2.a(parcel, StringParcelable.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 40:
                 response40 = (Response40) q_2.a(parcel, Response40.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 41:
                 response41 = (Response41) q_2.a(parcel, Response41.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 42:
                 response42 = (Response42) q_2.a(parcel, Response42.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 43:
                 booleanParcelable = (BooleanParcelable) q_2.a(parcel, BooleanParcelable.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 46:
                 response46 = (Response46) q_2.a(parcel, Response46.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 47:
                 dataParcelable = (DataParcelable) q_2.a(parcel, DataParcelable.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             case 48:
                 response48 = (Response48) q_2.a(parcel, Response48.CREATOR);
-                throw uo.j(parcel);
+                throw uo.unsupportedTransaction(parcel);
             // Codes absent from the switch, such as 21, 24, 25, 31 to 33, 44 and 45, return false
             // so the call is reported as not handled here.
             default:

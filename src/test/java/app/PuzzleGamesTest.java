@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import board.NumberCell;
 
-import com.google.android.gms.internal.ads.Hl;
+import com.google.android.gms.internal.ads.ElnotixPuzzle;
 
 import game.GameContent;
 import game.GameState;
@@ -33,11 +33,11 @@ public class PuzzleGamesTest {
     }
 
     /** Three cells picked neighbour after neighbour whose sum is the target. */
-    private static NumberCell[] solution(Hl puzzle) {
+    private static NumberCell[] solution(ElnotixPuzzle puzzle) {
         for (NumberCell a : puzzle.cells) {
             for (NumberCell b : puzzle.cells) {
                 for (NumberCell c : puzzle.cells) {
-                    if (a.isNextTo(b) && b.isNextTo(c) && c != a && a.value + b.value + c.value == puzzle.d.f()) {
+                    if (a.isNextTo(b) && b.isNextTo(c) && c != a && a.value + b.value + c.value == puzzle.target.f()) {
                         return new NumberCell[] {a, b, c};
                     }
                 }
@@ -49,8 +49,8 @@ public class PuzzleGamesTest {
     @Test
     public void elnotixTripleHittingTheTargetScores() {
         Activity activity = pixelGame("Elnotix");
-        Hl puzzle = GameState.elnotixGame;
-        int score = puzzle.a;
+        ElnotixPuzzle puzzle = GameState.elnotixGame;
+        int score = puzzle.score;
         NumberCell[] picks = solution(puzzle);
         assertTrue(AppDriver.click(activity, label(picks[0])));
         assertTrue(AppDriver.screen(activity).contains("\"Choose next number..\""));
@@ -63,17 +63,17 @@ public class PuzzleGamesTest {
     @Test
     public void elnotixRejectsFarCellsAndWrongSumsAndStartsANewRound() {
         Activity activity = pixelGame("Elnotix");
-        Hl puzzle = GameState.elnotixGame;
-        int score = puzzle.a;
+        ElnotixPuzzle puzzle = GameState.elnotixGame;
+        int score = puzzle.score;
         NumberCell first = puzzle.cells.get(0);
         AppDriver.click(activity, label(first));
-        AppDriver.click(activity, label(puzzle.cells.get(Hl.COLUMNS * Hl.ROWS - 1)));
+        AppDriver.click(activity, label(puzzle.cells.get(ElnotixPuzzle.COLUMNS * ElnotixPuzzle.ROWS - 1)));
         assertTrue(AppDriver.screen(activity).contains("\"You can't use this field.\""));
         // a triple of neighbours whose sum misses the target
         NumberCell second = puzzle.cells.get(1);
         NumberCell third = null;
         for (NumberCell c : puzzle.cells) {
-            if (second.isNextTo(c) && c != first && first.value + second.value + c.value != puzzle.d.f()) {
+            if (second.isNextTo(c) && c != first && first.value + second.value + c.value != puzzle.target.f()) {
                 third = c;
             }
         }
@@ -84,7 +84,7 @@ public class PuzzleGamesTest {
         // the next tap starts a new round
         AppDriver.click(activity, label(first));
         assertTrue(AppDriver.screen(activity).contains("\"Choose first number..\""));
-        assertTrue(puzzle.e_2.isEmpty());
+        assertTrue(puzzle.picked.isEmpty());
     }
 
     @Test
@@ -110,13 +110,13 @@ public class PuzzleGamesTest {
     @Test
     public void pixelTouchFullBoardShowsResultsAndPlayAgainResets() {
         Activity activity = pixelGame("Pixel Touch");
-        m3.PixelPlayer you = (m3.PixelPlayer) GameState.m.get(0);
-        m3.PixelPlayer second = (m3.PixelPlayer) GameState.m.get(1);
+        m3.PixelPlayer you = (m3.PixelPlayer) GameState.players.get(0);
+        m3.PixelPlayer second = (m3.PixelPlayer) GameState.players.get(1);
         int wins = GameState.scores.wins.get(0);
         // all pixels but the last are taken, most by the human
         m3.Pixel last = null;
         int n = 0;
-        for (Object row : GameState.board.i) {
+        for (Object row : GameState.board.rows) {
             for (Object pixel : (java.util.ArrayList) row) {
                 last = (m3.Pixel) pixel;
                 if (++n < 25) {
@@ -171,7 +171,7 @@ public class PuzzleGamesTest {
         h2.TimerController timer = g2.Timers.main;
         h2.TouchBox lit = null;
         h2.TouchBox other = null;
-        for (Object box : timer.q) {
+        for (Object box : timer.boxes) {
             if (Boolean.TRUE.equals(((h2.TouchBox) box).lit.getValue())) {
                 lit = (h2.TouchBox) box;
             } else {

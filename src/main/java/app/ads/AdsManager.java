@@ -133,7 +133,7 @@ public final class AdsManager {
                 }
             } catch (Exception e) {
                 AppLog appLog2 = AppLog.INSTANCE;
-                String msg2 = uo.h("ERROR when initializing mobile ads ", e);
+                String msg2 = uo.concat("ERROR when initializing mobile ads ", e);
                 AppLog.log(appLog2, msg2, true, false, 4);
                 // An init error sets the flag the same way a failed banner load does.
                 AdManager.bannerLoaded.j(Boolean.TRUE);
@@ -328,7 +328,7 @@ public final class AdsManager {
                 f5.a_2.k = privacyTipIcon;
             }
             material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);
-            e4.c_2.a(privacyTipIcon, "", "Review privacy settings", new L2.AdContextAction(context, 3), localValue, 0L, composer, 432, 32);
+            e4.AppIconButton.render(privacyTipIcon, "", "Review privacy settings", new L2.AdContextAction(context, 3), localValue, 0L, composer, 432, 32);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         // Register this composable to run again with the same flags on recomposition.

@@ -39,7 +39,7 @@ public final class ConsentFormShower implements y5.a_2 {
             }
         } catch (Exception e) {
             AppLog appLog = AppLog.INSTANCE;
-            String msg = uo.h("ERROR showing loadAndShowError error ", e);
+            String msg = uo.concat("ERROR showing loadAndShowError error ", e);
             AppLog.log(appLog, msg, false, false, 6);
             String stackTrace = Arrays.toString(e.getStackTrace());
             Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");

@@ -96,7 +96,7 @@ public final class AdList {
                 }
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR creating ad list premium ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR creating ad list premium ", e), false, false, 6);
         }
         if (includeFree) {
             try {
@@ -106,7 +106,7 @@ public final class AdList {
                     }
                 }
             } catch (Exception e) {
-                AppLog.log(AppLog.INSTANCE, uo.h("ERROR creating ad list free ", e), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, uo.concat("ERROR creating ad list free ", e), false, false, 6);
             }
         }
     }

@@ -79,7 +79,7 @@ public final class AdManager {
             // is used instead.
             resourceName = (String) kotlin.collections.CollectionsKt.random((Collection) current.adResources, kotlin.random.Random.Default);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR issue getting ad resource ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR issue getting ad resource ", e), false, false, 6);
             resourceName = "ad_cactusgame_logo";
         }
         StringBuilder sb = new StringBuilder("Get ");
@@ -105,7 +105,7 @@ public final class AdManager {
             "market://details?id=".concat(packageName);
             openStoreBrowsable(context, packageName);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR at opening both stores: ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR at opening both stores: ", e), false, false, 6);
         }
     }
 
@@ -126,7 +126,7 @@ public final class AdManager {
                     lastInterstitialTime = Calendar.getInstance().getTimeInMillis();
                     Navigation.navigateTo("interstitial");
                 } catch (Exception e) {
-                    AppLog.log(AppLog.INSTANCE, uo.h("ERROR opening interstitial ", e), false, false, 6);
+                    AppLog.log(AppLog.INSTANCE, uo.concat("ERROR opening interstitial ", e), false, false, 6);
                 }
             }
         }
@@ -146,7 +146,7 @@ public final class AdManager {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))).addCategory("android.intent.category.BROWSABLE");
             context.startActivity(intent);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR: start activity browsable didn't work: ", e), true, false, 4);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR: start activity browsable didn't work: ", e), true, false, 4);
             openUri(context, playStoreUrl(packageName));
         }
     }
@@ -160,7 +160,7 @@ public final class AdManager {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR: start activity view w/o browsable didn't work: ", e), true, false, 4);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR: start activity view w/o browsable didn't work: ", e), true, false, 4);
         }
     }
 
@@ -221,7 +221,7 @@ public final class AdManager {
                     adsReady = true;
                 }
             } catch (Exception e) {
-                AppLog.log(AppLog.INSTANCE, uo.h("ERROR setting up ads failed ", e), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, uo.concat("ERROR setting up ads failed ", e), false, false, 6);
             }
         }
     }

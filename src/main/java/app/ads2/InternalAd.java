@@ -46,26 +46,26 @@ public final class InternalAd {
                     if (!language.equals("de")) {
                         break;
                     } else {
-                        return v1.a_2.j("https://www.spreadshirt.", "de", "/shop/user/demostore/");
+                        return v1.StringOutline.join("https://www.spreadshirt.", "de", "/shop/user/demostore/");
                     }
                 case 3276:
                     if (!language.equals("fr")) {
                         break;
                     } else {
-                        return v1.a_2.j("https://www.spreadshirt.", "fr", "/shop/user/demostore/");
+                        return v1.StringOutline.join("https://www.spreadshirt.", "fr", "/shop/user/demostore/");
                     }
                 case 3371:
                     if (!language.equals("it")) {
                         break;
                     } else {
-                        return v1.a_2.j("https://www.spreadshirt.", "it", "/shop/user/demostore/");
+                        return v1.StringOutline.join("https://www.spreadshirt.", "it", "/shop/user/demostore/");
                     }
             }
         } else {
             domain = language;
-            return v1.a_2.j("https://www.spreadshirt.", "".concat(domain), "/shop/user/demostore/");
+            return v1.StringOutline.join("https://www.spreadshirt.", "".concat(domain), "/shop/user/demostore/");
         }
-        return v1.a_2.j("https://www.spreadshirt.", domain, "/shop/user/demostore/");
+        return v1.StringOutline.join("https://www.spreadshirt.", domain, "/shop/user/demostore/");
     }
 
     /**
@@ -125,7 +125,7 @@ public final class InternalAd {
                 }
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR at opening internal ad ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR at opening internal ad ", e), false, false, 6);
         }
     }
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import board.NumberCell;
 
-import com.google.android.gms.internal.ads.Hl;
+import com.google.android.gms.internal.ads.ElnotixPuzzle;
 import com.google.android.gms.internal.ads.uo;
 
 import logging.AppLog;
@@ -60,44 +60,44 @@ public final class ElnotixClickAction
       case 0:
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "elnotix bg color with alpha " + t_2.j(value), false, false, 6);
-        Hl game = GameState.elnotixGame;
+        ElnotixPuzzle game = GameState.elnotixGame;
         NumberCell num=(NumberCell)data;
         try {
           // a full selection of three numbers starts a new round
-          if(((ArrayList)game.e_2).size()== 3){
-            game.f();
-          }else if(!game.c(num)){
-            ((MutableState) game.f).setValue("You can't use this field.");
+          if(((ArrayList)game.picked).size()== 3){
+            game.newRound();
+          }else if(!game.canPick(num)){
+            ((MutableState) game.message).setValue("You can't use this field.");
            num.color.setValue(new t_2(t_2.c));
           }else {
-            ((ArrayList)game.e_2).add(num);
+            ((ArrayList)game.picked).add(num);
             // Only the third pick is checked with game.b(). The first two picks are just recorded
             // and coloured.
-            if (((ArrayList)game.e_2).size() == 3){
-              AppLog.log(appLog, "three nums available "+((ArrayList)game.e_2).get(0)+" "+((ArrayList)game.e_2).get(1)+" "+((ArrayList)game.e_2).get(2)+".",false, false, 6);
-              if (game.b()){
-                ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new t_2(t_2.h));
-                ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new t_2(t_2.h));
+            if (((ArrayList)game.picked).size() == 3){
+              AppLog.log(appLog, "three nums available "+((ArrayList)game.picked).get(0)+" "+((ArrayList)game.picked).get(1)+" "+((ArrayList)game.picked).get(2)+".",false, false, 6);
+              if (game.isHit()){
+                ((NumberCell)((ArrayList)game.picked).get(0)).color.setValue(new t_2(t_2.h));
+                ((NumberCell)((ArrayList)game.picked).get(1)).color.setValue(new t_2(t_2.h));
                 num.color.setValue(new t_2(t_2.h));
                 // game.a is incremented only when a full triple passes the check.
-                game.a++;
-                ((MutableState) game.f).setValue("You got it!");
+                game.score++;
+                ((MutableState) game.message).setValue("You got it!");
               }else{
-                ((MutableState) game.f).setValue("That doesn't work.");
+                ((MutableState) game.message).setValue("That doesn't work.");
                 num.color.setValue(new t_2(t_2.g_2));
               }
             }else {
-              ((MutableState) game.f).setValue("Choose next number..");
+              ((MutableState) game.message).setValue("Choose next number..");
               num.color.setValue(new t_2(t_2.j));
             }
           }
         }catch (Exception e) {
           // Any exception from the game calls is logged and swallowed, so the two debug lines
           // below still run.
-          AppLog.log(AppLog.INSTANCE, uo.h("ERROR at manage click elnotix ", e), false, false, 6);
+          AppLog.log(AppLog.INSTANCE, uo.concat("ERROR at manage click elnotix ", e), false, false, 6);
         }
-        AppLog.log(appLog, "number num list " + ((ArrayList)GameState.elnotixGame.e_2).size(), false, false, 6);
-        AppLog.log(appLog, "target " + ((TargetHolder) GameState.elnotixGame.d).f(), false, false, 6);
+        AppLog.log(appLog, "number num list " + ((ArrayList)GameState.elnotixGame.picked).size(), false, false, 6);
+        AppLog.log(appLog, "target " + ((TargetHolder) GameState.elnotixGame.target).f(), false, false, 6);
 
         return Unit.INSTANCE;
     }

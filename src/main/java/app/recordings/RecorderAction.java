@@ -72,7 +72,7 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                 } catch (Exception e) {
                     // Any other exception is logged and swallowed, and the action still returns
                     // unit.
-                    AppLog.log(AppLog.INSTANCE, uo.h("ERROR occurred at start recording ", e), false, false, 6);
+                    AppLog.log(AppLog.INSTANCE, uo.concat("ERROR occurred at start recording ", e), false, false, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class RecorderAction extends kotlin.jvm.internal.Lambda implements 
                         mediaRecorder.stop();
                         mediaRecorder.release();
                     } catch (Exception e) {
-                        AppLog.log(AppLog.INSTANCE, uo.h("ERROR stopping/releasing ", e), false, false, 6);
+                        AppLog.log(AppLog.INSTANCE, uo.concat("ERROR stopping/releasing ", e), false, false, 6);
                         mediaRecorder.release();
                     }
                 }

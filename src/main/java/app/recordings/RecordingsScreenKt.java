@@ -205,7 +205,7 @@ public abstract class RecordingsScreenKt {
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged row does no extra write.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
+                uo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, h_);
             }
             LayoutHelpers.materialize(0, composableLambda, new ContentLayoutScope($composer), $composer, 2058660585);
             // Passing on just fileName's bits of $dirty lets fileControls skip without comparing
@@ -213,7 +213,7 @@ public abstract class RecordingsScreenKt {
             fileControls(fileName, $composer, $dirty & 14);
             $composer.end(false);
             $composer.end(true);
-            uo.m($composer, false, false, false);
+            uo.endThree($composer, false, false, false);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -343,7 +343,7 @@ public abstract class RecordingsScreenKt {
             ComposerUtils.set($composer, ComposeUiNode.setCompositionLocalMap, localMap);
             ComposeNodeSetter h_ = ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                uo.l(compoundKeyHash, $composer, compoundKeyHash, h_);
+                uo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, h_);
             }
             LayoutHelpers.materialize(0, v_, new ContentLayoutScope($composer), $composer, 2058660585);
             ThemeManager.image(ThemeManager.loadPainter(2131166183, $composer), "Logo", null, null, null, 0.0F, null, $composer, 56, 124);

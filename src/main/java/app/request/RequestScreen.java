@@ -120,7 +120,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // The compound key hash is written when composer.O is true or when
                             // Intrinsics.areEqual does not match composer.rememberedValue() to the hash.
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                                uo.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                                uo.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                             }
                             layout.LayoutHelpers.materialize(0, composeFunction, new ContentLayoutScope(composer), composer, 2058660585);
                             Modifier modifierFill2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 1.0f);
@@ -140,7 +140,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                             ComposerUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                                uo.l(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
+                                uo.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                             }
                             layout.LayoutHelpers.materialize(0, composeFunction2, new ContentLayoutScope(composer), composer, 2058660585);
                             // This group's key stays the same whether or not the top column is
@@ -260,8 +260,8 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // The meter panel is drawn last, after the lower box.
                             MeterPanelKt.meterPanel(0, composer);
                             composer.end(false);
-                            uo.n(composer, true, false, false, false);
-                            uo.n(composer, true, false, false, false);
+                            uo.endFour(composer, true, false, false, false);
+                            uo.endFour(composer, true, false, false, false);
                         } else {
                             composer.startReplaceableGroup(-1213904956);
                             composer.end(false);

@@ -100,7 +100,7 @@ public final class LicenseLoader
           AppLog.log(appLog, "read " + LicenseRepository.components.size() + " components from " + metadataResId, false, false, 6);
 
         } catch (Exception e) {AppLog.log(AppLog.INSTANCE, "ERROR reading license data " + e, false, false, 6);}
-      } catch (Exception e){AppLog.log(AppLog.INSTANCE, uo.h("ERROR issue reading license data ", e), false, false, 6);}
+      } catch (Exception e){AppLog.log(AppLog.INSTANCE, uo.concat("ERROR issue reading license data ", e), false, false, 6);}
       // Set even when reading failed, so a failed load is not retried in this process.
       LicenseRepository.initialized = true;
     }

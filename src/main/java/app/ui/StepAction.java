@@ -117,7 +117,7 @@ public final class StepAction
         if (Intrinsics.areEqual(GameState.variantName, "pixeltouch")) {
           GameState.pixelTouchGame.reset();
         } else {
-          GameState.elnotixGame.f();
+          GameState.elnotixGame.newRound();
         }
         return unit;
       // Kind 20 and any unknown kind run twentieth, which has kind 19. So out-of-range kinds

@@ -213,7 +213,7 @@ public final class MainActivity extends ComponentActivity {
             // A failing addon start is logged and does not abort onCreate.
             AddonManager.startAddon(this, addon);
         } catch (Exception e3) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e3), false, false, 6);
         }
 
         Intrinsics.checkNotNullExpressionValue(getResources().getString(app.retro.gamescollection.R.string.moreGamesUri), "resources.getString(R.string.moreGamesUri)");
@@ -329,7 +329,7 @@ public final class MainActivity extends ComponentActivity {
 
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "on key down detected", false, false, 6);
-        AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
+        AppLog.log(appLog, uo.concatInt("key code ", keyCode), false, false, 6);
 
         // The centre key is consumed on every press, repeats included, before the repeat check.
         if (keyCode == 23) { // DPAD_CENTER
@@ -350,7 +350,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR issue with key down event ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR issue with key down event ", e), false, false, 6);
         }
 
         return false;

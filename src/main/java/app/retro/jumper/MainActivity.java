@@ -96,7 +96,7 @@ public final class MainActivity extends ComponentActivity {
             // A failing first addon start is logged and does not abort onCreate.
             AddonManager.startAddon(this, config);
         } catch (Exception e3) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e3), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e3), false, false, 6);
         }
 
         /* Select the app entry that matches the package name */
@@ -229,7 +229,7 @@ public final class MainActivity extends ComponentActivity {
                 GameController.highScore = valueToSave;
             }
         } catch (Exception e2) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e2), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR saving high score ", e2), false, false, 6);
         }
     }
 

@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             AddonManager.startAddon(this, appConfig);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
         }
         ComponentActivityKt.setContent(this, AppContent.content);
     }

@@ -63,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             AddonManager.startAddon(this, gameConfig);
         } catch (Exception e) {
-            AppLog.log(appLog2, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(appLog2, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
         }
         // With several variants, elnotix is selected first as the default. It is replaced only when
         // the default app's packageId appears in the catalog.
@@ -128,7 +128,7 @@ public final class MainActivity extends ComponentActivity {
             ComponentActivityKt.setContent(this, GameContent.content);
         } catch (Exception e) {
             Toast.makeText(this, "An error occurred.", 0).show();
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR at set content ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR at set content ", e), false, false, 6);
             finish();
         }
     }

@@ -149,7 +149,7 @@ public class MainActivity extends ComponentActivity {
                 AppSelection.select((AppInfo) obj);
             } catch (Exception e) {
                 AppSelection.select(FallbackVariant.variant);
-                AppLog.log(AppLog.INSTANCE, uo.h("ERROR an error regarding the start game variant occurred ", e), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, uo.concat("ERROR an error regarding the start game variant occurred ", e), false, false, 6);
             }
         }
         AppInfo appInfo = AppSelection.currentApp;
@@ -280,7 +280,7 @@ public class MainActivity extends ComponentActivity {
                 bufferedReader.close();
                 openRawResource.close();
             } catch (Exception e) {
-                AppLog.log(AppLog.INSTANCE, uo.h("Error: can't show file. ", e), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, uo.concat("Error: can't show file. ", e), false, false, 6);
             }
             AppLog.log(AppLog.INSTANCE, "finished reading file", false, false, 6);
             AppLog.log(AppLog.INSTANCE, "length listofpeople " + QuizApp.people.size(), false, false, 6);
@@ -295,7 +295,7 @@ public class MainActivity extends ComponentActivity {
             // A failing addon start is only logged, so the screen is still composed.
             AddonManager.startAddon(this, addonContent);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
         }
         ScreenContent screenContent = new ScreenContent(2, 2);
         ComponentActivityKt.setContent(this, new blocks.LayoutBlock(370976841, screenContent, true));
@@ -311,7 +311,7 @@ public class MainActivity extends ComponentActivity {
         try {
             AddonManager.stopAddon();
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting on destroy addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting on destroy addon ", e), false, false, 6);
         }
         super.onDestroy();
     }
@@ -327,7 +327,7 @@ public class MainActivity extends ComponentActivity {
             // written.
             AddonManager.pauseAddon();
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting on pause addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting on pause addon ", e), false, false, 6);
         }
         AppLog.log(AppLog.INSTANCE, "writeUserPreferenceData called", false, false, 6);
         // Purchase preferences are persisted before the superclass pause runs.
@@ -352,7 +352,7 @@ public class MainActivity extends ComponentActivity {
         try {
             AddonManager.resumeAddon();
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting on resume addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting on resume addon ", e), false, false, 6);
         }
         // The high score is also saved on resume, before the superclass call.
         ComposeUtilsKt.saveHighScore(this);

@@ -77,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             AddonManager.startAddon(this, addons);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
         }
 
         // In racerMode, the app whose packageId equals this package is selected. If none matches,
@@ -205,7 +205,7 @@ public final class MainActivity extends ComponentActivity {
                 GameHolder.highScore = scoreToSave;
             }
         } catch (Exception e) {
-            String msg = uo.h("ERROR saving high score ", e);
+            String msg = uo.concat("ERROR saving high score ", e);
             AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         }
     }

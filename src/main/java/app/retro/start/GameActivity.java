@@ -109,7 +109,7 @@ public final class GameActivity extends ComponentActivity {
                 }
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR no cactus based app specifics found; use default ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR no cactus based app specifics found; use default ", e), false, false, 6);
             appSpec = CactusFallback.defaultApp;
         }
 
@@ -152,7 +152,7 @@ public final class GameActivity extends ComponentActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "on key down detected pre activity", false, false, 6);
-        AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
+        AppLog.log(appLog, uo.concatInt("key code ", keyCode), false, false, 6);
         return false;
     }
 

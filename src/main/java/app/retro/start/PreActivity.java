@@ -357,7 +357,7 @@ public final class PreActivity extends ComponentActivity {
                     try {
                         addon.AddonManager.startAddon(this, launchAction);
                     } catch (Exception e) {
-                        AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+                        AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
                     }
                 }
                 AppLog purchaseLog = AppLog.INSTANCE;
@@ -487,7 +487,7 @@ public final class PreActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(event, "event");
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, "on key down detected pre activity", false, false, 6);
-        AppLog.log(appLog, uo.g("key code ", keyCode), false, false, 6);
+        AppLog.log(appLog, uo.concatInt("key code ", keyCode), false, false, 6);
         return false;
     }
 

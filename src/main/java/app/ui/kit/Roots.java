@@ -73,7 +73,7 @@ public final class Roots {
     }
 
     /**
-     * The app frame (h2.a_2.k) around the screen router's case {@code caseIndex} for the route; the
+     * The app frame (h2.TouchAppScreens.appFrame) around the screen router's case {@code caseIndex} for the route; the
      * "interstitial" and "shop" routes show the interstitial (as ComposeUtilsKt.renderScreenRouter
      * does) and the shop.
      */
@@ -82,11 +82,11 @@ public final class Roots {
         boolean interstitial = "interstitial".equals(screen) && (app.ads2.AdManager.showInterstitialAds || app.ads2.AdManager.showExternalInterstitials);
         composer.startReplaceableGroup(interstitial ? 1123343100 : "shop".equals(screen) ? 1123343101 : 1123343102);
         if (interstitial) {
-            h3.f_2.n(new L2.AdContextAction((android.content.Context) composer.consume(platform.CompositionLocals.localContext), 15), composer, 0);
+            h3.PixelGameScreens.interstitialScreen(new L2.AdContextAction((android.content.Context) composer.consume(platform.CompositionLocals.localContext), 15), composer, 0);
         } else if ("shop".equals(screen)) {
             app.ui.shop.ShopScreen.content(0, composer);
         } else {
-            h2.a_2.k(blocks.LayoutBlocks.create(composer, 1123343117 + caseIndex, new ScreenContentLambda(route, caseIndex)),
+            h2.TouchAppScreens.appFrame(blocks.LayoutBlocks.create(composer, 1123343117 + caseIndex, new ScreenContentLambda(route, caseIndex)),
                     null, theme.ThemeManager.isScreenRound, null, composer, 54);
         }
         composer.end(false);

@@ -98,14 +98,14 @@ public final class Ui {
         ComposerUtils.set(composer, ComposeUiNode.setMeasurePolicy, policy);
         ComposerUtils.set(composer, ComposeUiNode.setCompositionLocalMap, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            uo.l(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
+            uo.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
         }
         LayoutHelpers.materialize(0, materializer, new ContentLayoutScope(composer), composer, 2058660585);
     }
 
     /** Closes what a start* call opened. */
     public static void end(Composer composer) {
-        uo.n(composer, false, true, false, false);
+        uo.endFour(composer, false, true, false, false);
     }
 
     /** The theme colours. */

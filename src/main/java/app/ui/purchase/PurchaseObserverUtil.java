@@ -69,7 +69,7 @@ public final class PurchaseObserverUtil {
         });
         Ui.startScreen($composer);
         Ui.title($composer, "Results");
-        for (Object p : game.GameState.m) {
+        for (Object p : game.GameState.players) {
             m3.PixelPlayer player = (m3.PixelPlayer) p;
             game.GameState.scores.load();
             Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");

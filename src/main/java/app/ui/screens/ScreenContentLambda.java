@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // remembered hash differs from the current one, so a recomposition with an
                     // unchanged hash leaves the node as it is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        uo.l(i3, composer, i3, composeNodeSetter);
+                        uo.updateCompositeKeyHash(i3, composer, i3, composeNodeSetter);
                     }
                     LayoutHelpers.materialize(0, i4, new ContentLayoutScope(composer), composer, 2058660585);
                     float f2 = 5;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // click handler and the bottom content, cases 0, 3, 5 and 6 build the same
                     // home layout.
                     ThemeManager.image(MenuScreens.loadPainter(2131165559, composer), "Logo", x, null, 0.0f, null, composer, 56, 248);
-                    uo.n(composer, false, true, false, false);
+                    uo.endFour(composer, false, true, false, false);
                     // The bottom bar is emitted after the column's content, still inside this
                     // branch's group, so it is closed by the end call that follows.
                     BottomBar.content(null, false, ChaseRaceContent.bottomContent, composer, 384, 3);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, n3);
                                 ComposeNodeSetter composeNodeSetter3 = ComposeUiNode.setCompositeKeyHash;
                                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i7))) {
-                                    uo.l(i7, composer4, i7, composeNodeSetter3);
+                                    uo.updateCompositeKeyHash(i7, composer4, i7, composeNodeSetter3);
                                 }
                                 // The game is drawn inside the column only after the node's
                                 // measure policy, locals and hash are set.
@@ -401,7 +401,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, n5);
                     ComposeNodeSetter composeNodeSetter5 = ComposeUiNode.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i11))) {
-                        uo.l(i11, composer4, i11, composeNodeSetter5);
+                        uo.updateCompositeKeyHash(i11, composer4, i11, composeNodeSetter5);
                     }
                     // Children of the column are added only after the node is set up, so the
                     // spacer, title and logo that follow all lay out inside it.
@@ -415,7 +415,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(i18, c4, c5, Dimens.titleSize, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
                     Modifier x2 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f12), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165560, composer4), "Logo", x2, null, 0.0f, null, composer4, 56, 248);
-                    uo.n(composer4, false, true, false, false);
+                    uo.endFour(composer4, false, true, false, false);
                     BottomBar.content(null, false, ColorSortContent.bottomContent, composer4, 384, 3);
                     composer4.end(false);
                 }
@@ -539,7 +539,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerUtils.set(composer6, ComposeUiNode.setCompositionLocalMap, n7);
                     ComposeNodeSetter composeNodeSetter7 = ComposeUiNode.setCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i16))) {
-                        uo.l(i16, composer6, i16, composeNodeSetter7);
+                        uo.updateCompositeKeyHash(i16, composer6, i16, composeNodeSetter7);
                     }
                     LayoutHelpers.materialize(0, i17, new ContentLayoutScope(composer6), composer6, 2058660585);
                     float f15 = 5;
@@ -551,7 +551,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(i21, c6, c7, Dimens.titleSize, null, textWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
                     Modifier x3 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f15), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165544, composer6), "Logo", x3, null, 0.0f, null, composer6, 56, 248);
-                    uo.n(composer6, false, true, false, false);
+                    uo.endFour(composer6, false, true, false, false);
                     BottomBar.content(null, false, BattleRunContent.bottomContent, composer6, 384, 3);
                     composer6.end(false);
                 }
@@ -612,7 +612,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerUtils.set(composer7, ComposeUiNode.setCompositionLocalMap, n8);
                     ComposeNodeSetter composeNodeSetter8 = ComposeUiNode.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(i19))) {
-                        uo.l(i19, composer7, i19, composeNodeSetter8);
+                        uo.updateCompositeKeyHash(i19, composer7, i19, composeNodeSetter8);
                     }
                     LayoutHelpers.materialize(0, i20, new ContentLayoutScope(composer7), composer7, 2058660585);
                     float f17 = 5;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(i22, c8, c9, Dimens.titleSize, null, textWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
                     Modifier x4 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f17), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165563, composer7), "Logo", x4, null, 0.0f, null, composer7, 56, 248);
-                    uo.n(composer7, false, true, false, false);
+                    uo.endFour(composer7, false, true, false, false);
                     BottomBar.content(null, false, DinoMergeContent.bottomContent, composer7, 384, 3);
                     composer7.end(false);
                 }

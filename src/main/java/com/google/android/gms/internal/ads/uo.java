@@ -18,17 +18,17 @@ public final class uo {
     }
 
     /** Appends time to a message already started in sb and returns the message. */
-    public static String f(long time, StringBuilder sb) {
+    public static String appendTime(long time, StringBuilder sb) {
         return sb.append(time).toString();
     }
 
     /** prefix followed by the number. */
-    public static String g(String prefix, int value) {
+    public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
 
     /** prefix followed by the value's text. */
-    public static String h(String prefix, Object value) {
+    public static String concat(String prefix, Object value) {
         return prefix + value;
     }
 
@@ -36,7 +36,7 @@ public final class uo {
      * Checks that the transaction's parcel has been read to its end and returns the exception the
      * caller throws for a transaction that this binder does not serve.
      */
-    public static RuntimeException j(Parcel parcel) {
+    public static RuntimeException unsupportedTransaction(Parcel parcel) {
         com.google.android.gms.internal.wearable.q_2.b(parcel);
         return new UnsupportedOperationException();
     }
@@ -45,20 +45,20 @@ public final class uo {
      * Stores the compound key hash in the node being emitted: remembers hash in the node group's
      * slot and applies the key-hash setter with it.
      */
-    public static void l(int hash, Composer composer, int keyHash, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(keyHash, setter);
     }
 
     /** Three group or node closings, in order ({@code true} closes a node). */
-    public static void m(Composer composer, boolean first, boolean second, boolean third) {
+    public static void endThree(Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
     }
 
     /** Four group or node closings, in order ({@code true} closes a node). */
-    public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endFour(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);

@@ -15,19 +15,19 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composables of the blitz touch and ping-pong apps (R8-merged statics). */
-public final class a_2 {
+public final class TouchAppScreens {
     private static final long LIT = (0xFFFFEB3BL & 0xFFFFFFFFL) << 32;
     private static final long DONE = (0xFF616161L & 0xFFFFFFFFL) << 32;
     private static final long IDLE = (0xFF1976D2L & 0xFFFFFFFFL) << 32;
 
-    private a_2() {
+    private TouchAppScreens() {
     }
 
     /**
      * One touch box: lit yellow when it is the one to touch, grey once touched (numbers phase),
      * blue otherwise; with {@code drawNumbers} its number is shown. Tapping it touches it.
      */
-    public static void v(TouchBox box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
+    public static void touchBox(TouchBox box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1093372231);
         long color = Boolean.TRUE.equals(box.lit.getValue()) ? LIT : Boolean.TRUE.equals(box.done.getValue()) ? DONE : IDLE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(
@@ -47,33 +47,33 @@ public final class a_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                v(box, drawNumbers, small, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                touchBox(box, drawNumbers, small, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The empty half of a row with an odd box. */
-    public static void o(int $changed, Composer $composer) {
+    public static void emptyHalf(int $changed, Composer $composer) {
         $composer.startRestartGroup(1602938406);
         ui.ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F));
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                o(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                emptyHalf(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The ping-pong match on a round court (routes "gameRoundAI" and "gameRoundHI"). */
-    public static void s(boolean vsComputer, Composer $composer, int $changed) {
+    public static void roundMatch(boolean vsComputer, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1411406089);
         tennis.MatchScreen.match(vsComputer, true, vsComputer ? "You vs. computer" : "Two players", $composer, 0);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                s(vsComputer, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                roundMatch(vsComputer, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -84,7 +84,7 @@ public final class a_2 {
      * column. {@code padded} adds a margin (round screens); {@code modifier} (a ui.Modifier or null)
      * goes on the frame.
      */
-    public static void k(LayoutBlock content, LayoutBlock background, boolean padded, Object modifier, Composer $composer, int $changed) {
+    public static void appFrame(LayoutBlock content, LayoutBlock background, boolean padded, Object modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1975016911);
         Modifier frame = modifier instanceof Modifier ? (Modifier) modifier : Ui.fill();
         Ui.startBox($composer, frame, Alignments.i);
@@ -99,7 +99,7 @@ public final class a_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                k(content, background, padded, modifier, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                appFrame(content, background, padded, modifier, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -109,7 +109,7 @@ public final class a_2 {
      * The bottom banner slot: the banner content across the bottom of the screen, or the house
      * banner while the external one is unavailable (AdManager.bannerLoaded: not allowed or failed).
      */
-    public static void m(LayoutBlock banner, Composer $composer, int $changed) {
+    public static void bannerSlot(LayoutBlock banner, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1340517522);
         Ui.startBox($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
         boolean house = Boolean.TRUE.equals(Ui.observe($composer, app.ads2.AdManager.bannerLoaded)) && app.ads2.AdManager.showBannerAds;
@@ -124,7 +124,7 @@ public final class a_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                m(banner, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                bannerSlot(banner, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }

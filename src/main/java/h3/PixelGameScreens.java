@@ -7,7 +7,7 @@ import app.ui.kit.Ui;
 
 import board.NumberCell;
 
-import com.google.android.gms.internal.ads.Hl;
+import com.google.android.gms.internal.ads.ElnotixPuzzle;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -18,21 +18,21 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /** Composables of the pixel game (elnotix and pixeltouch) and the interstitial screen (R8-merged statics). */
-public final class f_2 {
-    private f_2() {
+public final class PixelGameScreens {
+    private PixelGameScreens() {
     }
 
     /** Header of the pixel game: the variant's name and, for pixeltouch, the players' pixels. */
-    public static void i(int $changed, Composer $composer) {
+    public static void header(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1960226049);
         if ("elnotix".equals(game.GameState.variantName)) {
-            Hl puzzle = game.GameState.elnotixGame;
+            ElnotixPuzzle puzzle = game.GameState.elnotixGame;
             Ui.title($composer, "Elnotix");
-            Ui.text($composer, "Target: " + puzzle.d.f() + "  Score: " + puzzle.a);
+            Ui.text($composer, "Target: " + puzzle.target.f() + "  Score: " + puzzle.score);
         } else {
             Ui.title($composer, "Pixel Touch");
             StringBuilder scores = new StringBuilder();
-            for (Object p : game.GameState.m) {
+            for (Object p : game.GameState.players) {
                 m3.PixelPlayer player = (m3.PixelPlayer) p;
                 scores.append(scores.length() == 0 ? "" : "  ").append(player.name).append(' ').append(player.score.f());
             }
@@ -41,22 +41,22 @@ public final class f_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                i(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                header(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The elnotix board: rows of number cells, each tapped through app.elnotix.ElnotixClickAction. */
-    public static void t(int $changed, Composer $composer) {
+    public static void elnotixBoard(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1423716373);
-        Hl puzzle = game.GameState.elnotixGame;
+        ElnotixPuzzle puzzle = game.GameState.elnotixGame;
         Ui.startColumn($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
-        for (int row = 0; row < Hl.ROWS; row++) {
+        for (int row = 0; row < ElnotixPuzzle.ROWS; row++) {
             $composer.startReplaceableGroup(-1423716000 + row);
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
-            for (int column = 0; column < Hl.COLUMNS; column++) {
-                NumberCell cell = puzzle.cells.get(row * Hl.COLUMNS + column);
+            for (int column = 0; column < ElnotixPuzzle.COLUMNS; column++) {
+                NumberCell cell = puzzle.cells.get(row * ElnotixPuzzle.COLUMNS + column);
                 long color = ((d0.t_2) cell.color.getValue()).a;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(
@@ -77,17 +77,17 @@ public final class f_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                t(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                elnotixBoard(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** One pixel of the pixeltouch board in its owner's colour; tapping a free one claims it. */
-    public static void v(m3.Pixel pixel, Composer $composer, int $changed) {
+    public static void pixel(m3.Pixel pixel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1042338935);
         int owner = pixel.owner.f();
-        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.PixelPlayer) game.GameState.m.get(owner)).color : d0.t_2.e;
+        long color = owner >= 0 && owner < game.GameState.players.size() ? ((m3.PixelPlayer) game.GameState.players.get(owner)).color : d0.t_2.e;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {
@@ -101,7 +101,7 @@ public final class f_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                v(pixel, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                pixel(pixel, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -112,7 +112,7 @@ public final class f_2 {
      * ad) with Close, which returns to the screen before. {@code effect} runs once when the screen
      * opens (it shows the AdMob interstitial when those are on).
      */
-    public static void n(Function0 effect, Composer $composer, int $changed) {
+    public static void interstitialScreen(Function0 effect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1031420331);
         runtime.Effects.disposableEffect("interstitial", scope -> {
             effect.invoke();
@@ -129,7 +129,7 @@ public final class f_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                n(effect, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
+                interstitialScreen(effect, (Composer) composer, ComposerUtils.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }

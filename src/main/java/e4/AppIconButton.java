@@ -13,15 +13,15 @@ import runtime.ScopeUpdate;
 import ui.ModifierCompanion;
 
 /** The app's icon button. */
-public final class c_2 {
-    private c_2() {
+public final class AppIconButton {
+    private AppIconButton() {
     }
 
     /**
      * An icon with an optional label beside it, running onClick when tapped. $default bit 16
      * defaults colors to the theme's, bit 32 the tint to the colors' content colour.
      */
-    public static void a(h0.f_2 icon, String label, String contentDescription, Function0 onClick, ThemeColors colors,
+    public static void render(h0.f_2 icon, String label, String contentDescription, Function0 onClick, ThemeColors colors,
                          long tint, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1046297283);
         ThemeColors buttonColors = ($default & 16) != 0 ? Ui.colors($composer) : colors;
@@ -37,7 +37,7 @@ public final class c_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                a(icon, label, contentDescription, onClick, colors, tint, (Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1), $default);
+                render(icon, label, contentDescription, onClick, colors, tint, (Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1), $default);
                 return Unit.INSTANCE;
             };
         }

@@ -11,20 +11,20 @@ import runtime.ScopeUpdate;
 import ui.ModifierCompanion;
 
 /** Footer of the pixel game: the game's message, New game / Pause (R8-merged statics). */
-public final class b_2 {
+public final class PixelGameFooter {
     /**
      * Width factor of the launcher's header: below 1 (a narrow screen) its title and label are
      * stacked.
      */
-    public static float b = 1.0F;
+    public static float launcherHeaderWidth = 1.0F;
 
-    private b_2() {
+    private PixelGameFooter() {
     }
 
-    public static void n(int $changed, Composer $composer) {
+    public static void render(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1116311447);
         boolean elnotix = "elnotix".equals(game.GameState.variantName);
-        Object message = elnotix ? game.GameState.elnotixGame.f.getValue() : game.GameState.pixelTouchGame.message.getValue();
+        Object message = elnotix ? game.GameState.elnotixGame.message.getValue() : game.GameState.pixelTouchGame.message.getValue();
         Ui.text($composer, String.valueOf(message));
         Ui.startRow($composer, ModifierCompanion.INSTANCE);
         // The same action as the results screen's Play again (app.ui.StepAction kind 19).
@@ -38,7 +38,7 @@ public final class b_2 {
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                n(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
+                render(ComposerUtils.updateChangedFlags($changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
             };
         }

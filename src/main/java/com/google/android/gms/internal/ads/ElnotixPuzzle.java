@@ -14,26 +14,26 @@ import runtime.MutableState;
 /**
  * The elnotix number puzzle (an app class despite its package): a board of numbers and a target;
  * the player picks three numbers in a row of neighbouring cells whose sum is the target. Each hit
- * scores one point; {@link #f()} starts a new round.
+ * scores one point; {@link #newRound()} starts a new round.
  */
-public final class Hl {
+public final class ElnotixPuzzle {
     public static final int ROWS = 4;
     public static final int COLUMNS = 4;
 
     /** The cells of the board, row by row. */
     public final ArrayList<NumberCell> cells = new ArrayList<>();
     /** The cells picked this round (at most three). */
-    public final ArrayList e_2 = new ArrayList();
+    public final ArrayList picked = new ArrayList();
     /** The message shown under the board. */
-    public final MutableState f = ComposerUtils.H("Choose first number..", SnapshotPolicy.m);
+    public final MutableState message = ComposerUtils.H("Choose first number..", SnapshotPolicy.m);
     /** Score: rounds won. */
-    public int a;
+    public int score;
     /** The target sum. */
-    public final TargetHolder d = new TargetHolder(0);
+    public final TargetHolder target = new TargetHolder(0);
 
     private final Random random = new Random();
 
-    public Hl() {
+    public ElnotixPuzzle() {
         newBoard();
     }
 
@@ -44,7 +44,7 @@ public final class Hl {
                 cells.add(new NumberCell(row, column, 1 + random.nextInt(9)));
             }
         }
-        d.g(solvableTarget());
+        target.g(solvableTarget());
     }
 
     /** The sum of three neighbouring cells picked at random, so every round can be won. */
@@ -66,26 +66,26 @@ public final class Hl {
     }
 
     /** True when the three picked numbers add up to the target. */
-    public boolean b() {
+    public boolean isHit() {
         int sum = 0;
-        for (Object cell : e_2) {
+        for (Object cell : picked) {
             sum += ((NumberCell) cell).value;
         }
-        return e_2.size() == 3 && sum == d.f();
+        return picked.size() == 3 && sum == target.f();
     }
 
     /** A cell may be picked when it is not picked yet and lies next to the last picked one. */
-    public boolean c(NumberCell cell) {
-        if (e_2.contains(cell)) {
+    public boolean canPick(NumberCell cell) {
+        if (picked.contains(cell)) {
             return false;
         }
-        return e_2.isEmpty() || ((NumberCell) e_2.get(e_2.size() - 1)).isNextTo(cell);
+        return picked.isEmpty() || ((NumberCell) picked.get(picked.size() - 1)).isNextTo(cell);
     }
 
     /** New round: a new board and target, nothing picked. */
-    public void f() {
-        e_2.clear();
+    public void newRound() {
+        picked.clear();
         newBoard();
-        f.setValue("Choose first number..");
+        message.setValue("Choose first number..");
     }
 }
