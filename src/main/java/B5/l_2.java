@@ -12,7 +12,7 @@ public final class l_2 {
      * The status line over the cactus game box: level, score and seconds left of the level, in
      * {@code color} (the theme's content colour).
      */
-    public static void b(int $changed, long color, long unused, runtime.Composer $composer, Object modifier) {
+    public static void statusLine(int $changed, long color, long unused, runtime.Composer $composer, Object modifier) {
         $composer.startRestartGroup(-866216402);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
         app.ui.kit.Ui.startRow($composer, androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 4));
@@ -23,14 +23,14 @@ public final class l_2 {
         runtime.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                b(runtime.ComposerUtils.updateChangedFlags($changed | 1), color, unused, (runtime.Composer) composer, modifier);
+                statusLine(runtime.ComposerUtils.updateChangedFlags($changed | 1), color, unused, (runtime.Composer) composer, modifier);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.PhonelinkRing. */
-    public static h0.f_2 e_2;
+    public static h0.f_2 phonelinkRing;
     /** Stands in for the material-icons cache of Icons.Filled.Stop. */
-    public static h0.f_2 g_2;
+    public static h0.f_2 stop;
 }

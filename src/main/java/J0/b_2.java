@@ -13,7 +13,7 @@ import ui.Modifier;
 
 /**
  * R8-merged statics: the launcher's title and game list composables, next to two Compose library
- * members (x and o) that stand in for the library.
+ * members (alpha and IntSize) that stand in for the library.
  */
 public final class b_2 {
 
@@ -21,12 +21,12 @@ public final class b_2 {
     }
 
     /** Stands in for the Compose library's Modifier.alpha(alpha) (compose ui draw). */
-    public static Modifier x(Modifier modifier, float alpha) {
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return ui.Elements.chain(modifier, new ui.Elements.Alpha(alpha));
     }
 
     /** Stands in for the Compose library's IntSize(width, height): width in the upper 32 bits. */
-    public static long o(int width, int height) {
+    public static long IntSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
@@ -34,7 +34,7 @@ public final class b_2 {
      * Composable. The launcher's title in the title weight and the given colour. Mask bit 4 leaves the
      * font size at the theme's.
      */
-    public static void u(String title, Modifier modifier, long fontSize, long color, Composer composer, int changed, int mask) {
+    public static void title(String title, Modifier modifier, long fontSize, long color, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1406733196);
         long size = (mask & 4) != 0 ? 0L : fontSize;
         material.TextView2.Text(title, modifier, color, size, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0,
@@ -46,7 +46,7 @@ public final class b_2 {
      * Composable. The list of apps to start: one clickable entry per app, showing its name; a click
      * gives the app to onClick (a Function1).
      */
-    public static void e(List appList, Object onClick, Modifier modifier, int first, Composer composer, int changed, int mask) {
+    public static void appList(List appList, Object onClick, Modifier modifier, int first, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1406733197);
         UiNode list = composer.startNode("Column", modifier);
         list.value = appList;

@@ -1,7 +1,7 @@
 package a;
 
 /**
- * R8-merged statics. Each member stays here only while it has no other name (P5); y is the quiz's
+ * R8-merged statics. Each member stays here only while it has no other name (P5); mapCrop is the quiz's
  * map crop.
  */
 public final class a_2 {
@@ -12,27 +12,27 @@ public final class a_2 {
     }
 
     /** The canvas of the cactus game box: the runner's scene, redrawn on every frame. */
-    public static void b(int $changed, runtime.Composer $composer) {
+    public static void cactusCanvas(int $changed, runtime.Composer $composer) {
         $composer.startRestartGroup(-1403578113);
         scene.SceneViews.canvas($composer, app.ui.kit.Ui.fill());
         runtime.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                b(runtime.ComposerUtils.updateChangedFlags($changed | 1), (runtime.Composer) composer);
+                cactusCanvas(runtime.ComposerUtils.updateChangedFlags($changed | 1), (runtime.Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.PlaylistAdd. */
-    public static h0.f_2 f;
+    public static h0.f_2 playlistAdd;
     /** Stands in for the material-icons cache of Icons.Filled.Mic. */
-    public static h0.f_2 e_2;
-    /** Stands in for the material-icons cache of Icons.Filled.Share (built by A()). */
+    public static h0.f_2 mic;
+    /** Stands in for the material-icons cache of Icons.Filled.Share (built by getShare()). */
     private static h0.f_2 share;
 
     /** Stands in for the material-icons library's Icons.Filled.Share getter: built once, then cached. */
-    public static h0.f_2 A() {
+    public static h0.f_2 getShare() {
         if (share == null) {
             h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.R0_2 path = new K.R0_2(1);
@@ -59,7 +59,7 @@ public final class a_2 {
      * the colours' background and the content inside. Mask bit 2 defaults the modifier, 4 enabled
      * (true), 32 the shape, 128 the colours.
      */
-    public static void a(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
                          Object interactionSource, Object elevation, Object shape, Object border, G.P_2 colors,
                          Object contentPadding, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
@@ -73,7 +73,7 @@ public final class a_2 {
      * interactionSource, content)$default: a clickable TextButton node with the content inside. Mask
      * bit 2 defaults the modifier, 4 enabled (true).
      */
-    public static void p(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
                          Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
         ui.Nodes.button(composer, "TextButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
@@ -85,7 +85,7 @@ public final class a_2 {
      * (width / height): key "size" gives its IntSize, "offset" its IntOffset. The crop is the
      * country's extent, centred on it and kept inside the picture.
      */
-    public static Object y(s3.MapQuestion mapData, String key, float aspectRatio) {
+    public static Object mapCrop(s3.MapQuestion mapData, String key, float aspectRatio) {
         u3.Country country = mapData.country;
         float ratio = aspectRatio > 0 ? aspectRatio : 1.0F;
         int width = Math.min(country.mapSpan, MAP_PICTURE_SIZE);

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** The overlay shown when a level is won ("levelEnd"): the level and the score so far. */
-    public static void e(Object modifier, runtime.Composer $composer, int $changed) {
+    public static void levelEndOverlay(Object modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1146225542);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
         app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.ui.kit.Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
@@ -20,16 +20,16 @@ public final class a_2 {
         runtime.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                e(modifier, (runtime.Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1));
+                levelEndOverlay(modifier, (runtime.Composer) composer, runtime.ComposerUtils.updateChangedFlags($changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.ArrowBack. */
-    public static h0.f_2 f;
+    public static h0.f_2 arrowBack;
     /** Stands in for the material-icons cache of Icons.Filled.Pause. */
-    public static h0.f_2 j;
+    public static h0.f_2 pause;
     /** Stands in for the material-icons cache of Icons.Filled.PrivacyTip. */
-    public static h0.f_2 k;
+    public static h0.f_2 privacyTip;
 }

@@ -3,18 +3,18 @@ package g4;
 import android.content.Context;
 
 /**
- * R8-merged statics. Each member stays here only while it has no other name (P5); F and H are the
+ * R8-merged statics. Each member stays here only while it has no other name (P5); flagDrawable and mapDrawable are the
  * quiz's picture lookups.
  */
 public final class d_2 {
     /** Set when the launcher starts a cactus-engine game (ComposeUtilsKt.startMainWithVariant). */
-    public static boolean a_3;
+    public static boolean cactusGameStarted;
 
     private d_2() {
     }
 
     /** Prints an empty line on standard output (a debug sink, like storage.AdSettings.log). */
-    public static void v() {
+    public static void printBlankLine() {
         System.out.println();
     }
 
@@ -23,7 +23,7 @@ public final class d_2 {
      * time, stepped with the arrows (app.ui.SelectedPage keeps the page), with its page dots; a tap
      * on the game starts it.
      */
-    public static void f(int $changed, runtime.Composer $composer) {
+    public static void gamePager(int $changed, runtime.Composer $composer) {
         $composer.startRestartGroup(-1570473235);
         java.util.List games = state.AppState.appList;
         int last = games.size() - 1;
@@ -55,19 +55,19 @@ public final class d_2 {
         runtime.ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
-                f(runtime.ComposerUtils.updateChangedFlags($changed | 1), (runtime.Composer) composer);
+                gamePager(runtime.ComposerUtils.updateChangedFlags($changed | 1), (runtime.Composer) composer);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** Drawable id of the flag of the country with this (lowercase) code: flag_<code>. */
-    public static int F(Context context, String code) {
+    public static int flagDrawable(Context context, String code) {
         return context.getResources().getIdentifier("flag_" + code, "drawable", context.getPackageName());
     }
 
     /** Drawable id of the map picture of the country with this (lowercase) code: map_<code>. */
-    public static int H(Context context, String code) {
+    public static int mapDrawable(Context context, String code) {
         return context.getResources().getIdentifier("map_" + code, "drawable", context.getPackageName());
     }
 }

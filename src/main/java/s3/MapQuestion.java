@@ -1,7 +1,7 @@
 package s3;
 
 /**
- * Data of a map question: the country whose map picture is cropped. a.a_2.y works out the crop
+ * Data of a map question: the country whose map picture is cropped. a.a_2.mapCrop works out the crop
  * from it.
  */
 public final class MapQuestion {

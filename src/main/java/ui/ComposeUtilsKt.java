@@ -565,11 +565,11 @@ public abstract class ComposeUtilsKt {
          // created.
          state.AppSelection.currentApp = variant;
          Class activityClass;
-         // The membership checks are ordered, and the first match wins. g4.d_2.a_3 is only ever
+         // The membership checks are ordered, and the first match wins. g4.d_2.cactusGameStarted is only ever
          // set to true here, and only for the cactus variants. Nothing on the other paths clears
          // it.
          if (Q3.ConfiguredApps.apps.contains(variant)) {
-            g4.d_2.a_3 = true;
+            g4.d_2.cactusGameStarted = true;
             activityClass = app.retro.cactusgame.MainActivity.class;
          } else {
             // Variants in Q3.OwnEngineGames.all that match none of the listed ones go to GameActivity. A variant
@@ -822,7 +822,7 @@ public abstract class ComposeUtilsKt {
          // example, a Turkish locale would otherwise turn "I" into a dotless i.
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-         d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.H((Context) $composer.consume(localContext), lowerCode), $composer);
+         d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.mapDrawable((Context) $composer.consume(localContext), lowerCode), $composer);
          s3.MapQuestion mapData = new s3.MapQuestion(15, null, null);
          mapData.country = country;
          logging.AppLog.log(logging.AppLog.INSTANCE, "map painter", false, false, 6);
@@ -831,16 +831,16 @@ public abstract class ComposeUtilsKt {
          try {
             // The size lookup uses the remembered aspect ratio, which starts at 1.0. If it fails,
             // the full image size is used, so the whole map is drawn.
-            size = ((M0.k_2) a.a_2.y(mapData, "size", aspectRatio.getValue())).a;
+            size = ((M0.k_2) a.a_2.mapCrop(mapData, "size", aspectRatio.getValue())).a;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map size ", ex), false, false, 6);
-            size = J0.b_2.o(mapImage.a.getWidth(), mapImage.a.getHeight());
+            size = J0.b_2.IntSize(mapImage.a.getWidth(), mapImage.a.getHeight());
          }
 
          long offset;
          try {
             // If the offset lookup fails, it falls back to M0.i_2.b instead of aborting the draw.
-            offset = ((M0.i_2) a.a_2.y(mapData, "offset", aspectRatio.getValue())).a;
+            offset = ((M0.i_2) a.a_2.mapCrop(mapData, "offset", aspectRatio.getValue())).a;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map offset ", ex), false, false, 6);
             offset = M0.i_2.b;
@@ -855,7 +855,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(1742904066);
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-         painter = theme.ThemeManager.loadPainter(g4.d_2.F((Context) $composer.consume(localContext), lowerCode), $composer);
+         painter = theme.ThemeManager.loadPainter(g4.d_2.flagDrawable((Context) $composer.consume(localContext), lowerCode), $composer);
          $composer.end(false);
       }
 
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtilsKt {
             Object countdown = gameCountdown.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(countdown);
             if (((Number) countdown).intValue() >= 0) {
-               g4.d_2.v();
+               g4.d_2.printBlankLine();
             }
 
             // The score line is skipped only when both SessionManager.INSTANCE.a and the current score are
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
+               Modifier imageModifier = J0.b_2.alpha(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
                app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
                uo.endFour($composer, false, true, false, false);
             }
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, gameContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            a.a_2.b(0, $composer);
+            a.a_2.cactusCanvas(0, $composer);
             app.session.SessionManager.INSTANCE.d++;
             textColor.setValue(t2.GameScreenState.textColor);
             app.session.SessionManager.INSTANCE.a();
@@ -1470,7 +1470,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, overlayContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            B5.l_2.b(0, registry.PurchaseRegistry.background.c(), 0L, $composer, null);
+            B5.l_2.statusLine(0, registry.PurchaseRegistry.background.c(), 0L, $composer, null);
             uo.endFour($composer, false, true, false, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-675071909);
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtilsKt {
                   }
 
                   layout.LayoutHelpers.materialize(0, levelContent, new ContentLayoutScope($composer), $composer, 2058660585);
-                  f5.a_2.e(null, $composer, 0);
+                  f5.a_2.levelEndOverlay(null, $composer, 0);
                   $composer.end(false);
                   $composer.end(true);
                   uo.endThree($composer, false, false, false);
@@ -1711,7 +1711,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Header with the app title and a "Select game" or "Start game" label, followed either by the
-    * app list from AppState.appList or, for the T3.StartScreenCollection.info variant, by g4.d_2.f.
+    * app list from AppState.appList or, for the T3.StartScreenCollection.info variant, by g4.d_2.gamePager.
     */
    public static final void renderGameSelection(ComponentActivity activity, apps.AppInfo appVariant, Composer $composer, int $changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -1783,7 +1783,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(1466906466);
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
-         J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
+         J0.b_2.title(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          $composer.end(false);
       } else {
@@ -1811,7 +1811,7 @@ public abstract class ComposeUtilsKt {
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
-         J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
+         J0.b_2.title(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          uo.endFour($composer, false, true, false, false);
          $composer.end(false);
@@ -1819,12 +1819,12 @@ public abstract class ComposeUtilsKt {
 
       if (appVariant.equals(T3.StartScreenCollection.info)) {
          $composer.startReplaceableGroup(1466907606);
-         g4.d_2.f(0, $composer);
+         g4.d_2.gamePager(0, $composer);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466907665);
          // Every list entry click goes through the same w4.StartGameAction handler bound to activity.
-         J0.b_2.e(apps, new w4.StartGameAction(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
+         J0.b_2.appList(apps, new w4.StartGameAction(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
@@ -2588,7 +2588,7 @@ public abstract class ComposeUtilsKt {
          // factory call.
          G.P_2 buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
          C.f_2 shape = C.g.a;
-         a.a_2.a(onClick,
+         a.a_2.Button(onClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.StyledButtonContent(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);

@@ -293,7 +293,7 @@ public final class AdsManager {
         // The privacy button is shown only when data consent is required.
         if (requireDataConsent) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            h0.f_2 privacyTipIcon = f5.a_2.k;
+            h0.f_2 privacyTipIcon = f5.a_2.privacyTip;
             // Cached in a static field, so the path below is built at most once while the field
             // stays set.
             if (privacyTipIcon == null) {
@@ -325,7 +325,7 @@ public final class AdsManager {
                 path.a();
                 h0.e.a(builder, path.i, fill);
                 privacyTipIcon = builder.b();
-                f5.a_2.k = privacyTipIcon;
+                f5.a_2.privacyTip = privacyTipIcon;
             }
             material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);
             e4.AppIconButton.render(privacyTipIcon, "", "Review privacy settings", new L2.AdContextAction(context, 3), localValue, 0L, composer, 432, 32);

@@ -303,7 +303,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 double density = targetChartObject.x;
                                 // Vertical mode packs heightRatio first, while the other modes
                                 // pack widthRatio first (see the else branch).
-                                long packedSize = J0.b_2.o(MathKt.roundToInt(targetChartObject.heightRatio() * ScreenMetrics.minSide), MathKt.roundToInt(targetChartObject.widthRatio() * ScreenMetrics.minSide));
+                                long packedSize = J0.b_2.IntSize(MathKt.roundToInt(targetChartObject.heightRatio() * ScreenMetrics.minSide), MathKt.roundToInt(targetChartObject.widthRatio() * ScreenMetrics.minSide));
                                 if (AppState.mode.depthScaled) {
                                     // Réduit la taille selon la distance, entre 30 % et 100 %
                                     double distRatio = (ScreenMetrics.height / ScreenMetrics.width) - density;
@@ -314,19 +314,19 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                     // The packed long holds the first dimension in its high 32
                                     // bits and the second in its low 32 bits. Each half is scaled
                                     // and truncated to int separately.
-                                    packedSize = J0.b_2.o((int) ((int) (packedSize >> 32) * scale), (int) ((int) (packedSize & 4294967295L) * scale));
+                                    packedSize = J0.b_2.IntSize((int) ((int) (packedSize >> 32) * scale), (int) ((int) (packedSize & 4294967295L) * scale));
                                 }
                                 // A non-positive dimension is logged and replaced by 1 by 1 before
                                 // drawing.
                                 if (((int) (packedSize >> 32)) <= 0 || ((int) (packedSize & 4294967295L)) <= 0) {
                                     AppLog.log(AppLog.INSTANCE, "size or height < 0; width " + ((int) (packedSize >> 32)) + " height " + ((int) (packedSize & 4294967295L)), false, false, 6);
                                     AppLog.log(AppLog.INSTANCE, "setting to size 1/1", false, false, 6);
-                                    size = J0.b_2.o(1, 1);
+                                    size = J0.b_2.IntSize(1, 1);
                                 } else {
                                     size = packedSize;
                                 }
                             } else {
-                                size = J0.b_2.o(MathKt.roundToInt(targetChartObject.widthRatio() * ScreenMetrics.minSide), MathKt.roundToInt(targetChartObject.heightRatio() * ScreenMetrics.minSide));
+                                size = J0.b_2.IntSize(MathKt.roundToInt(targetChartObject.widthRatio() * ScreenMetrics.minSide), MathKt.roundToInt(targetChartObject.heightRatio() * ScreenMetrics.minSide));
                             }
 
                             long noiseOffset;

@@ -158,7 +158,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                         // Position and width are scaled by halfShortSide. For example, x 0.5 with
                         // halfShortSide 540 gives 270. Height adds screenHeight*0.66, so 1920 and
                         // a scaled height of 108 give 1375.2 before B5.x_2.K.
-                        long topLeft = J0.b_2.o(kotlin.math.MathKt.roundToInt(sprite.x() * 1.0d * LayoutMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(sprite.y() * 1.0d * LayoutMetrics.halfShortSide));
+                        long topLeft = J0.b_2.IntSize(kotlin.math.MathKt.roundToInt(sprite.x() * 1.0d * LayoutMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(sprite.y() * 1.0d * LayoutMetrics.halfShortSide));
                         int width = kotlin.math.MathKt.roundToInt(sprite.width * LayoutMetrics.halfShortSide);
                         double height = sprite.height() * 1.0d * LayoutMetrics.halfShortSide;
                         sprite.draw(canvasScope, topLeft, I3.SizeUtils.pack(width, kotlin.math.MathKt.roundToInt(LayoutMetrics.screenHeight * 0.66d + height)), sprite.bitmap());
@@ -195,7 +195,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 for (Piece piece : (List<Piece>) kotlin.collections.CollectionsKt.reversed(W2.BoardHolder.pieceStore.pieces)) {
                     storage.AdSettings.log(String.valueOf((Integer) this.state.getValue()));
                     if (piece.visible) {
-                        long topLeft2 = J0.b_2.o(kotlin.math.MathKt.roundToInt(piece.x() * 1.0d * ScreenMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(piece.y() * 1.0d * ScreenMetrics.halfShortSide));
+                        long topLeft2 = J0.b_2.IntSize(kotlin.math.MathKt.roundToInt(piece.x() * 1.0d * ScreenMetrics.halfShortSide), kotlin.math.MathKt.roundToInt(piece.y() * 1.0d * ScreenMetrics.halfShortSide));
                         int width2 = kotlin.math.MathKt.roundToInt(piece.width * ScreenMetrics.halfShortSide);
                         double height2 = piece.height() * 1.0d * ScreenMetrics.halfShortSide;
                         piece.draw(boardScope, topLeft2, I3.SizeUtils.pack(width2, kotlin.math.MathKt.roundToInt(ScreenMetrics.screenHeight * 0.66d + height2)), piece.bitmap());

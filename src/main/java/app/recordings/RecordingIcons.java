@@ -79,7 +79,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.A();
+                        h0.f_2 icon = a.a_2.getShare();
                         long tint = t_2.f;
                         A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
                     }
@@ -126,7 +126,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = f5.a_2.j;
+                        h0.f_2 icon = f5.a_2.pause;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
@@ -148,7 +148,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // every segment must be added before this line.
                             h0.e.a(builder, path.i, fill);
                             icon = builder.b();
-                            f5.a_2.j = icon;
+                            f5.a_2.pause = icon;
                         }
                         long tint = t_2.f;
                         A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
@@ -162,9 +162,9 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.f;
+                        h0.f_2 icon = a.a_2.playlistAdd;
                         if (icon == null) {
-                            // PlaylistAdd caches in a.a_2.f. That class also holds the Mic cache
+                            // PlaylistAdd caches in a.a_2.playlistAdd. That class also holds the Mic cache
                             // in e_2 and serves variant 0 through A(), so these must stay separate
                             // members.
                             h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -205,7 +205,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.a();
                             h0.e.a(builder, path.i, fill);
                             icon = builder.b();
-                            a.a_2.f = icon;
+                            a.a_2.playlistAdd = icon;
                         }
                         long tint = t_2.f;
                         A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
@@ -270,7 +270,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.e_2;
+                        h0.f_2 icon = a.a_2.mic;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
@@ -297,7 +297,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.a();
                             h0.e.a(builder, path.i, fill);
                             icon = builder.b();
-                            a.a_2.e_2 = icon;
+                            a.a_2.mic = icon;
                         }
                         long tint = t_2.f;
                         A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504,
@@ -313,7 +313,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // Stop and send-to-device both cache in B5.l_2, under g_2 and e_2
                         // respectively.
-                        h0.f_2 icon = B5.l_2.g_2;
+                        h0.f_2 icon = B5.l_2.stop;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
@@ -326,7 +326,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             nodes.add(h0.j_2.c);
                             h0.e.a(builder, nodes, fill);
                             icon = builder.b();
-                            B5.l_2.g_2 = icon;
+                            B5.l_2.stop = icon;
                         }
                         long tint = t_2.f;
                         A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
@@ -339,7 +339,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = B5.l_2.e_2;
+                        h0.f_2 icon = B5.l_2.phonelinkRing;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
@@ -377,7 +377,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // The chained assignment stores the vector in the cache and the local
                             // at once. It has the same effect as the two separate steps in the
                             // other variants.
-                            icon = B5.l_2.e_2 = builder.b();
+                            icon = B5.l_2.phonelinkRing = builder.b();
                         }
                         long tint = t_2.f;
                         A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.c_2.m(modifier, 24),

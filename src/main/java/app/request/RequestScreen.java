@@ -220,7 +220,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             composer.end(false);
                             // Button content comes from ButtonStyles.processButtonStyle, which
                             // draws "Process request".
-                            a.a_2.p((kotlin.jvm.functions.Function0) selectedCallback, filteredModifier, false, null, ButtonStyles.processButtonStyle, composer, 805306368, 508);
+                            a.a_2.TextButton((kotlin.jvm.functions.Function0) selectedCallback, filteredModifier, false, null, ButtonStyles.processButtonStyle, composer, 805306368, 508);
                             Modifier sliderModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 2);
                             long sliderColor = MaterialTheme.a(composer).b();
                             // boxShape backs both coloured boxes around the sliders.

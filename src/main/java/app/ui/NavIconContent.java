@@ -49,7 +49,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer1.getSkipping()) {
           composer1.skipToGroupEnd();
         } else {
-          h0.f_2 arrowBack = f5.a_2.f;
+          h0.f_2 arrowBack = f5.a_2.arrowBack;
           if (arrowBack == null) {
             // builds the cached back arrow icon on first use
             h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -69,9 +69,9 @@ public final class NavIconContent extends Lambda implements Function2 {
             path.a();
             h0.e.a(builder, path.i, fill);
             arrowBack = builder.b();
-            // The built icon is stored in f5.a_2.f, so later calls reuse it instead of rebuilding
+            // The built icon is stored in f5.a_2.arrowBack, so later calls reuse it instead of rebuilding
             // the path.
-            f5.a_2.f = arrowBack;
+            f5.a_2.arrowBack = arrowBack;
           }
 
           // this.flag picks 1.0 or 0.0 as the first argument of t_2.c.

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The page the launcher pager shows (g4.d_2.f), kept by its arrows (CyclingCounterAction). */
+/** The page the launcher pager shows (g4.d_2.gamePager), kept by its arrows (CyclingCounterAction). */
 public final class SelectedPage {
     public static int index;
 
