@@ -55,7 +55,7 @@ public final class DialState {
 
     /** True while the pointer is on the marker. */
     public static boolean onMarker() {
-        int diff = Math.abs(((Marker) marker.d()).angle - value.f()) % 360;
+        int diff = Math.abs(((Marker) marker.get()).angle - value.f()) % 360;
         return Math.min(diff, 360 - diff) <= TOLERANCE;
     }
 
@@ -75,7 +75,7 @@ public final class DialState {
         private final MutableState state = ComposerUtils.H(null, SnapshotPolicy.m);
 
         /** The marker (dial.Marker). */
-        public Object d() {
+        public Object get() {
             return state.getValue();
         }
 

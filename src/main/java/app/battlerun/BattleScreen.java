@@ -22,7 +22,7 @@ public final class BattleScreen {
         $composer.startRestartGroup(-655212941);
         Battle battle = Battle.INSTANCE;
         DialState.value.f();
-        DialState.marker.d();
+        DialState.marker.get();
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         Ui.text($composer, "Battle " + battle.number.getValue() + "  Hits " + battle.hits.getValue() + "/" + Battle.GOAL);
         Ui.canvas($composer, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 0.6F),

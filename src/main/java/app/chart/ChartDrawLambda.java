@@ -677,7 +677,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 float radius1 = Dimensions.width(drawScope22.getSize()) / 2.0f;
                 DrawingScope.drawCircle(drawScope22, DialState.faceColor, radius1, addons.AddonManager.offset(Dimensions.width(drawScope22.getSize()) / 2.0f, Dimensions.height(drawScope22.getSize()) / 2.0f), 0.0f, null, 120);
 
-                Object markerValue = DialState.marker.d();
+                Object markerValue = DialState.marker.get();
                 Intrinsics.checkNotNull(markerValue);
                 Marker locationCircle = (Marker) markerValue;
 
