@@ -19,7 +19,6 @@ public final class ConsentUpdateFailureListener implements UpdateFailureListener
 
     @Override
     public final void onUpdateFailed(n_2 error) {
-        String msg = "ERROR " + ("consent information update failed " + error.j + " " + error.k);
-        AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
+        AppLog.log(AppLog.INSTANCE, "ERROR consent information update failed " + error.j + " " + error.k, false, false, 6);
     }
 }

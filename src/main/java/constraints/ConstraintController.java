@@ -77,8 +77,7 @@ public abstract class ConstraintController {
         // A null state counts as constrained, so every matching id is reported as not met.
         if (obj != null && !isStateConstrained(obj)) {
             ArrayList workIds = this.matchingWorkIds;
-            Object lock = constraintsTracker.lock;
-            synchronized (lock) {
+            synchronized (constraintsTracker.lock) {
                 ArrayList metWorkIds = new ArrayList<>();
                 for (String workId : (ArrayList<String>) workIds) {
                     // Only ids whose other constraints are also met go to the callback, so the
