@@ -6,8 +6,8 @@ import D.v_2;
 
 import kotlin.Unit;
 
-import J3.AddonManager;
-import J3.Helpers;
+import J3.BoardLayout;
+import J3.SpriteLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

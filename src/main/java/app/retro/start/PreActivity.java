@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import purchase.PurchaseStateHolder;
 
-import J3.AddonManager;
+import J3.BoardLayout;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -58,7 +58,7 @@ import model.AppContent;
 
 import ui.ComposeUtilsKt;
 
-import h2.ActivityFlags;
+import h2.AudioRecorderContent;
 
 import h3.ThemeManager;
 
@@ -139,7 +139,7 @@ public final class PreActivity extends ComponentActivity {
         } else {
             AppLog.log(AppLog.INSTANCE, "ERROR permissions launcher is null", false, false, 6);
         }
-        ActivityFlags.AudioPermissionContent(0, composer);
+        AudioRecorderContent.AudioPermissionContent(0, composer);
         ScopeUpdate scope = composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no retry callback is attached.
         if (scope != null) {
