@@ -1,6 +1,6 @@
 package app.retro.start;
 
-import B3.PermissionRetryCallback;
+import B3.OneArgRestartLambda;
 
 import kotlin.collections.CollectionsKt;
 
@@ -143,7 +143,7 @@ public final class PreActivity extends ComponentActivity {
         ScopeUpdate scope = composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no retry callback is attached.
         if (scope != null) {
-            scope.block = new PermissionRetryCallback(this, changed, 13);
+            scope.block = new OneArgRestartLambda(this, changed, 13);
         }
     }
 
