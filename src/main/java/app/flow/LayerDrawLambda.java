@@ -60,8 +60,8 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and
                     // stroke 2 keep x in 1..99.
                     float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.c()) - halfStroke), halfStroke);
-                    long top = addons.AddonManager.offset(x, cursorRect.b);
-                    long bottom = addons.AddonManager.offset(x, cursorRect.d);
+                    long top = addons.OffsetKt.Offset(x, cursorRect.b);
+                    long bottom = addons.OffsetKt.Offset(x, cursorRect.d);
                     drawing.DrawingScope.r(drawScope, (d0.p_2) this.style, top, bottom, strokeWidth, alpha, 432);
                 }
                 return Unit.INSTANCE;
