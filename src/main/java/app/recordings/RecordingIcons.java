@@ -165,7 +165,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         h0.f_2 icon = a.a_2.playlistAdd;
                         if (icon == null) {
                             // PlaylistAdd caches in a.a_2.playlistAdd. That class also holds the Mic cache
-                            // in e_2 and serves variant 0 through A(), so these must stay separate
+                            // in mic and serves variant 0 through getShare(), so these must stay separate
                             // members.
                             h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
@@ -311,7 +311,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Stop and send-to-device both cache in B5.l_2, under g_2 and e_2
+                        // Stop and send-to-device both cache in B5.l_2, under stop and phonelinkRing
                         // respectively.
                         h0.f_2 icon = B5.l_2.stop;
                         if (icon == null) {
