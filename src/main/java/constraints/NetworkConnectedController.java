@@ -14,9 +14,9 @@ public final class NetworkConnectedController extends ConstraintController {
      */
     public final int kind;
 
-    public NetworkConnectedController(ConstraintTracker tracker, int i) {
+    public NetworkConnectedController(ConstraintTracker tracker, int kind) {
         super(tracker);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

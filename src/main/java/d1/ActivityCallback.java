@@ -20,9 +20,9 @@ public final class ActivityCallback extends Lambda implements Function1 {
     public final int kind;
     public final PreActivity activity;
 
-    public ActivityCallback(int i, PreActivity activity) {
+    public ActivityCallback(int kind, PreActivity activity) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = activity;
     }
 
