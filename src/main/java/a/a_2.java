@@ -1,8 +1,7 @@
 package a;
 
 /**
- * R8-merged statics. Each member stays here only while it has no other name (P5); mapCrop is the quiz's
- * map crop.
+ * R8-merged statics; mapCrop is the quiz's map crop.
  */
 public final class a_2 {
     /** Width and height in pixels of every map_<code> picture. */

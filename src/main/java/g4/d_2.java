@@ -3,8 +3,7 @@ package g4;
 import android.content.Context;
 
 /**
- * R8-merged statics. Each member stays here only while it has no other name (P5); flagDrawable and mapDrawable are the
- * quiz's picture lookups.
+ * R8-merged statics; flagDrawable and mapDrawable are the quiz's picture lookups.
  */
 public final class d_2 {
     /** Set when the launcher starts a cactus-engine game (ComposeUtilsKt.startMainWithVariant). */
