@@ -12,7 +12,7 @@ public final class SpriteDrawing {
         float top = (float) (int) topLeft;
         float width = (float) (int) (size >> 32);
         float height = (float) (int) size;
-        long offset = addons.OffsetKt.Offset(left, top);
+        long offset = addons.AddonManager.offset(left, top);
         long dstSize = sizing.SizeFactory.of(width, height);
         if (bitmap instanceof d0.e) {
             scope.drawImage((d0.e) bitmap, offset, dstSize);

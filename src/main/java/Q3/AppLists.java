@@ -17,10 +17,10 @@ public abstract class AppLists {
 
     /** The games of the group of single-game apps; a group app lists the others. */
     public static final List<apps.AppInfo> groupApps = CollectionsKt.listOf(new apps.AppInfo[]{
-            R3.DinoRun.info, R3.DinoJump.info, R3.DinoDash.info, R3.DinoRace.info,
-            R3.DinoHunt.info, Z3.DinoFly.info, Z3.DinoSwim.info, Y3.DinoClimb.info,
-            Y3.DinoGlide.info, R3.AppGroupTen.info, R3.DinoClassic.info, R3.DinoNight.info,
-            V3.DinoDay.info});
+            R3.AppGroupOne.info, R3.AppGroupTwo.info, R3.AppGroupThree.info, R3.AppGroupFour.info,
+            R3.AppGroupFive.info, Z3.AppGroupSix.info, Z3.AppGroupSeven.info, Y3.AppGroupEight.info,
+            Y3.AppGroupNine.info, R3.AppGroupTen.info, R3.ExcludedApp.info, R3.FilteredApp.info,
+            V3.HiddenApp.info});
 
     /** The large, lite and 20-games collections list the first gameCount of these. */
     public static final List<apps.AppInfo> collectionApps = CollectionsKt.plus(watchApps, (Iterable) groupApps);

@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 public abstract class ConfiguredApps {
     public static final List<apps.AppInfo> apps = CollectionsKt.listOf(new apps.AppInfo[]{
             games.CactusRun.info,
-            R3.DinoRun.info, R3.DinoJump.info, R3.DinoDash.info, R3.DinoRace.info,
-            R3.DinoHunt.info, Z3.DinoFly.info, Z3.DinoSwim.info, Y3.DinoClimb.info,
-            Y3.DinoGlide.info, R3.AppGroupTen.info, R3.DinoClassic.info, R3.DinoNight.info,
-            V3.DinoDay.info});
+            R3.AppGroupOne.info, R3.AppGroupTwo.info, R3.AppGroupThree.info, R3.AppGroupFour.info,
+            R3.AppGroupFive.info, Z3.AppGroupSix.info, Z3.AppGroupSeven.info, Y3.AppGroupEight.info,
+            Y3.AppGroupNine.info, R3.AppGroupTen.info, R3.ExcludedApp.info, R3.FilteredApp.info,
+            V3.HiddenApp.info});
 }

@@ -12,19 +12,19 @@ import model.AppContent;
 public abstract class ContentCatalog {
     public static final List<model.AppContent> contents = CollectionsKt.listOf(new AppContent[]{
             runner(games.CactusRun.info, "cactus", false),
-            runner(R3.DinoRun.info, "dino", false),
-            runner(R3.DinoJump.info, "dino", false),
-            runner(R3.DinoDash.info, "dino", false),
-            runner(R3.DinoRace.info, "dino", false),
-            runner(R3.DinoHunt.info, "dino", false),
-            runner(Z3.DinoFly.info, "dino", false),
-            runner(Z3.DinoSwim.info, "dino", false),
-            runner(Y3.DinoClimb.info, "dino", false),
-            runner(Y3.DinoGlide.info, "dino", false),
+            runner(R3.AppGroupOne.info, "dino", false),
+            runner(R3.AppGroupTwo.info, "dino", false),
+            runner(R3.AppGroupThree.info, "dino", false),
+            runner(R3.AppGroupFour.info, "dino", false),
+            runner(R3.AppGroupFive.info, "dino", false),
+            runner(Z3.AppGroupSix.info, "dino", false),
+            runner(Z3.AppGroupSeven.info, "dino", false),
+            runner(Y3.AppGroupEight.info, "dino", false),
+            runner(Y3.AppGroupNine.info, "dino", false),
             runner(R3.AppGroupTen.info, "dino", true),
-            runner(R3.DinoClassic.info, "dino", false),
-            runner(R3.DinoNight.info, "dino", false),
-            runner(V3.DinoDay.info, "dino", false)});
+            runner(R3.ExcludedApp.info, "dino", false),
+            runner(R3.FilteredApp.info, "dino", false),
+            runner(V3.HiddenApp.info, "dino", false)});
 
     /**
      * The config of a runner game: jump over the obstacles, with level overlays, a background

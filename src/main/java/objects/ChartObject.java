@@ -61,7 +61,7 @@ public class ChartObject {
         float top = (float) (int) offset;
         float width = (float) (int) (size >> 32);
         float height = (float) (int) size;
-        DrawingScope.drawRect(scope, color, addons.OffsetKt.Offset(left, top), sizing.SizeFactory.of(width, height), 1.0F, null, 120);
+        DrawingScope.drawRect(scope, color, addons.AddonManager.offset(left, top), sizing.SizeFactory.of(width, height), 1.0F, null, 120);
     }
 
     /** Sets the speed. */

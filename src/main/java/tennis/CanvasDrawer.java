@@ -1,6 +1,6 @@
 package tennis;
 
-import addons.OffsetKt;
+import addons.AddonManager;
 
 import kotlin.Unit;
 
@@ -62,15 +62,15 @@ public final class CanvasDrawer extends Lambda implements Function1 {
         float barHeight = Dimensions.height(canvas.getSize()) * 0.05f;
         float barLength = Dimensions.width(canvas.getSize()) * 0.2f;
         // The circle's x comes from startFraction and its y from endFraction.
-        long center = OffsetKt.Offset(Dimensions.width(canvas.getSize()) * this.startFraction.getValue(), Dimensions.height(canvas.getSize()) * this.endFraction.getValue());
+        long center = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.startFraction.getValue(), Dimensions.height(canvas.getSize()) * this.endFraction.getValue());
         DrawingScope.drawCircle(canvas, this.startColor, radius, center, 0.0f, null, 120);
         // one bar along the top edge and one along the bottom edge
-        long topLeft = OffsetKt.Offset(Dimensions.width(canvas.getSize()) * this.fractionA.getValue(), 0.0f);
+        long topLeft = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.fractionA.getValue(), 0.0f);
         long topSize = SizeFactory.of(barLength, barHeight);
         DrawingScope.drawRect(canvas, this.endColor, topLeft, topSize, 0.0f, null, 120);
         // The bottom bar starts one bar height above the bottom edge, so it fits fully inside the
         // canvas.
-        long bottomLeft = OffsetKt.Offset(Dimensions.width(canvas.getSize()) * this.fractionB.getValue(), Dimensions.height(canvas.getSize()) - barHeight);
+        long bottomLeft = AddonManager.offset(Dimensions.width(canvas.getSize()) * this.fractionB.getValue(), Dimensions.height(canvas.getSize()) - barHeight);
         long bottomSize = SizeFactory.of(barLength, barHeight);
         DrawingScope.drawRect(canvas, this.endColor, bottomLeft, bottomSize, 0.0f, null, 120);
         return Unit.INSTANCE;

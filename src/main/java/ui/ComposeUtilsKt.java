@@ -1989,7 +1989,7 @@ public abstract class ComposeUtilsKt {
       $composer.end(false);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(valueBar, $changed, 10);
+         scope.block = new B3.PermissionRetryCallback(valueBar, $changed, 10);
       }
    }
 
@@ -2018,7 +2018,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(operator, $changed, 16);
+         scope.block = new B3.PermissionRetryCallback(operator, $changed, 16);
       }
    }
 
@@ -2415,7 +2415,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderMenuButton(actions.PlayAction operator, Composer $composer, int $changed) {
+   public static final void renderMenuButton(actions.StopAction operator, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1190372195);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2432,7 +2432,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(operator, $changed, 17);
+         scope.block = new B3.PermissionRetryCallback(operator, $changed, 17);
       }
    }
 
@@ -2453,7 +2453,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(operator, $changed, 18);
+         scope.block = new B3.PermissionRetryCallback(operator, $changed, 18);
       }
    }
 
@@ -2600,7 +2600,7 @@ public abstract class ComposeUtilsKt {
       }
    }
 
-   public static final void renderHeaderButton(actions.SendAction operator, Composer $composer, int $changed) {
+   public static final void renderHeaderButton(actions.ShareAction operator, Composer $composer, int $changed) {
       $composer.startRestartGroup(636381382);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -2618,7 +2618,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(operator, $changed, 19);
+         scope.block = new B3.PermissionRetryCallback(operator, $changed, 19);
       }
    }
 
@@ -2639,7 +2639,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(operator, $changed, 20);
+         scope.block = new B3.PermissionRetryCallback(operator, $changed, 20);
       }
    }
 
@@ -2719,7 +2719,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.OneArgRestartLambda(operator, $changed, 21);
+         scope.block = new B3.PermissionRetryCallback(operator, $changed, 21);
       }
    }
 

@@ -175,11 +175,11 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     long backgroundColor = J_2.e(4281583450L);
                     float xOffset = Dimensions.width(drawScope.getSize());
                     float yOffset = Dimensions.height(drawScope.getSize());
-                    DrawingScope.drawRect(drawScope, J_2.e(4278231767L), addons.OffsetKt.Offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, J_2.e(4278231767L), addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
                     long size = drawScope.getSize();
                     g0.b_2.d((I) this.target, drawScope, size, null, 6);
 
-                    DrawingScope.drawRect(drawScope, d0.t_2.e, addons.OffsetKt.Offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, d0.t_2.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
                     g leftPath = J_2.i();
                     // Requires at least two lanes; a shorter list throws
@@ -238,7 +238,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         long orbitColor = Palette.color("groundLine");
                         // Line width is a percentage of the screen width, three times thicker in
                         // road mode.
-                        DrawingScope.n(drawScope, orbitColor, addons.OffsetKt.Offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.OffsetKt.Offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
+                        DrawingScope.n(drawScope, orbitColor, addons.AddonManager.offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.AddonManager.offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
                     } else if (!chartMode.layered) {
                         float lxdiff;
                         if (chartMode.equals(BandPreset.INSTANCE)) {
@@ -251,10 +251,10 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         float lane = (float) yScaleD;
                         // The stroke is one percent of the shorter screen side.
                         float lineStroke = (float) (ScreenMetrics.minSide / 100);
-                        DrawingScope.n(drawScope, groundColor, addons.OffsetKt.Offset(0.0f, (float) ScreenMetrics.height * lane), addons.OffsetKt.Offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
+                        DrawingScope.n(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
 
                         if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
-                            DrawingScope.drawRect(drawScope, d0.t_2.c, addons.OffsetKt.Offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
+                            DrawingScope.drawRect(drawScope, d0.t_2.c, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
                         }
                     }
                 }
@@ -365,7 +365,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     final double yScale = ((Number) kotlin.collections.CollectionsKt.first(AppState.mode.lanes)).doubleValue();
                     long targetOrbitColor = Palette.color("groundLine");
                     float lane = (float) yScale;
-                    DrawingScope.n(drawScope, targetOrbitColor, addons.OffsetKt.Offset(0.0f, (float) ScreenMetrics.height * lane), addons.OffsetKt.Offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
+                    DrawingScope.n(drawScope, targetOrbitColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
                 }
                 return Unit.INSTANCE;
             }
@@ -675,7 +675,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 canvasSize.height = Dimensions.height(drawScope22.getSize());
 
                 float radius1 = Dimensions.width(drawScope22.getSize()) / 2.0f;
-                DrawingScope.drawCircle(drawScope22, DialState.faceColor, radius1, addons.OffsetKt.Offset(Dimensions.width(drawScope22.getSize()) / 2.0f, Dimensions.height(drawScope22.getSize()) / 2.0f), 0.0f, null, 120);
+                DrawingScope.drawCircle(drawScope22, DialState.faceColor, radius1, addons.AddonManager.offset(Dimensions.width(drawScope22.getSize()) / 2.0f, Dimensions.height(drawScope22.getSize()) / 2.0f), 0.0f, null, 120);
 
                 Object markerValue = DialState.marker.get();
                 Intrinsics.checkNotNull(markerValue);
@@ -690,7 +690,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 float xGap = (float) locationCircle.x;
                 float scaleX = Dimensions.height(size) * xGap;
                 float yGap = (float) locationCircle.y;
-                DrawingScope.drawCircle(drawScope22, onTopColor, radius2, addons.OffsetKt.Offset(scaleX, Dimensions.height(size) * yGap), 0.0f, null, 120);
+                DrawingScope.drawCircle(drawScope22, onTopColor, radius2, addons.AddonManager.offset(scaleX, Dimensions.height(size) * yGap), 0.0f, null, 120);
 
                 // Layers are drawn in this order, so later layers cover earlier ones. A null
                 // marker value makes checkNotNull throw.

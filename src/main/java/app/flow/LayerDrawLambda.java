@@ -6,8 +6,8 @@ import D.v_2;
 
 import kotlin.Unit;
 
-import J3.BoardLayout;
-import J3.SpriteLayout;
+import J3.AddonManager;
+import J3.Helpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,8 +60,8 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and
                     // stroke 2 keep x in 1..99.
                     float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.c()) - halfStroke), halfStroke);
-                    long top = addons.OffsetKt.Offset(x, cursorRect.b);
-                    long bottom = addons.OffsetKt.Offset(x, cursorRect.d);
+                    long top = addons.AddonManager.offset(x, cursorRect.b);
+                    long bottom = addons.AddonManager.offset(x, cursorRect.d);
                     drawing.DrawingScope.r(drawScope, (d0.p_2) this.style, top, bottom, strokeWidth, alpha, 432);
                 }
                 return Unit.INSTANCE;

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import J3.BoardLayout;
-import J3.SpriteLayout;
+import J3.AddonManager;
+import J3.Helpers;
 
 import L3.LayoutMetrics;
 import L3.Sprite;
@@ -69,7 +69,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 float halfThickness = thickness / 2;
                 // Both endpoints are inset by half the thickness from each end of length. For
                 // example, length 20 and thickness 4 give a line from x=2 to x=18.
-                drawing.DrawingScope.n(drawScope, color, addons.OffsetKt.Offset(halfThickness, geometry.Point.y(drawScope.X())), addons.OffsetKt.Offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
+                drawing.DrawingScope.n(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -126,28 +126,28 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 // them.
                 LayoutMetrics.screenWidth = geometry.Dimensions.width(canvasScope.getSize());
                 LayoutMetrics.screenHeight = geometry.Dimensions.height(canvasScope.getSize());
-                if (!SpriteLayout.layoutInitialized) {
+                if (!Helpers.layoutInitialized) {
                     // Tablets always take the portrait branch, whatever the dimensions. For
                     // example, a non-tablet 1080x1920 canvas gives longSide 1920, shortSide 1080
                     // and halfShortSide 540.
                     if (LayoutMetrics.tabletMode || LayoutMetrics.screenWidth < LayoutMetrics.screenHeight) {
                         LayoutMetrics.landscape = false;
                         LayoutMetrics.longSide = LayoutMetrics.screenHeight;
-                        SpriteLayout.shortSide = LayoutMetrics.screenWidth;
+                        Helpers.shortSide = LayoutMetrics.screenWidth;
                         LayoutMetrics.scale = LayoutMetrics.tabletMode ? 1.25d : 1.0d;
                     } else {
                         LayoutMetrics.landscape = true;
                         LayoutMetrics.longSide = LayoutMetrics.screenWidth;
-                        SpriteLayout.shortSide = LayoutMetrics.screenHeight;
+                        Helpers.shortSide = LayoutMetrics.screenHeight;
                         LayoutMetrics.scale = 0.9d;
                     }
-                    LayoutMetrics.aspectRatio = LayoutMetrics.longSide / SpriteLayout.shortSide;
+                    LayoutMetrics.aspectRatio = LayoutMetrics.longSide / Helpers.shortSide;
                     // maxAspectRatio only ever grows.
                     if (LayoutMetrics.aspectRatio > LayoutMetrics.maxAspectRatio) {
                         LayoutMetrics.maxAspectRatio = LayoutMetrics.aspectRatio;
                     }
-                    LayoutMetrics.halfShortSide = (!LayoutMetrics.landscape ? SpriteLayout.shortSide : SpriteLayout.shortSide) / 2.0d;
-                    SpriteLayout.layoutInitialized = true;
+                    LayoutMetrics.halfShortSide = (!LayoutMetrics.landscape ? Helpers.shortSide : Helpers.shortSide) / 2.0d;
+                    Helpers.layoutInitialized = true;
                 }
                 // The canvas is marked ready before any sprite is drawn.
                 H3.SceneHolder.canvasState.ready = true;
@@ -166,30 +166,30 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                // Same steps as case 11, but against ScreenMetrics, BoardLayout and the board
+                // Same steps as case 11, but against ScreenMetrics, AddonManager and the board
                 // pieces. Each set of globals keeps its own once-only layout flag.
                 drawing.DrawingScope boardScope = (drawing.DrawingScope) obj;
                 Intrinsics.checkNotNullParameter(boardScope, "$this$Canvas");
                 ScreenMetrics.screenWidth = geometry.Dimensions.width(boardScope.getSize());
                 ScreenMetrics.screenHeight = geometry.Dimensions.height(boardScope.getSize());
-                if (!BoardLayout.layoutInitialized) {
+                if (!AddonManager.layoutInitialized) {
                     if (ScreenMetrics.tabletMode || ScreenMetrics.screenWidth < ScreenMetrics.screenHeight) {
                         ScreenMetrics.landscape = false;
                         ScreenMetrics.longSide = ScreenMetrics.screenHeight;
-                        BoardLayout.shortSide = ScreenMetrics.screenWidth;
+                        AddonManager.shortSide = ScreenMetrics.screenWidth;
                         ScreenMetrics.scale = ScreenMetrics.tabletMode ? 1.25d : 1.0d;
                     } else {
                         ScreenMetrics.landscape = true;
                         ScreenMetrics.longSide = ScreenMetrics.screenWidth;
-                        BoardLayout.shortSide = ScreenMetrics.screenHeight;
+                        AddonManager.shortSide = ScreenMetrics.screenHeight;
                         ScreenMetrics.scale = 0.9d;
                     }
-                    ScreenMetrics.aspectRatio = ScreenMetrics.longSide / BoardLayout.shortSide;
+                    ScreenMetrics.aspectRatio = ScreenMetrics.longSide / AddonManager.shortSide;
                     if (ScreenMetrics.aspectRatio > ScreenMetrics.maxAspectRatio) {
                         ScreenMetrics.maxAspectRatio = ScreenMetrics.aspectRatio;
                     }
-                    ScreenMetrics.halfShortSide = (!ScreenMetrics.landscape ? BoardLayout.shortSide : BoardLayout.shortSide) / 2.0d;
-                    BoardLayout.layoutInitialized = true;
+                    ScreenMetrics.halfShortSide = (!ScreenMetrics.landscape ? AddonManager.shortSide : AddonManager.shortSide) / 2.0d;
+                    AddonManager.layoutInitialized = true;
                 }
                 W2.BoardHolder.canvasState.ready = true;
                 for (Piece piece : (List<Piece>) kotlin.collections.CollectionsKt.reversed(W2.BoardHolder.pieceStore.pieces)) {

@@ -1,7 +1,7 @@
 package app.recordings;
 
-import actions.SendAction;
-import actions.PlayAction;
+import actions.ShareAction;
+import actions.StopAction;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.wear.WearRecordingHelper;
 
-import blocks.PastRecordingsListLambda;
+import blocks.BlockUpdate;
 
 import ui.ComposeUtilsKt;
 
@@ -141,7 +141,7 @@ public abstract class RecordingsScreenKt {
             // switching replaces one button with the other.
             if (!Intrinsics.areEqual(StateCollectors.observeAsState(playerState.playingState, $composer).getValue(), "running")) {
                 $composer.startReplaceableGroup(-579921417);
-                ComposeUtilsKt.renderMenuButton(new PlayAction(playerState, 20, fileName), $composer, 0);
+                ComposeUtilsKt.renderMenuButton(new StopAction(playerState, 20, fileName), $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-579921290);
@@ -151,7 +151,7 @@ public abstract class RecordingsScreenKt {
             // These three controls are shown in every playback state.
             ComposeUtilsKt.renderListButton(new ButtonAction(3, localContext, fileName), $composer, 0);
             ComposeUtilsKt.renderCheckButton(new ButtonAction(4, localContext, fileName), $composer, 0);
-            ComposeUtilsKt.renderHeaderButton(new SendAction(coroutineScope, localContext, fileName, 7), $composer, 0);
+            ComposeUtilsKt.renderHeaderButton(new ShareAction(coroutineScope, localContext, fileName, 7), $composer, 0);
         }
         // A null result means the body read no state, so there is nothing to restart. Otherwise
         // the block reruns this call with the same fileName and $changed.
@@ -289,7 +289,7 @@ public abstract class RecordingsScreenKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PastRecordingsListLambda($changed, 3, hasPermission);
+            endRestartGroup.block = new BlockUpdate($changed, 3, hasPermission);
         }
     }
 

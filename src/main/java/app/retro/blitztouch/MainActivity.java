@@ -9,7 +9,7 @@ import c.ComponentActivity;
 
 import d.ComponentActivityKt;
 
-import logging.BlitzTouchContent;
+import logging.AppConfig;
 import logging.DebugLog;
 
 import settings.AdSettings;
@@ -31,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
         AdSettings.refresh(this);
         boolean showAds = AdManager.showAds;
         AdManager.setupAds(this);
-        ComponentActivityKt.setContent(this, BlitzTouchContent.content);
+        ComponentActivityKt.setContent(this, AppConfig.surfaceStyle);
     }
 
     @Override

@@ -55,7 +55,7 @@ import d.ComponentActivityKt;
 
 import blocks.LayoutBlock;
 
-import lambdas.CactusContent;
+import lambdas.SwitchLambda;
 
 import registry.PurchaseRegistry;
 
@@ -303,7 +303,7 @@ public final class MainActivity extends ComponentActivity {
         // again in between.
         AdSettings.pausedBefore = false;
 
-        CactusContent mainContent = new CactusContent(9, this);
+        SwitchLambda mainContent = new SwitchLambda(9, this);
         // The Compose content is set last, after all state above is in place.
         ComponentActivityKt.setContent(this, new LayoutBlock(397638342, mainContent, true));
     }

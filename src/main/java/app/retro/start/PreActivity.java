@@ -1,12 +1,12 @@
 package app.retro.start;
 
-import B3.OneArgRestartLambda;
+import B3.PermissionRetryCallback;
 
 import kotlin.collections.CollectionsKt;
 
 import purchase.PurchaseStateHolder;
 
-import J3.BoardLayout;
+import J3.AddonManager;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -58,7 +58,7 @@ import model.AppContent;
 
 import ui.ComposeUtilsKt;
 
-import h2.AudioRecorderContent;
+import h2.ActivityFlags;
 
 import h3.ThemeManager;
 
@@ -139,11 +139,11 @@ public final class PreActivity extends ComponentActivity {
         } else {
             AppLog.log(AppLog.INSTANCE, "ERROR permissions launcher is null", false, false, 6);
         }
-        AudioRecorderContent.AudioPermissionContent(0, composer);
+        ActivityFlags.AudioPermissionContent(0, composer);
         ScopeUpdate scope = composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no retry callback is attached.
         if (scope != null) {
-            scope.block = new OneArgRestartLambda(this, changed, 13);
+            scope.block = new PermissionRetryCallback(this, changed, 13);
         }
     }
 
@@ -279,26 +279,26 @@ public final class PreActivity extends ComponentActivity {
                     AppInfo selected = AppState.selected;
                     if (Intrinsics.areEqual(selected, games.catalog.ExperimentalCollectionInfo.info)) {
                         apps = CollectionsKt.take((Iterable) AppLists.experimentalApps, AppState.selected.gameCount);
-                    } else if (Intrinsics.areEqual(selected, R3.DinoRun.info) || Intrinsics.areEqual(selected, R3.DinoJump.info)
-                            || Intrinsics.areEqual(selected, R3.DinoDash.info) || Intrinsics.areEqual(selected, R3.DinoRace.info)
-                            || Intrinsics.areEqual(selected, R3.DinoHunt.info) || Intrinsics.areEqual(selected, Z3.DinoFly.info)
-                            || Intrinsics.areEqual(selected, Z3.DinoSwim.info) || Intrinsics.areEqual(selected, Y3.DinoClimb.info)
-                            || Intrinsics.areEqual(selected, Y3.DinoGlide.info)) {
+                    } else if (Intrinsics.areEqual(selected, R3.AppGroupOne.info) || Intrinsics.areEqual(selected, R3.AppGroupTwo.info)
+                            || Intrinsics.areEqual(selected, R3.AppGroupThree.info) || Intrinsics.areEqual(selected, R3.AppGroupFour.info)
+                            || Intrinsics.areEqual(selected, R3.AppGroupFive.info) || Intrinsics.areEqual(selected, Z3.AppGroupSix.info)
+                            || Intrinsics.areEqual(selected, Z3.AppGroupSeven.info) || Intrinsics.areEqual(selected, Y3.AppGroupEight.info)
+                            || Intrinsics.areEqual(selected, Y3.AppGroupNine.info)) {
                         // Group collection: the selected app comes first, then every group app
-                        // except itself (matched by package name). DinoClassic is dropped only for
-                        // DinoJump or DinoHunt, and DinoDash is dropped only for
-                        // DinoRace. This list is not capped by gameCount.
+                        // except itself (matched by package name). ExcludedApp is dropped only for
+                        // AppGroupTwo or AppGroupFive, and AppGroupThree is dropped only for
+                        // AppGroupFour. This list is not capped by gameCount.
                         Collection collection = (Collection) CollectionsKt.listOf(AppState.selected);
                         Iterable candidates = (Iterable) AppLists.groupApps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : candidates) {
                             AppInfo candidate = (AppInfo) item;
                             if (!candidate.packageName.equals(AppState.selected.packageName)
-                                    && (!candidate.equals(R3.DinoClassic.info)
-                                    || !Intrinsics.areEqual(AppState.selected, R3.DinoJump.info)
-                                    && !Intrinsics.areEqual(AppState.selected, R3.DinoHunt.info))
-                                    && (!candidate.equals(R3.DinoDash.info)
-                                    || !Intrinsics.areEqual(AppState.selected, R3.DinoRace.info))) {
+                                    && (!candidate.equals(R3.ExcludedApp.info)
+                                    || !Intrinsics.areEqual(AppState.selected, R3.AppGroupTwo.info)
+                                    && !Intrinsics.areEqual(AppState.selected, R3.AppGroupFive.info))
+                                    && (!candidate.equals(R3.AppGroupThree.info)
+                                    || !Intrinsics.areEqual(AppState.selected, R3.AppGroupFour.info))) {
                                 filtered.add(item);
                             }
                         }
@@ -331,13 +331,13 @@ public final class PreActivity extends ComponentActivity {
                         apps = CollectionsKt.plus(collection,
                                 CollectionsKt.toList((Iterable) CollectionsKt.take(filtered, AppState.selected.gameCount - 1)));
                     }
-                    // Applied after the branch above, so DinoDay is removed from whichever list
-                    // DinoNight produced.
-                    if (Intrinsics.areEqual(AppState.selected, R3.DinoNight.info)) {
+                    // Applied after the branch above, so HiddenApp is removed from whichever list
+                    // FilteredApp produced.
+                    if (Intrinsics.areEqual(AppState.selected, R3.FilteredApp.info)) {
                         Iterable iterable = (Iterable) apps;
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : iterable) {
-                            if (!Intrinsics.areEqual((AppInfo) item, V3.DinoDay.info)) {
+                            if (!Intrinsics.areEqual((AppInfo) item, V3.HiddenApp.info)) {
                                 filtered.add(item);
                             }
                         }

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' wearable Node (play-services-wearable), written from its callers
-// (addon/AddonManager, h2/AudioRecorderContent: getId).
+// (addon/AddonManager, h2/ActivityFlags: getId).
 package com.google.android.gms.wearable;
 
 /** A device of the data layer. */

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' wearable NodeClient (play-services-wearable), written from its callers
-// (addon/AddonManager, h2/AudioRecorderContent: getLocalNode; wearable/WearableFallbackClient is its implementation).
+// (addon/AddonManager, h2/ActivityFlags: getLocalNode; wearable/WearableFallbackClient is its implementation).
 package com.google.android.gms.wearable;
 
 import android.app.Activity;

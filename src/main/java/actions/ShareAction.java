@@ -20,14 +20,14 @@ import app.recordings.SendAudioTask;
  * The "Send recording to other device" button: sends fileName to the phone in the screen's
  * coroutine scope.
  */
-public final class SendAction extends Lambda implements Function0 {
+public final class ShareAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final String fileName;
     /** 7: the send action of the recordings list. */
     public final int variant;
 
-    public SendAction(CoroutineScope scope, Context context, String fileName, int variant) {
+    public ShareAction(CoroutineScope scope, Context context, String fileName, int variant) {
         super(0);
         this.scope = scope;
         this.context = context;

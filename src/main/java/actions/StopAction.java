@@ -17,13 +17,13 @@ import logging.AppLog;
  * The Play button of a recording row: plays fileName with a MediaPlayer and marks the row
  * "running" until it is paused or the file ends. A paused player carries on where it stopped.
  */
-public final class PlayAction extends Lambda implements Function0 {
+public final class StopAction extends Lambda implements Function0 {
     public final PlayerState playerState;
     /** 20: the play action of the recordings list. */
     public final int variant;
     public final String fileName;
 
-    public PlayAction(PlayerState playerState, int variant, String fileName) {
+    public StopAction(PlayerState playerState, int variant, String fileName) {
         super(0);
         this.playerState = playerState;
         this.variant = variant;

@@ -14,12 +14,12 @@ import app.recordings.RecordingsScreenKt;
 /**
  * Restart lambda of RecordingsScreenKt.pastRecordingsList (index 3).
  */
-public final class PastRecordingsListLambda extends Lambda implements Function2 {
+public final class BlockUpdate extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final boolean hasPermission;
 
-    public PastRecordingsListLambda(int changed, int index, boolean hasPermission) {
+    public BlockUpdate(int changed, int index, boolean hasPermission) {
         super(2);
         this.changed = changed;
         this.index = index;

@@ -16,12 +16,12 @@ import ui.ComposeUtilsKt;
  * audio permission request of PreActivity, 16 to 21 the recording buttons (pause, play, play in
  * another app, send, share, remote recording).
  */
-public final class OneArgRestartLambda extends Lambda implements Function2 {
+public final class PermissionRetryCallback extends Lambda implements Function2 {
     public final Object target;
     public final int changed;
     public final int index;
 
-    public OneArgRestartLambda(Object target, int changed, int index) {
+    public PermissionRetryCallback(Object target, int changed, int index) {
         super(2);
         this.target = target;
         this.changed = changed;
@@ -44,13 +44,13 @@ public final class OneArgRestartLambda extends Lambda implements Function2 {
                 ComposeUtilsKt.renderOptionButton((toggles.ToggleAction) target, composer, flags);
                 break;
             case 17:
-                ComposeUtilsKt.renderMenuButton((actions.PlayAction) target, composer, flags);
+                ComposeUtilsKt.renderMenuButton((actions.StopAction) target, composer, flags);
                 break;
             case 18:
                 ComposeUtilsKt.renderListButton((fileactions.ButtonAction) target, composer, flags);
                 break;
             case 19:
-                ComposeUtilsKt.renderHeaderButton((actions.SendAction) target, composer, flags);
+                ComposeUtilsKt.renderHeaderButton((actions.ShareAction) target, composer, flags);
                 break;
             case 20:
                 ComposeUtilsKt.renderCheckButton((fileactions.ButtonAction) target, composer, flags);

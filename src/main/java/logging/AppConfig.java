@@ -17,10 +17,10 @@ import ui.ModifierCompanion;
  * Root of the blitz touch app: on route "game" the countdown and the touch boxes, else the
  * settings (boxes, time, mode, rounds) and Start.
  */
-public final class BlitzTouchContent extends Roots.Root {
-    public static final LayoutBlock content = new LayoutBlock(-1851563231, new BlitzTouchContent(), true);
+public final class AppConfig extends Roots.Root {
+    public static final LayoutBlock surfaceStyle = new LayoutBlock(-1851563231, new AppConfig(), true);
 
-    public BlitzTouchContent() {
+    public AppConfig() {
         super(1340212004);
     }
 

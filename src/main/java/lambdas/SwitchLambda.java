@@ -13,14 +13,14 @@ import runtime.MutableState;
  * the route is "game") and, on every other route, the game's screens (the screen router's lives
  * and levels case).
  */
-public final class CactusContent extends Roots.Root {
+public final class SwitchLambda extends Roots.Root {
     /** The screen router's case of the lives and levels game (any index above 9). */
     public static final int ROUTER_CASE = 10;
 
     public final int kind;
     public final MainActivity activity;
 
-    public CactusContent(int kind, MainActivity activity) {
+    public SwitchLambda(int kind, MainActivity activity) {
         super(-1516213421);
         this.kind = kind;
         this.activity = activity;

@@ -27,8 +27,8 @@ import wear.data.WearComponents;
 /**
  * Root composables of single apps.
  */
-public final class AudioRecorderContent {
-    private AudioRecorderContent() {
+public final class ActivityFlags {
+    private ActivityFlags() {
     }
 
     /**
