@@ -103,7 +103,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     ComposerUtils.set(composer, setLocals, localMap);
                     final ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        uo.l(keyHash, composer, keyHash, setKeyHash);
+                        uo.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, materializer, new ContentLayoutScope(composer), composer, 2058660585);
                     // Screen of the app that is currently selected
@@ -137,7 +137,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposerUtils.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            uo.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, innerMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                         LightAppScreen.Content(0, composer);
@@ -166,7 +166,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposerUtils.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            uo.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, innerMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                         DarkAppScreen.Content(0, composer);
@@ -195,7 +195,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         ComposerUtils.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposerUtils.set(composer, setLocals, innerLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            uo.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            uo.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         LayoutHelpers.materialize(0, innerMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                         MenuAppScreens.BrightAppContent(0, composer);
@@ -211,7 +211,7 @@ public final class AppScreen extends Lambda implements Function2 {
                         PurchaseObserverUtil.ObservePurchases(null, composer, 0);
                         composer.end(false);
                     }
-                    uo.n(composer, false, true, false, false);
+                    uo.endFour(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -111,7 +111,7 @@ import platform.CompositionLocals;
 import t0.j0_2;
 
 import objects.ChartObject;
-import v2.i_2;
+import v2.PlayerObject;
 
 import com.google.android.gms.tasks.Task;
 import v5.h_2;
@@ -261,7 +261,7 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Spawns a collectible in front of the first i_2 object, plus a blocker next to it. This only
+    * Spawns a collectible in front of the first PlayerObject object, plus a blocker next to it. This only
     * happens while Scene.scrollSpeed is exactly 0.0, so repeated calls while moving add nothing. Every
     * exception is caught and logged, and the game goes on.
     */
@@ -280,16 +280,16 @@ public abstract class ComposeUtilsKt {
             Object element;
             do {
                if (!iterator.hasNext()) {
-                  // Thrown when no i_2 object exists. The outer catch logs it, and nothing is
+                  // Thrown when no PlayerObject object exists. The outer catch logs it, and nothing is
                   // added because the collectible is only added after the player is found.
                   throw new NoSuchElementException("Collection contains no element matching the predicate.");
                }
                element = iterator.next();
-            } while (!(element instanceof i_2));
+            } while (!(element instanceof PlayerObject));
 
             ChartObject player = (ChartObject) element;
-            v2.h_2 collectible = new v2.h_2();
-            collectible.setSprite(q2.b_2.a);
+            v2.Collectible collectible = new v2.Collectible();
+            collectible.setSprite(q2.RunnerSprites.collectible);
             collectible.speed = -0.05;
             // The collectible goes one widthRatio() ahead of the player's x. Its top is set so its bottom
             // (its height) lines up with the player's y() + heightRatio().
@@ -303,7 +303,7 @@ public abstract class ComposeUtilsKt {
             try {
                ArrayList blockers = new ArrayList<>();
                for (Object object : scene.Scene.instance.objects) {
-                  if (object instanceof v2.b_2) {
+                  if (object instanceof v2.Blocker) {
                      blockers.add(object);
                   }
                }
@@ -316,18 +316,18 @@ public abstract class ComposeUtilsKt {
                logging.AppLog.log(logging.AppLog.INSTANCE, "ERROR regarding filtering blockers " + ex, false, false, 6);
             }
 
-            v2.b_2 block = new v2.b_2();
+            v2.Blocker block = new v2.Blocker();
             // The block starts at the collectible's right edge (x + width) and 0.02 above its top,
             // with size 0.22 by 1.5.
             block.x = collectible.x + collectible.width;
             block.y = collectible.y - 0.02;
-            block.setSprite(p2.d_2.c);
+            block.setSprite(p2.BlockerSprites.blocker);
             block.height = 0.22;
             block.width = 1.5;
             scene.Scene.instance.objects.add(block);
          }
       } catch (Exception ex) {
-         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR exception in create collectible ", ex), false, false, 6);
+         logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR exception in create collectible ", ex), false, false, 6);
       }
    }
 
@@ -338,7 +338,7 @@ public abstract class ComposeUtilsKt {
    public static final void moveRight(long time, String clickType) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickType, "clickType");
       logging.AppLog logger = logging.AppLog.INSTANCE;
-      logging.AppLog.log(logger, uo.f(time, new StringBuilder("move right called ").append(clickType).append(", ")), false, false, 6);
+      logging.AppLog.log(logger, uo.appendTime(time, new StringBuilder("move right called ").append(clickType).append(", ")), false, false, 6);
       logging.AppLog.log(logger, "base speed " + scene.Scene.instance.scrollSpeed, false, false, 6);
 
       try {
@@ -349,18 +349,18 @@ public abstract class ComposeUtilsKt {
             scene.Scene state = scene.Scene.instance;
             state.scrollSpeed = -0.05;
             // The cast assumes every element of state.objects is a ChartObject. A ClassCastException lands in the
-            // catch below, and objects after the bad one are not updated. Non-i_2 objects get the
-            // new speed, while i_2 objects get the q2.c_2.e state instead.
+            // catch below, and objects after the bad one are not updated. Non-PlayerObject objects get the
+            // new speed, while PlayerObject objects get the q2.PlayerStates.running state instead.
             for (ChartObject object : (ArrayList<ChartObject>) state.objects) {
-               if (!(object instanceof i_2)) {
+               if (!(object instanceof PlayerObject)) {
                   object.setSpeed(scene.Scene.instance.scrollSpeed);
                   continue;
                }
-               object.setSprite(q2.c_2.e);
+               object.setSprite(q2.PlayerStates.running);
             }
          }
       } catch (Exception ex) {
-         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR when moving right ", ex), false, false, 6);
+         logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR when moving right ", ex), false, false, 6);
       }
    }
 
@@ -465,7 +465,7 @@ public abstract class ComposeUtilsKt {
    public static final void saveHighScore(MainActivity activity) {
       state.QuizState quizState = quiz.QuizApp.state;
       int currentHighscore = Math.max(quizState.score, quizState.highScore);
-      logging.AppLog.log(logging.AppLog.INSTANCE, uo.g("saveHighScore called; ", currentHighscore), false, false, 6);
+      logging.AppLog.log(logging.AppLog.INSTANCE, uo.concatInt("saveHighScore called; ", currentHighscore), false, false, 6);
       writeIntPref(activity, state.AppState.defaultApp.packageName.concat(".highscore_quiz"), currentHighscore);
    }
 
@@ -557,27 +557,27 @@ public abstract class ComposeUtilsKt {
          // created.
          state.AppSelection.currentApp = variant;
          Class activityClass;
-         // The membership checks are ordered, and the first match wins. g4.d_2.a_3 is only ever
+         // The membership checks are ordered, and the first match wins. g4.d_2.cactusGameStarted is only ever
          // set to true here, and only for the cactus variants. Nothing on the other paths clears
          // it.
          if (Q3.ConfiguredApps.apps.contains(variant)) {
-            g4.d_2.a_3 = true;
+            g4.d_2.cactusGameStarted = true;
             activityClass = app.retro.cactusgame.MainActivity.class;
          } else {
-            // Variants in Q3.e.c that match none of the listed ones go to GameActivity. A variant
+            // Variants in Q3.OwnEngineGames.all that match none of the listed ones go to GameActivity. A variant
             // in none of the sets goes to the racer activity.
-            activityClass = Q3.f_2.a.contains(variant) ? MainActivity.class
-                    : Q3.e.c.contains(variant)
-                    ? variant.equals(Q3.e.a) ? app.retro.mobiledevicesays.MainActivity.class
-                    : variant.equals(Q3.e.b) ? app.retro.blitztouch.MainActivity.class
-                    : variant.equals(V3.e.a) ? app.retro.jumper.MainActivity.class
-                    : variant.equals(W3.a_2.a) || variant.equals(X3.a_2.a) ? app.retro.pixelgame.MainActivity.class
+            activityClass = Q3.QuizGames.games.contains(variant) ? MainActivity.class
+                    : Q3.OwnEngineGames.all.contains(variant)
+                    ? variant.equals(Q3.OwnEngineGames.mobileDeviceSays) ? app.retro.mobiledevicesays.MainActivity.class
+                    : variant.equals(Q3.OwnEngineGames.blitzTouch) ? app.retro.blitztouch.MainActivity.class
+                    : variant.equals(V3.JumperInfo.info) ? app.retro.jumper.MainActivity.class
+                    : variant.equals(W3.ElnotixInfo.info) || variant.equals(X3.PixelTouchInfo.info) ? app.retro.pixelgame.MainActivity.class
                     : GameActivity.class : app.retro.racer.MainActivity.class;
          }
 
          activity.startActivity(new Intent(activity, activityClass));
       } catch (Exception ex) {
-         logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR an error occurred while trying to start activity in super app. ", ex), true, false, 4);
+         logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR an error occurred while trying to start activity in super app. ", ex), true, false, 4);
          util.Navigation.navigateTo("error");
       }
    }
@@ -712,7 +712,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
+         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), false, "Open banner", new k4.HouseBannerClickAction(bannerState, context, 0), 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -735,7 +735,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setLocals, columnLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-            uo.l(columnHash, $composer, columnHash, setHash);
+            uo.updateCompositeKeyHash(columnHash, $composer, columnHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -758,7 +758,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, rowPolicy);
          ComposerUtils.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-            uo.l(rowHash, $composer, rowHash, setHash);
+            uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -769,8 +769,8 @@ public abstract class ComposeUtilsKt {
          // The drawable is looked up by name from the banner's c field in the "drawable" resource
          // type.
          app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(localContext), ((app.ads2.InternalAd) bannerState.getValue()).resourceName, "drawable"), $composer), ((app.ads2.InternalAd) bannerState.getValue()).titleText, null, null, 0.0F, null, $composer, 8, 252);
-         uo.n($composer, false, true, false, false);
-         uo.n($composer, false, true, false, false);
+         uo.endFour($composer, false, true, false, false);
+         uo.endFour($composer, false, true, false, false);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -784,7 +784,7 @@ public abstract class ComposeUtilsKt {
     * 0x10 of $default means isMapPainter was omitted and defaults to false. Bit 0x20 means mapSize
     * was omitted and defaults to 30.
     */
-   public static final void renderCountryFlag(u3.a_2 country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, Composer $composer, int $changed, int $default) {
+   public static final void renderCountryFlag(u3.Country country, boolean isCountry, int correctAnswersCount, int insaneProgress, boolean isMapPainter, float mapSize, Composer $composer, int $changed, int $default) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
       $composer.startRestartGroup(1503961703);
       if (($default & 0x10) != 0) {
@@ -797,7 +797,7 @@ public abstract class ComposeUtilsKt {
 
       CompositionLocal localContext = CompositionLocals.localContext;
       Context context = (Context) $composer.consume(localContext);
-      String countryCode = country.a;
+      String countryCode = country.code;
       Painter painter;
       if (isMapPainter) {
          $composer.startReplaceableGroup(1742902795);
@@ -814,47 +814,47 @@ public abstract class ComposeUtilsKt {
          // example, a Turkish locale would otherwise turn "I" into a dotless i.
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-         d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.H((Context) $composer.consume(localContext), lowerCode), $composer);
-         s3.a_2 mapData = new s3.a_2(15, null, null);
-         mapData.a = country;
+         d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.mapDrawable((Context) $composer.consume(localContext), lowerCode), $composer);
+         s3.MapQuestion mapData = new s3.MapQuestion(15, null, null);
+         mapData.country = country;
          logging.AppLog.log(logging.AppLog.INSTANCE, "map painter", false, false, 6);
 
          long size;
          try {
             // The size lookup uses the remembered aspect ratio, which starts at 1.0. If it fails,
             // the full image size is used, so the whole map is drawn.
-            size = ((M0.k_2) a.a_2.y(mapData, "size", aspectRatio.getValue())).a;
+            size = ((M0.k_2) a.a_2.mapCrop(mapData, "size", aspectRatio.getValue())).a;
          } catch (Exception ex) {
-            logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map size ", ex), false, false, 6);
-            size = J0.b_2.o(mapImage.a.getWidth(), mapImage.a.getHeight());
+            logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map size ", ex), false, false, 6);
+            size = J0.b_2.IntSize(mapImage.a.getWidth(), mapImage.a.getHeight());
          }
 
          long offset;
          try {
             // If the offset lookup fails, it falls back to M0.i_2.b instead of aborting the draw.
-            offset = ((M0.i_2) a.a_2.y(mapData, "offset", aspectRatio.getValue())).a;
+            offset = ((M0.i_2) a.a_2.mapCrop(mapData, "offset", aspectRatio.getValue())).a;
          } catch (Exception ex) {
-            logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map offset ", ex), false, false, 6);
+            logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map offset ", ex), false, false, 6);
             offset = M0.i_2.b;
          }
 
          logging.AppLog logger = logging.AppLog.INSTANCE;
          logging.AppLog.log(logger, M0.k_2.b(size), false, false, 6);
          logging.AppLog.log(logger, M0.i_2.b(offset), false, false, 6);
-         painter = new t3.b_2(mapImage, offset, size, context);
+         painter = new t3.MapRegionPainter(mapImage, offset, size, context);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1742904066);
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-         painter = theme.ThemeManager.loadPainter(g4.d_2.F((Context) $composer.consume(localContext), lowerCode), $composer);
+         painter = theme.ThemeManager.loadPainter(g4.d_2.flagDrawable((Context) $composer.consume(localContext), lowerCode), $composer);
          $composer.end(false);
       }
 
       theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, mapSize), null, q0.i_2.c, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new z3.a_2(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
+         scope.block = new z3.CountryFlagLambda(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
       }
    }
 
@@ -921,19 +921,19 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedHeight = $composer.rememberedValue();
          if (rememberedHeight == empty) {
-            rememberedHeight = ComposerUtils.H(g2.Timers.main.j, policy);
+            rememberedHeight = ComposerUtils.H(g2.Timers.main.scoreValue, policy);
             $composer.updateRememberedValue(rememberedHeight);
          }
 
          $composer.end(false);
          MutableState currentHeight = (MutableState) rememberedHeight;
          h2.TimerController game = g2.Timers.main;
-         currentHeight.setValue(game.j);
+         currentHeight.setValue(game.scoreValue);
          words.setValue(canvasId);
          $composer.startReplaceableGroup(-492369756);
          Object rememberedNumbers = $composer.rememberedValue();
          if (rememberedNumbers == empty) {
-            rememberedNumbers = ComposerUtils.H(game.n, policy);
+            rememberedNumbers = ComposerUtils.H(game.drawNumbers, policy);
             $composer.updateRememberedValue(rememberedNumbers);
          }
 
@@ -967,7 +967,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, columnLocals);
          node.ComposeNodeSetter setColumnHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
-            uo.l(columnHash, $composer, columnHash, setColumnHash);
+            uo.updateCompositeKeyHash(columnHash, $composer, columnHash, setColumnHash);
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, rowLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-               uo.l(rowHash, $composer, rowHash, setHash);
+               uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1031,16 +1031,16 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, leftPolicy);
             ComposerUtils.set($composer, setLocals, leftLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), leftHash)) {
-               uo.l(leftHash, $composer, leftHash, setHash);
+               uo.updateCompositeKeyHash(leftHash, $composer, leftHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, leftContent, new ContentLayoutScope($composer), $composer, 2058660585);
             h2.TimerController currentGame = g2.Timers.main;
-            Object leftBox = currentGame.q.get(index);
+            Object leftBox = currentGame.boxes.get(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.f_2) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.TouchAppScreens.touchBox((h2.TouchBox) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             int nextIndex = index + 1;
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             Modifier rightModifier = N_2.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1058,16 +1058,16 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, rightPolicy);
             ComposerUtils.set($composer, setLocals, rightLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rightHash)) {
-               uo.l(rightHash, $composer, rightHash, setHash);
+               uo.updateCompositeKeyHash(rightHash, $composer, rightHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rightContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Object rightBox = currentGame.q.get(nextIndex);
+            Object rightBox = currentGame.boxes.get(nextIndex);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.f_2) rightBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            h2.TouchAppScreens.touchBox((h2.TouchBox) rightBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             index += 2;
-            uo.n($composer, false, true, false, false);
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             // Example with k = 5: boxes 0 and 1, then 2 and 3, and remaining drops to 1, so box 4
             // is drawn alone below.
             remaining = currentGame.count - index;
@@ -1075,7 +1075,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          $composer.startReplaceableGroup(-1575335056);
-         // The last box takes the left half. h2.a_2.o fills the right half so the row keeps the
+         // The last box takes the left half. h2.TouchAppScreens.emptyHalf fills the right half so the row keeps the
          // same width split.
          if (remaining == 1) {
             Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.5F);
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, rowLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-               uo.l(rowHash, $composer, rowHash, setHash);
+               uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1123,14 +1123,14 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, leftPolicy);
             ComposerUtils.set($composer, setLocals, leftLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), leftHash)) {
-               uo.l(leftHash, $composer, leftHash, setHash);
+               uo.updateCompositeKeyHash(leftHash, $composer, leftHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, leftContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Object lastBox = g2.Timers.main.q.get(index);
+            Object lastBox = g2.Timers.main.boxes.get(index);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastBox, "game.touchboxes[i]");
-            h2.a_2.v((h2.f_2) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
-            uo.n($composer, false, true, false, false);
+            h2.TouchAppScreens.touchBox((h2.TouchBox) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
+            uo.endFour($composer, false, true, false, false);
             Modifier rightModifier = N_2.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1148,19 +1148,19 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, rightPolicy);
             ComposerUtils.set($composer, setLocals, rightLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rightHash)) {
-               uo.l(rightHash, $composer, rightHash, setHash);
+               uo.updateCompositeKeyHash(rightHash, $composer, rightHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, rightContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            h2.a_2.o(0, $composer);
+            h2.TouchAppScreens.emptyHalf(0, $composer);
             $composer.end(false);
             $composer.end(true);
             $composer.end(false);
-            uo.n($composer, false, false, true, false);
+            uo.endFour($composer, false, false, true, false);
             $composer.end(false);
          }
 
-         uo.n($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
          $composer.end(false);
       } else {
          $composer.skipToGroupEnd();
@@ -1168,7 +1168,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new j2.k_2(canvasWidth, count, $changed, 1, canvasId, isPartOfCountdown);
+         scope.block = new j2.TouchboxGridLambda(canvasWidth, count, $changed, 1, canvasId, isPartOfCountdown);
       }
    }
 
@@ -1192,8 +1192,8 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "game")) {
             State currentScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.levelCollected, $composer);
-            State pixelGameInitialized = livedata.StateCollectors.observeAsState(t2.a_2.f, $composer);
-            State gameCountdown = livedata.StateCollectors.observeAsState(f4.e.a, $composer);
+            State pixelGameInitialized = livedata.StateCollectors.observeAsState(t2.GameScreenState.pixelGameInitialized, $composer);
+            State gameCountdown = livedata.StateCollectors.observeAsState(f4.Countdown.seconds, $composer);
             State gameScoreToBeat = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.highScore, $composer);
             State gameScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.score, $composer);
             $composer.startReplaceableGroup(-492369756);
@@ -1211,13 +1211,13 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(-492369756);
             Object rememberedTextColor = $composer.rememberedValue();
             if (rememberedTextColor == empty) {
-               rememberedTextColor = ComposerUtils.H(t2.a_2.g, policy);
+               rememberedTextColor = ComposerUtils.H(t2.GameScreenState.textColor, policy);
                $composer.updateRememberedValue(rememberedTextColor);
             }
 
             $composer.end(false);
             MutableState textColor = (MutableState) rememberedTextColor;
-            textColor.setValue(t2.a_2.g);
+            textColor.setValue(t2.GameScreenState.textColor);
             Object initialized = pixelGameInitialized.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(initialized);
             if ((Boolean) initialized) {
@@ -1229,7 +1229,7 @@ public abstract class ComposeUtilsKt {
             Object countdown = gameCountdown.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(countdown);
             if (((Number) countdown).intValue() >= 0) {
-               g4.d_2.v();
+               g4.d_2.printBlankLine();
             }
 
             // The score line is skipped only when both SessionManager.INSTANCE.level and the current score are
@@ -1288,17 +1288,17 @@ public abstract class ComposeUtilsKt {
             long screenColor = !config.backgroundImage && !config.plainBackdrop ? ((t_2) backgroundColorState.getValue()).a : t_2.m;
             U_2 rectangle = J_2.a;
             Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
-            // The size rule depends on config portraitSizing and on how t2.a_2.i compares with t2.a_2.j. Two
+            // The size rule depends on config portraitSizing and on how t2.GameScreenState.screenWidthDp compares with t2.GameScreenState.screenHeightDp. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
             Modifier gameModifier = state.AppState.currentContent.portraitSizing
-                    ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
+                    ? t2.GameScreenState.screenWidthDp < t2.GameScreenState.screenHeightDp ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 0.5F)
-                    : t2.a_2.i > t2.a_2.j
+                    : t2.GameScreenState.screenWidthDp > t2.GameScreenState.screenHeightDp
                     ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.GameLabelSemantics.INSTANCE), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.GameTapInput(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1321,7 +1321,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, outerLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
-               uo.l(outerHash, $composer, outerHash, setHash);
+               uo.updateCompositeKeyHash(outerHash, $composer, outerHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, outerContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1346,13 +1346,13 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, setPolicy, imageBoxPolicy);
                ComposerUtils.set($composer, setLocals, imageBoxLocals);
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), imageBoxHash)) {
-                  uo.l(imageBoxHash, $composer, imageBoxHash, setHash);
+                  uo.updateCompositeKeyHash(imageBoxHash, $composer, imageBoxHash, setHash);
                }
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
+               Modifier imageModifier = J0.b_2.alpha(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
                app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.game_background, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
-               uo.n($composer, false, true, false, false);
+               uo.endFour($composer, false, true, false, false);
             }
 
             $composer.end(false);
@@ -1373,13 +1373,13 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, gamePolicy);
             ComposerUtils.set($composer, setLocals, gameLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), gameHash)) {
-               uo.l(gameHash, $composer, gameHash, setHash);
+               uo.updateCompositeKeyHash(gameHash, $composer, gameHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, gameContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            a.a_2.b(0, $composer);
+            a.a_2.cactusCanvas(0, $composer);
             app.session.SessionManager.INSTANCE.compositionCount++;
-            textColor.setValue(t2.a_2.g);
+            textColor.setValue(t2.GameScreenState.textColor);
             app.session.SessionManager.INSTANCE.syncLoop();
             $composer.startReplaceableGroup(-1334937330);
             if (state.AppState.currentContent.loreShown) {
@@ -1402,7 +1402,7 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, setPolicy, lorePolicy);
                ComposerUtils.set($composer, setLocals, loreLocals);
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), loreHash)) {
-                  uo.l(loreHash, $composer, loreHash, setHash);
+                  uo.updateCompositeKeyHash(loreHash, $composer, loreHash, setHash);
                }
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1414,19 +1414,19 @@ public abstract class ComposeUtilsKt {
                try {
                   lore = state.AppState.currentContent.loreLines.get(loreIndex);
                } catch (Exception ex) {
-                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR getting lore ", ex), false, false, 6);
+                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR getting lore ", ex), false, false, 6);
                   // A failed lookup falls back to CollectionsKt.first of the lore list, so a line is still
                   // shown.
                   lore = kotlin.collections.CollectionsKt.first(state.AppState.currentContent.loreLines);
                }
 
                // The five spaces on each side keep the lore text clear of the screen edges.
-               String paddedLore = v1.a_2.j("     ", lore, "     ");
+               String paddedLore = v1.StringOutline.join("     ", lore, "     ");
                TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
-               uo.n($composer, false, true, false, false);
+               uo.endFour($composer, false, true, false, false);
             }
 
-            uo.n($composer, false, false, true, false);
+            uo.endFour($composer, false, false, true, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-1334935165);
             Modifier overlayModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
@@ -1451,12 +1451,12 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setOverlayLocals, overlayLocals);
             node.ComposeNodeSetter setOverlayHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), overlayHash)) {
-               uo.l(overlayHash, $composer, overlayHash, setOverlayHash);
+               uo.updateCompositeKeyHash(overlayHash, $composer, overlayHash, setOverlayHash);
             }
 
             layout.LayoutHelpers.materialize(0, overlayContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            B5.l_2.b(0, registry.PurchaseRegistry.background.onBackgroundValue(), 0L, $composer, null);
-            uo.n($composer, false, true, false, false);
+            B5.l_2.statusLine(0, registry.PurchaseRegistry.background.onBackgroundValue(), 0L, $composer, null);
+            uo.endFour($composer, false, true, false, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-675071909);
             // The level overlays only appear when config levelOverlays is set. "newLevel" and "levelEnd" each
@@ -1481,14 +1481,14 @@ public abstract class ComposeUtilsKt {
                   ComposerUtils.set($composer, setOverlayPolicy, levelPolicy);
                   ComposerUtils.set($composer, setOverlayLocals, levelLocals);
                   if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), levelHash)) {
-                     uo.l(levelHash, $composer, levelHash, setOverlayHash);
+                     uo.updateCompositeKeyHash(levelHash, $composer, levelHash, setOverlayHash);
                   }
 
                   layout.LayoutHelpers.materialize(0, levelContent, new ContentLayoutScope($composer), $composer, 2058660585);
                   app.ui.level.NewLevelScreen.content(null, $composer, 0);
                   $composer.end(false);
                   $composer.end(true);
-                  uo.m($composer, false, false, false);
+                  uo.endThree($composer, false, false, false);
                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(app.session.SessionManager.INSTANCE.gameState.getValue(), "levelEnd")) {
                   $composer.startReplaceableGroup(-1334934316);
                   $composer.end(false);
@@ -1511,32 +1511,32 @@ public abstract class ComposeUtilsKt {
                   ComposerUtils.set($composer, setOverlayPolicy, levelPolicy);
                   ComposerUtils.set($composer, setOverlayLocals, levelLocals);
                   if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), levelHash)) {
-                     uo.l(levelHash, $composer, levelHash, setOverlayHash);
+                     uo.updateCompositeKeyHash(levelHash, $composer, levelHash, setOverlayHash);
                   }
 
                   layout.LayoutHelpers.materialize(0, levelContent, new ContentLayoutScope($composer), $composer, 2058660585);
-                  f5.a_2.e(null, $composer, 0);
+                  f5.a_2.levelEndOverlay(null, $composer, 0);
                   $composer.end(false);
                   $composer.end(true);
-                  uo.m($composer, false, false, false);
+                  uo.endThree($composer, false, false, false);
                }
             }
 
-            uo.n($composer, false, false, true, false);
+            uo.endFour($composer, false, false, true, false);
             $composer.end(false);
          }
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new C2.d_2($changed, 8, backgroundColor);
+         scope.block = new C2.GameScreenLambda($changed, 8, backgroundColor);
       }
    }
 
    /**
     * A pause-style panel with a title, an info text and an optional Continue button. Bit 0x8 of
-    * $default defaults showContinueButton to false. Bit 0x10 defaults onBack to p4.a_2.r. Tapping
-    * anywhere on the screen runs p4.a_2.s, whatever onBack is.
+    * $default defaults showContinueButton to false. Bit 0x10 defaults onBack to p4.DialogActions.back. Tapping
+    * anywhere on the screen runs p4.DialogActions.dismissToStart, whatever onBack is.
     */
    public static final void renderBackScreen(ThemeColors colors, String titleText, String infoText, boolean showContinueButton, kotlin.jvm.functions.Function0 onBack, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(41007192);
@@ -1601,14 +1601,14 @@ public abstract class ComposeUtilsKt {
             }
 
             if (onBackDefault != 0) {
-               backAction = p4.a_2.r;
+               backAction = p4.DialogActions.back;
             }
          }
 
          $composer.s();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
+         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissToStart, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -1631,7 +1631,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setLocals, screenLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-            uo.l(screenHash, $composer, screenHash, setHash);
+            uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1653,7 +1653,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, panelPolicy);
          ComposerUtils.set($composer, setLocals, panelLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), panelHash)) {
-            uo.l(panelHash, $composer, panelHash, setHash);
+            uo.updateCompositeKeyHash(panelHash, $composer, panelHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1675,16 +1675,16 @@ public abstract class ComposeUtilsKt {
             boolean changed = $composer.changed(backAction);
             Object onContinue = $composer.rememberedValue();
             if (changed || onContinue == ComposerCompanion.empty) {
-               onContinue = new c4.a_2(backAction, 3);
+               onContinue = new c4.ContinueClickAction(backAction, 3);
                $composer.updateRememberedValue(onContinue);
             }
 
             $composer.end(false);
-            J3.b_2.l("Continue", false, (kotlin.jvm.functions.Function0) onContinue, $composer, 6, 2);
+            J3.AppTextButton.render("Continue", false, (kotlin.jvm.functions.Function0) onContinue, $composer, 6, 2);
          }
 
-         uo.n($composer, false, false, true, false);
-         uo.n($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
          $composer.end(false);
       }
 
@@ -1696,7 +1696,7 @@ public abstract class ComposeUtilsKt {
 
    /**
     * Header with the app title and a "Select game" or "Start game" label, followed either by the
-    * app list from AppState.appList or, for the T3.d_2.a variant, by g4.d_2.f.
+    * app list from AppState.appList or, for the T3.StartScreenCollection.info variant, by g4.d_2.gamePager.
     */
    public static final void renderGameSelection(ComponentActivity activity, apps.AppInfo appVariant, Composer $composer, int $changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -1729,7 +1729,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setLocals, screenLocals);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-         uo.l(screenHash, $composer, screenHash, setHash);
+         uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setPolicy, headerPolicy);
       ComposerUtils.set($composer, setLocals, headerLocals);
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
-         uo.l(headerHash, $composer, headerHash, setHash);
+         uo.updateCompositeKeyHash(headerHash, $composer, headerHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, headerContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1760,15 +1760,15 @@ public abstract class ComposeUtilsKt {
       }
 
       $composer.end(false);
-      float widthFactor = h4.b_2.b;
-      String title = appVariant.b;
+      float widthFactor = h4.PixelGameFooter.launcherHeaderWidth;
+      String title = appVariant.shortTitle;
       // Below a width factor of 1.0, the title and label are stacked. At 1.0 or above they share
       // one row.
       if (widthFactor < 1.0F) {
          $composer.startReplaceableGroup(1466906466);
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
-         J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
+         J0.b_2.title(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          $composer.end(false);
       } else {
@@ -1790,37 +1790,37 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, rowPolicy);
          ComposerUtils.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-            uo.l(rowHash, $composer, rowHash, setHash);
+            uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
-         J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
+         J0.b_2.title(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
-         uo.n($composer, false, true, false, false);
+         uo.endFour($composer, false, true, false, false);
          $composer.end(false);
       }
 
-      if (appVariant.equals(T3.d_2.a)) {
+      if (appVariant.equals(T3.StartScreenCollection.info)) {
          $composer.startReplaceableGroup(1466907606);
-         g4.d_2.f(0, $composer);
+         g4.d_2.gamePager(0, $composer);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466907665);
-         // Every list entry click goes through the same w4.a_2 handler bound to activity.
-         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
+         // Every list entry click goes through the same w4.StartGameAction handler bound to activity.
+         J0.b_2.appList(apps, new w4.StartGameAction(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
-      uo.n($composer, false, true, false, false);
+      uo.endFour($composer, false, true, false, false);
       $composer.end(false);
       $composer.end(true);
       $composer.end(false);
       $composer.end(false);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new w4.b_2(activity, appVariant, $changed, 1);
+         scope.block = new w4.GameSelectionLambda(activity, appVariant, $changed, 1);
       }
    }
 
@@ -1858,7 +1858,7 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setLocals, cardLocals);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), cardHash)) {
-         uo.l(cardHash, $composer, cardHash, setHash);
+         uo.updateCompositeKeyHash(cardHash, $composer, cardHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, cardContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -1882,19 +1882,19 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, setPolicy, labelBoxPolicy);
       ComposerUtils.set($composer, setLocals, labelBoxLocals);
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), labelBoxHash)) {
-         uo.l(labelBoxHash, $composer, labelBoxHash, setHash);
+         uo.updateCompositeKeyHash(labelBoxHash, $composer, labelBoxHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, labelBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
       // AdManager.scalePercent is in hundredths. For example, 250 gives 2.5 of padding around the label.
       Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(base, app.ads2.AdManager.scalePercent / 100.0F);
       TextView2.Text(strings.StringBuilderUtils.appendWithSuffix(new StringBuilder(" "), internalAd.cta, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, 0L, null, 0, 16777214), $composer, 0, 0, 65532);
-      uo.n($composer, false, true, false, false);
-      uo.n($composer, false, false, true, false);
+      uo.endFour($composer, false, true, false, false);
+      uo.endFour($composer, false, false, true, false);
       $composer.end(false);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new l4.d_2(internalAd, $changed, 0);
+         scope.block = new l4.InternalAdLambda(internalAd, $changed, 0);
       }
    }
 
@@ -1923,25 +1923,25 @@ public abstract class ComposeUtilsKt {
     * Draws a clickable bar for a value. The fill is the bar color faded by value, and the text
     * switches between dark and light for contrast.
     */
-   public static final void renderValueBar(l3.a_2 valueBar, Composer $composer, int $changed) {
+   public static final void renderValueBar(l3.ShadeBar valueBar, Composer $composer, int $changed) {
       $composer.startRestartGroup(794525322);
       $composer.startReplaceableGroup(922857207);
-      State colorState = valueBar.a;
+      State colorState = valueBar.baseColor;
       // A color equal to t_2.n falls back to the theme's content color.
       long baseColor = t_2.d(((t_2) colorState.getValue()).a, t_2.n) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((t_2) colorState.getValue()).a;
       $composer.end(false);
-      TargetHolder value = valueBar.c;
+      TargetHolder value = valueBar.intensity;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors
       // above 1.
       long fillColor = t_2.c(value.f() * 0.1F, baseColor);
       // dark text on a light fill, light text on a dark fill
       long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? t_2.b : t_2.f;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
+      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.ShadeBarClickAction(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
       // The border is 2 wide when theme.ThemeManager.isScreenRound is set and 5 otherwise. Its color comes from
       // valueBar.b.
-      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.b.getValue()).a, rectangle);
+      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.borderColor.getValue()).a, rectangle);
       Alignment topStart = Alignments.l;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1962,11 +1962,11 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, barLocals);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), barHash)) {
-         uo.l(barHash, $composer, barHash, setHash);
+         uo.updateCompositeKeyHash(barHash, $composer, barHash, setHash);
       }
 
       layout.LayoutHelpers.materialize(0, barContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      TextView2.Text(String.valueOf(value.f()), base, textColor, P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
+      TextView2.Text(String.valueOf(value.f()), base, textColor, P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
       $composer.end(false);
       $composer.end(true);
       $composer.end(false);
@@ -2007,8 +2007,8 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Shows the "Paused" panel only while the screen state is "paused". Continue runs p4.a_2.A, and
-    * tapping the background runs p4.a_2.z.
+    * Shows the "Paused" panel only while the screen state is "paused". Continue runs p4.DialogActions.resume, and
+    * tapping the background runs p4.DialogActions.dismissPauseToStart.
     */
    public static final void renderTimer(ThemeColors colors, Composer $composer, int $changed) {
       $composer.startRestartGroup(963166528);
@@ -2028,7 +2028,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
+            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissPauseToStart, 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -2051,7 +2051,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, screenLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-               uo.l(screenHash, $composer, screenHash, setHash);
+               uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2073,7 +2073,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setPolicy, panelPolicy);
             ComposerUtils.set($composer, setLocals, panelLocals);
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), panelHash)) {
-               uo.l(panelHash, $composer, panelHash, setHash);
+               uo.updateCompositeKeyHash(panelHash, $composer, panelHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2081,33 +2081,33 @@ public abstract class ComposeUtilsKt {
             try {
                // If the player entry is missing or has the wrong type, the name "character" is
                // used instead, so the message still reads naturally.
-               playerName = ((f4.d_2) state.AppState.currentContent.characters.get(p4.e.b)).j;
+               playerName = ((f4.PlayerCharacter) state.AppState.currentContent.characters.get(p4.ChosenCharacter.key)).displayName;
             } catch (Exception ex) {
-               logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR issue getting playerName ", ex), false, false, 6);
+               logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR issue getting playerName ", ex), false, false, 6);
                playerName = "character";
             }
 
             float spacerHeight = 15;
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
             long titleColor = currentColors.getColor();
-            TextView2.Text("Paused", null, titleColor, P3.g.b, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
-            TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
+            TextView2.Text("Paused", null, titleColor, P3.TextSizes.body, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
+            TextView2.Text(v1.StringOutline.join("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
             renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
-            J3.b_2.l("Continue", false, p4.a_2.A, $composer, 390, 2);
-            uo.n($composer, false, true, false, false);
-            uo.n($composer, false, true, false, false);
+            J3.AppTextButton.render("Continue", false, p4.DialogActions.resume, $composer, 390, 2);
+            uo.endFour($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
          }
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new O3.i_2(currentColors, $changed, 17);
+         scope.block = new O3.TimerLambda(currentColors, $changed, 17);
       }
    }
 
    /**
     * The game area is 0.8 wide when theme.ThemeManager.isScreenRound is set and full width otherwise. When game.GameState.variantName is
-    * "elnotix" it shows the h3.f_2.t board, and otherwise the pixel board.
+    * "elnotix" it shows the h3.PixelGameScreens.elnotixBoard board, and otherwise the pixel board.
     */
    public static final void renderGameArea(int $changed, Composer $composer) {
       $composer.startRestartGroup(-535050469);
@@ -2138,11 +2138,11 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setLocals, areaLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), areaHash)) {
-            uo.l(areaHash, $composer, areaHash, setHash);
+            uo.updateCompositeKeyHash(areaHash, $composer, areaHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, areaContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         h3.f_2.i(6, $composer);
+         h3.PixelGameScreens.header(6, $composer);
          Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement, Alignments.verticalAlignment, $composer);
@@ -2160,13 +2160,13 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, setPolicy, rowPolicy);
          ComposerUtils.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-            uo.l(rowHash, $composer, rowHash, setHash);
+            uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
          if (kotlin.jvm.internal.Intrinsics.areEqual(game.GameState.variantName, "elnotix")) {
             $composer.startReplaceableGroup(-365281944);
-            h3.f_2.t(0, $composer);
+            h3.PixelGameScreens.elnotixBoard(0, $composer);
             $composer.end(false);
          } else {
             $composer.startReplaceableGroup(-365281902);
@@ -2174,8 +2174,8 @@ public abstract class ComposeUtilsKt {
             $composer.end(false);
          }
 
-         uo.n($composer, false, true, false, false);
-         h4.b_2.n(0, $composer);
+         uo.endFour($composer, false, true, false, false);
+         h4.PixelGameFooter.render(0, $composer);
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2207,8 +2207,8 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
          MutableLongState currentTime = (MutableLongState) remembered;
          logging.AppLog logger = logging.AppLog.INSTANCE;
-         m3.a_2 game = GameState.pixelTouchGame;
-         logging.AppLog.log(logger, "game running " + game.c, false, false, 6);
+         m3.PixelTouchGame game = GameState.pixelTouchGame;
+         logging.AppLog.log(logger, "game running " + game.computerMoving, false, false, 6);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier boardModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
          $composer.startReplaceableGroup(-483455358);
@@ -2232,68 +2232,68 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, boardLocals);
          node.ComposeNodeSetter setBoardHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boardHash)) {
-            uo.l(boardHash, $composer, boardHash, setBoardHash);
+            uo.updateCompositeKeyHash(boardHash, $composer, boardHash, setBoardHash);
          }
 
          layout.LayoutHelpers.materialize(0, boardContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         if (game.c) {
+         if (game.computerMoving) {
             // computer players move one after another once the delay has passed
-            if (currentTime.f() - game.g < game.d) {
+            if (currentTime.f() - game.lastComputerMoveMillis < game.computerDelayMillis) {
                // Before the delay d has passed, both the clock and game.h are set to now. The
                // changed state brings the next check around.
-               currentTime.g(game.h = Calendar.getInstance().getTimeInMillis());
+               currentTime.g(game.lastClockMillis = Calendar.getInstance().getTimeInMillis());
             } else {
                try {
-                  if (game.i < GameState.m.size()) {
-                     Object player = GameState.m.get(game.i);
+                  if (game.nextComputer < GameState.players.size()) {
+                     Object player = GameState.players.get(game.nextComputer);
                      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(player, "listPlayerPixelGames[currentComputerPlayer]");
-                     m3.c_2 computerPlayer = (m3.c_2) player;
+                     m3.PixelPlayer computerPlayer = (m3.PixelPlayer) player;
                      // Plays the computer player at game.i and applies the result of game.d to
                      // that player.
-                     game.c(computerPlayer);
-                     computerPlayer.a(game.d(computerPlayer));
+                     game.logComputerMove(computerPlayer);
+                     computerPlayer.applyMove(game.computerMove(computerPlayer));
                      // The message is 1-based: after game.i becomes 2, it reads "Player 3's turn".
-                     if (++game.i < GameState.m.size()) {
-                        game.a("Player " + (game.i + 1) + "'s turn ");
+                     if (++game.nextComputer < GameState.players.size()) {
+                        game.showMessage("Player " + (game.nextComputer + 1) + "'s turn ");
                      }
                   } else {
                      // Every computer player has moved, so control goes back to the human. The
                      // next computer round starts again at index 1, and the turn counter goes up
                      // by one.
-                     game.c = false;
-                     game.i = 1;
-                     TargetHolder turn = game.a;
+                     game.computerMoving = false;
+                     game.nextComputer = 1;
+                     TargetHolder turn = game.turn;
                      turn.g(turn.f() + 1);
-                     game.a("It's your turn");
+                     game.showMessage("It's your turn");
                   }
                } catch (Exception ex) {
-                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR at computerMoveGradually ", ex), false, false, 6);
+                  logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR at computerMoveGradually ", ex), false, false, 6);
                }
 
                logging.AppLog.log(logging.AppLog.INSTANCE, "game.threshold passed + ", false, false, 6);
-               m3.a_2 currentGame = GameState.pixelTouchGame;
-               currentGame.g = Calendar.getInstance().getTimeInMillis();
+               m3.PixelTouchGame currentGame = GameState.pixelTouchGame;
+               currentGame.lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
                // Set to h + 1 rather than now, so the remembered value always changes and triggers
                // another pass.
-               currentTime.g(currentGame.h + 1L);
+               currentTime.g(currentGame.lastClockMillis + 1L);
             }
          }
 
          logging.AppLog boardLogger = logging.AppLog.INSTANCE;
          logging.AppLog.log(boardLogger, String.valueOf(currentTime.f()), false, false, 6);
-         m3.a_2 board = GameState.pixelTouchGame;
-         int columns = board.e;
-         int rows = board.f;
-         // When game.GameState.c is false, the column and row counts swap, and pixels below are read as
+         m3.PixelTouchGame board = GameState.pixelTouchGame;
+         int columns = board.lastColumn;
+         int rows = board.lastRow;
+         // When game.GameState.rowMajor is false, the column and row counts swap, and pixels below are read as
          // [column][row] instead of [row][column].
-         if (!GameState.c) {
+         if (!GameState.rowMajor) {
             int swap = columns;
             columns = rows;
             rows = swap;
          }
 
-         logging.AppLog.log(boardLogger, uo.g("show columns ", columns), false, false, 6);
-         logging.AppLog.log(boardLogger, uo.g("show rows ", rows), false, false, 6);
+         logging.AppLog.log(boardLogger, uo.concatInt("show columns ", columns), false, false, 6);
+         logging.AppLog.log(boardLogger, uo.concatInt("show rows ", rows), false, false, 6);
          $composer.startReplaceableGroup(1363038915);
          if (rows >= 0) {
             int row = 0;
@@ -2317,7 +2317,7 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, rowLocals);
                node.ComposeNodeSetter setRowHash = node.ComposeUiNode.setCompositeKeyHash;
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
-                  uo.l(rowHash, $composer, rowHash, setRowHash);
+                  uo.updateCompositeKeyHash(rowHash, $composer, rowHash, setRowHash);
                }
 
                layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2326,21 +2326,21 @@ public abstract class ComposeUtilsKt {
                   int column = 0;
                   while (true) {
                      PixelGrid grid = GameState.board;
-                     boolean transposed = GameState.c;
-                     ArrayList pixelRows = grid.i;
-                     m3.b_2 pixel;
+                     boolean transposed = GameState.rowMajor;
+                     ArrayList pixelRows = grid.rows;
+                     m3.Pixel pixel;
                      try {
                         if (transposed) {
-                           pixel = (m3.b_2) ((ArrayList) pixelRows.get(row)).get(column);
+                           pixel = (m3.Pixel) ((ArrayList) pixelRows.get(row)).get(column);
                         } else {
-                           pixel = (m3.b_2) ((ArrayList) pixelRows.get(column)).get(row);
+                           pixel = (m3.Pixel) ((ArrayList) pixelRows.get(column)).get(row);
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pixel, "{\n            if (!trans\u2026]\n            }\n        }");
                      } catch (Exception ex) {
-                        logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR at get pixel ", ex), false, false, 6);
-                        // A failed pixel lookup is logged and drawn as a new m3.b_2(0, 0), so one
+                        logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR at get pixel ", ex), false, false, 6);
+                        // A failed pixel lookup is logged and drawn as a new m3.Pixel(0, 0), so one
                         // bad index does not stop the rest of the board from drawing.
-                        pixel = new m3.b_2(0, 0);
+                        pixel = new m3.Pixel(0, 0);
                      }
 
                      Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(base, 1.0F / columns), 1.0F);
@@ -2363,11 +2363,11 @@ public abstract class ComposeUtilsKt {
                      ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, cellLocals);
                      node.ComposeNodeSetter setCellHash = node.ComposeUiNode.setCompositeKeyHash;
                      if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), cellHash)) {
-                        uo.l(cellHash, $composer, cellHash, setCellHash);
+                        uo.updateCompositeKeyHash(cellHash, $composer, cellHash, setCellHash);
                      }
 
                      layout.LayoutHelpers.materialize(0, cellContent, new ContentLayoutScope($composer), $composer, 2058660585);
-                     h3.f_2.v(pixel, $composer, 8);
+                     h3.PixelGameScreens.pixel(pixel, $composer, 8);
                      $composer.end(false);
                      $composer.end(true);
                      $composer.end(false);
@@ -2379,7 +2379,7 @@ public abstract class ComposeUtilsKt {
                   }
                }
 
-               uo.n($composer, false, false, true, false);
+               uo.endFour($composer, false, false, true, false);
                $composer.end(false);
                if (row == rows) {
                   break;
@@ -2388,7 +2388,7 @@ public abstract class ComposeUtilsKt {
             }
          }
 
-         uo.n($composer, false, false, true, false);
+         uo.endFour($composer, false, false, true, false);
          $composer.end(false);
       }
 
@@ -2493,7 +2493,7 @@ public abstract class ComposeUtilsKt {
          ComposerUtils.set($composer, node.ComposeUiNode.setCompositionLocalMap, formLocals);
          node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
          if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), formHash)) {
-            uo.l(formHash, $composer, formHash, setHash);
+            uo.updateCompositeKeyHash(formHash, $composer, formHash, setHash);
          }
 
          layout.LayoutHelpers.materialize(0, formContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2538,7 +2538,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new P0.n_2(requesterName, request, onRequesterNameChanged, onRequestChanged, $changed);
+         scope.block = new P0.RequestFormLambda(requesterName, request, onRequesterNameChanged, onRequestChanged, $changed);
       }
    }
 
@@ -2571,15 +2571,15 @@ public abstract class ComposeUtilsKt {
          // factory call.
          G.P_2 buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
          C.f_2 shape = C.g.a;
-         a.a_2.a(onClick,
+         a.a_2.Button(onClick,
                  androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
-                 buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
+                 buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.StyledButtonContent(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new B3.e(onClick, color, content, $changed);
+         scope.block = new B3.StyledButtonLambda(onClick, color, content, $changed);
       }
    }
 
@@ -2653,10 +2653,10 @@ public abstract class ComposeUtilsKt {
       ComposerUtils.set($composer, node.ComposeUiNode.c, materialized);
       node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
       if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-         uo.l(compositeKeyHash, $composer, compositeKeyHash, setHash);
+         uo.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
       }
 
-      uo.n($composer, true, false, false, false);
+      uo.endFour($composer, true, false, false, false);
    }
 
    /**
@@ -2723,14 +2723,14 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new j4.a_2(onClick, $changed, 1);
+         scope.block = new j4.CloseButtonLambda(onClick, $changed, 1);
       }
    }
 
    /**
     * Chooses the screen from the current screen state. "interstitial" shows only the interstitial
     * and only when AdManager.showInterstitialAds or showExternalInterstitials is set. The listed game modes each have their own view. Anything
-    * else, including null, goes to the h2.a_2.k layout.
+    * else, including null, goes to the h2.TouchAppScreens.appFrame layout.
     */
    public static final void renderScreenRouter(int $changed, Composer $composer) {
       $composer.startRestartGroup(-1552533844);
@@ -2750,7 +2750,7 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(628927606);
             if (app.ads2.AdManager.showInterstitialAds || app.ads2.AdManager.showExternalInterstitials) {
                Context context = (Context) $composer.consume(CompositionLocals.localContext);
-               h3.f_2.n(new L2.f_2(context, 15), $composer, 0);
+               h3.PixelGameScreens.interstitialScreen(new L2.AdContextAction(context, 15), $composer, 0);
             }
 
             $composer.end(false);
@@ -2779,7 +2779,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.set($composer, setLocals, screenLocals);
             node.ComposeNodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), screenHash)) {
-               uo.l(screenHash, $composer, screenHash, setHash);
+               uo.updateCompositeKeyHash(screenHash, $composer, screenHash, setHash);
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
@@ -2792,27 +2792,27 @@ public abstract class ComposeUtilsKt {
                      switch (screen) {
                         case "gameAI":
                            $composer.startReplaceableGroup(884394563);
-                           r4.h_2.a(true, $composer, 6);
+                           r4.PingPongMatch.render(true, $composer, 6);
                            $composer.end(false);
                            break;
                         case "gameHI":
                            $composer.startReplaceableGroup(884394668);
-                           r4.h_2.a(false, $composer, 6);
+                           r4.PingPongMatch.render(false, $composer, 6);
                            $composer.end(false);
                            break;
                         case "pingPongFourPlayer":
                            $composer.startReplaceableGroup(884395011);
-                           s4.k_2.a(0, $composer);
+                           s4.FourPlayerScreen.render(0, $composer);
                            $composer.end(false);
                            break;
                         case "gameRoundAI":
                            $composer.startReplaceableGroup(884394779);
-                           h2.a_2.s(true, $composer, 6);
+                           h2.TouchAppScreens.roundMatch(true, $composer, 6);
                            $composer.end(false);
                            break;
                         case "gameRoundHI":
                            $composer.startReplaceableGroup(884394891);
-                           h2.a_2.s(false, $composer, 6);
+                           h2.TouchAppScreens.roundMatch(false, $composer, 6);
                            $composer.end(false);
                            break;
                         default:
@@ -2822,11 +2822,11 @@ public abstract class ComposeUtilsKt {
                   }
                }
                $composer.startReplaceableGroup(884395095);
-               h2.a_2.k(blocks.LayoutBlocks.create($composer, 1123343117, new app.ui.screens.ScreenContentLambda(currentScreen, 8)), tennis.TennisStyles.courtContent, false, null, $composer, 54);
+               h2.TouchAppScreens.appFrame(blocks.LayoutBlocks.create($composer, 1123343117, new app.ui.screens.ScreenContentLambda(currentScreen, 8)), tennis.TennisStyles.courtContent, false, null, $composer, 54);
                $composer.end(false);
             }
 
-            uo.n($composer, false, true, false, false);
+            uo.endFour($composer, false, true, false, false);
             // The bottom banner shows only on these four screens, and only when AdManager.showBannerAds or showExternalBanners is
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
             if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
@@ -2848,11 +2848,11 @@ public abstract class ComposeUtilsKt {
                ComposerUtils.set($composer, setPolicy, bannerPolicy);
                ComposerUtils.set($composer, setLocals, bannerLocals);
                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), bannerHash)) {
-                  uo.l(bannerHash, $composer, bannerHash, setHash);
+                  uo.updateCompositeKeyHash(bannerHash, $composer, bannerHash, setHash);
                }
 
                layout.LayoutHelpers.materialize(0, bannerContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               h2.a_2.m(tennis.TennisStyles.bannerContent, $composer, 6);
+               h2.TouchAppScreens.bannerSlot(tennis.TennisStyles.bannerContent, $composer, 6);
                $composer.end(false);
                $composer.end(true);
                $composer.end(false);
@@ -2891,7 +2891,7 @@ public abstract class ComposeUtilsKt {
          runtime.Sentinel empty = ComposerCompanion.empty;
          SnapshotPolicy policy = SnapshotPolicy.m;
          if (rememberedDisplayed == empty) {
-            rememberedDisplayed = ComposerUtils.H(g2.Timers.main.m, policy);
+            rememberedDisplayed = ComposerUtils.H(g2.Timers.main.timeLeftMillis, policy);
             $composer.updateRememberedValue(rememberedDisplayed);
          }
 
@@ -2924,33 +2924,33 @@ public abstract class ComposeUtilsKt {
             displayedTime.setValue(resetTime.getValue());
          }
 
-         boolean showLabel = j2.a_2.b;
+         boolean showLabel = j2.TimerLayout.showLabel;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          State resetState;
          if (showLabel) {
             $composer.startReplaceableGroup(-1983682905);
-            float horizontalPadding = j2.a_2.q;
+            float horizontalPadding = j2.TimerLayout.horizontalPadding;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2);
-            long fontSize = j2.a_2.f;
+            long fontSize = j2.TimerLayout.fontSize;
             CompositionLocal localColors = LocalContent.themeColors;
             long labelColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, null, 0, 16777212);
             resetState = resetTime;
             TextView2.Text("Timer", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65532);
-            Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.e.A, 7);
+            Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.TimerTapAction.withLabel, 7);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
-            long timeFontSize = j2.a_2.f;
+            long timeFontSize = j2.TimerLayout.fontSize;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextView2.Text(timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(timeColor, timeFontSize, null, null, 0L, null, 0, 16777212), $composer, 0, 0, 65532);
             $composer.end(false);
          } else {
             resetState = resetTime;
             $composer.startReplaceableGroup(-1983682248);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(base, false, null, j2.e.B, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(base, false, null, j2.TimerTapAction.alone, 7);
             CompositionLocal localColors = LocalContent.themeColors;
             Modifier timeModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
-            long timeFontSize = j2.a_2.f;
+            long timeFontSize = j2.TimerLayout.fontSize;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextView2.Text(timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(timeColor, timeFontSize, null, null, 0L, null, 0, 16777212), $composer, 0, 0, 65532);
             $composer.end(false);
@@ -2959,7 +2959,7 @@ public abstract class ComposeUtilsKt {
          // After drawing, the display state is left at the game's current m, or at the reset value
          // before play. The next pass overwrites it again with the first argument.
          if (!kotlin.jvm.internal.Intrinsics.areEqual(game.status, "ready") && !kotlin.jvm.internal.Intrinsics.areEqual(game.status, "config")) {
-            displayedTime.setValue(game.m);
+            displayedTime.setValue(game.timeLeftMillis);
          } else {
             displayedTime.setValue(resetState.getValue());
          }
@@ -2967,7 +2967,7 @@ public abstract class ComposeUtilsKt {
 
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new C2.b_2($changed, 3, currentMillis, resetMillis);
+         scope.block = new C2.TimerValueLambda($changed, 3, currentMillis, resetMillis);
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import F.p_2;
+import F.ConsentUpdateFailureListener;
 
 import G.I;
 
@@ -89,8 +89,8 @@ public final class AdsManager {
             Q_2 info = (Q_2) ((J_2) m5.c_2.k(hostActivity).p).d();
             Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
             consentInfo = info;
-            T.a_2 onSuccess = new T.a_2(hostActivity);
-            p_2 onFailure = new p_2(5);
+            T.ConsentUpdateSuccessListener onSuccess = new T.ConsentUpdateSuccessListener(hostActivity);
+            ConsentUpdateFailureListener onFailure = new ConsentUpdateFailureListener(5);
 
             synchronized (info.d) {
                 info.f = true;
@@ -130,7 +130,7 @@ public final class AdsManager {
                     }
                 }
             } catch (Exception e) {
-                AppLog.log(AppLog.INSTANCE, uo.h("ERROR when initializing mobile ads ", e), true, false, 4);
+                AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when initializing mobile ads ", e), true, false, 4);
                 // An init error sets the flag the same way a failed banner load does.
                 AdManager.bannerLoaded.j(Boolean.TRUE);
             }
@@ -274,7 +274,7 @@ public final class AdsManager {
         // The privacy button is shown only when data consent is required.
         if (requireDataConsent) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            h0.f_2 privacyTipIcon = f5.a_2.k;
+            h0.f_2 privacyTipIcon = f5.a_2.privacyTip;
             // Cached in a static field, so the path below is built at most once while the field
             // stays set.
             if (privacyTipIcon == null) {
@@ -306,10 +306,10 @@ public final class AdsManager {
                 path.a();
                 h0.e.a(builder, path.i, fill);
                 privacyTipIcon = builder.b();
-                f5.a_2.k = privacyTipIcon;
+                f5.a_2.privacyTip = privacyTipIcon;
             }
             material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);
-            e4.c_2.a(privacyTipIcon, "", "Review privacy settings", new L2.f_2(context, 3), localValue, 0L, composer, 432, 32);
+            e4.AppIconButton.render(privacyTipIcon, "", "Review privacy settings", new L2.AdContextAction(context, 3), localValue, 0L, composer, 432, 32);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         // Register this composable to run again with the same flags on recomposition.

@@ -95,7 +95,7 @@ public final class AdList {
                 }
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR creating ad list premium ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR creating ad list premium ", e), false, false, 6);
         }
         if (includeFree) {
             try {
@@ -105,7 +105,7 @@ public final class AdList {
                     }
                 }
             } catch (Exception e) {
-                AppLog.log(AppLog.INSTANCE, uo.h("ERROR creating ad list free ", e), false, false, 6);
+                AppLog.log(AppLog.INSTANCE, uo.concat("ERROR creating ad list free ", e), false, false, 6);
             }
         }
     }

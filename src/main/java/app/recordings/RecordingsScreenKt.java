@@ -206,7 +206,7 @@ public abstract class RecordingsScreenKt {
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged row does no extra write.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                uo.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                uo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             LayoutHelpers.materialize(0, composableLambda, new ContentLayoutScope($composer), $composer, 2058660585);
             // Passing on just fileName's bits of $dirty lets fileControls skip without comparing
@@ -214,7 +214,7 @@ public abstract class RecordingsScreenKt {
             fileControls(fileName, $composer, $dirty & 14);
             $composer.end(false);
             $composer.end(true);
-            uo.m($composer, false, false, false);
+            uo.endThree($composer, false, false, false);
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -344,7 +344,7 @@ public abstract class RecordingsScreenKt {
             ComposerUtils.set($composer, ComposeUiNode.setCompositionLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                uo.l(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                uo.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             LayoutHelpers.materialize(0, content, new ContentLayoutScope($composer), $composer, 2058660585);
             ThemeManager.image(ThemeManager.loadPainter(R.drawable.logo, $composer), "Logo", null, null, null, 0.0F, null, $composer, 56, 124);

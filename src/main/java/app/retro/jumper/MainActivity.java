@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
             // A failing first addon start is logged and does not abort onCreate.
             AddonManager.startAddon(this, GameConfig.defaultAddon);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
         }
 
         /* Select the app entry that matches the package name */
@@ -219,7 +219,7 @@ public final class MainActivity extends ComponentActivity {
                 GameController.highScore = valueToSave;
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR saving high score ", e), false, false, 6);
         }
     }
 

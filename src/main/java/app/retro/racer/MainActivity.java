@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             AddonManager.startAddon(this, addons);
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR when starting oncreate addon ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR when starting oncreate addon ", e), false, false, 6);
         }
 
         // When standAlone, the app whose packageName equals this package is selected. If none matches,
@@ -190,7 +190,7 @@ public final class MainActivity extends ComponentActivity {
                 GameHolder.highScore = scoreToSave;
             }
         } catch (Exception e) {
-            AppLog.log(AppLog.INSTANCE, uo.h("ERROR saving high score ", e), false, false, 6);
+            AppLog.log(AppLog.INSTANCE, uo.concat("ERROR saving high score ", e), false, false, 6);
         }
     }
 

@@ -59,8 +59,8 @@ public final class PurchaseObserverUtil {
      */
     public static void resultsScreen(int $changed, Composer $composer) {
         $composer.startRestartGroup(-196245214);
-        m3.a_2 pixelGame = game.GameState.pixelTouchGame;
-        m3.c_2 winner = pixelGame.winner();
+        m3.PixelTouchGame pixelGame = game.GameState.pixelTouchGame;
+        m3.PixelPlayer winner = pixelGame.winner();
         // The win is counted once, at the first composition of this screen.
         Ui.remember($composer, () -> {
             if (winner != null) {
@@ -70,8 +70,8 @@ public final class PurchaseObserverUtil {
         });
         Ui.startScreen($composer);
         Ui.title($composer, "Results");
-        for (Object p : game.GameState.m) {
-            m3.c_2 player = (m3.c_2) p;
+        for (Object p : game.GameState.players) {
+            m3.PixelPlayer player = (m3.PixelPlayer) p;
             game.GameState.scores.load();
             Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
         }

@@ -182,7 +182,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // remembered hash differs from the current one, so a recomposition with an
                     // unchanged hash leaves the node as it is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chaseKeyHash))) {
-                        uo.l(chaseKeyHash, composer, chaseKeyHash, ComposeUiNode.setCompositeKeyHash);
+                        uo.updateCompositeKeyHash(chaseKeyHash, composer, chaseKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     LayoutHelpers.materialize(0, chaseMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                     float chaseSpacing = 5;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // click handler and the bottom content, cases 0, 3, 5 and 6 build the same
                     // home layout.
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_chase_race, composer), "Logo", chaseLogoModifier, null, 0.0f, null, composer, 56, 248);
-                    uo.n(composer, false, true, false, false);
+                    uo.endFour(composer, false, true, false, false);
                     // The bottom bar is emitted after the column's content, still inside this
                     // branch's group, so it is closed by the end call that follows.
                     BottomBar.content(null, false, ChaseRaceContent.bottomContent, composer, 384, 3);
@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, gamePolicy);
                                 ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, gameLocals);
                                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(gameKeyHash))) {
-                                    uo.l(gameKeyHash, composer4, gameKeyHash, ComposeUiNode.setCompositeKeyHash);
+                                    uo.updateCompositeKeyHash(gameKeyHash, composer4, gameKeyHash, ComposeUiNode.setCompositeKeyHash);
                                 }
                                 // The game is drawn inside the column only after the node's
                                 // measure policy, locals and hash are set.
@@ -385,7 +385,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerUtils.set(composer4, ComposeUiNode.setMeasurePolicy, sortPolicy);
                     ComposerUtils.set(composer4, ComposeUiNode.setCompositionLocalMap, sortLocals);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(sortKeyHash))) {
-                        uo.l(sortKeyHash, composer4, sortKeyHash, ComposeUiNode.setCompositeKeyHash);
+                        uo.updateCompositeKeyHash(sortKeyHash, composer4, sortKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     // Children of the column are added only after the node is set up, so the
                     // spacer, title and logo that follow all lay out inside it.
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(sortTitle, sortTitleModifier, sortTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
                     Modifier sortLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, sortSpacing), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_color_sort, composer4), "Logo", sortLogoModifier, null, 0.0f, null, composer4, 56, 248);
-                    uo.n(composer4, false, true, false, false);
+                    uo.endFour(composer4, false, true, false, false);
                     BottomBar.content(null, false, ColorSortContent.bottomContent, composer4, 384, 3);
                     composer4.end(false);
                 }
@@ -519,7 +519,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerUtils.set(composer6, ComposeUiNode.setMeasurePolicy, battlePolicy);
                     ComposerUtils.set(composer6, ComposeUiNode.setCompositionLocalMap, battleLocals);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(battleKeyHash))) {
-                        uo.l(battleKeyHash, composer6, battleKeyHash, ComposeUiNode.setCompositeKeyHash);
+                        uo.updateCompositeKeyHash(battleKeyHash, composer6, battleKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     LayoutHelpers.materialize(0, battleMaterializer, new ContentLayoutScope(composer6), composer6, 2058660585);
                     float battleSpacing = 5;
@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(battleTitle, battleTitleModifier, battleTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
                     Modifier battleLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, battleSpacing), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_battle_run, composer6), "Logo", battleLogoModifier, null, 0.0f, null, composer6, 56, 248);
-                    uo.n(composer6, false, true, false, false);
+                    uo.endFour(composer6, false, true, false, false);
                     BottomBar.content(null, false, BattleRunContent.bottomContent, composer6, 384, 3);
                     composer6.end(false);
                 }
@@ -588,7 +588,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposerUtils.set(composer7, ComposeUiNode.setMeasurePolicy, dinoPolicy);
                     ComposerUtils.set(composer7, ComposeUiNode.setCompositionLocalMap, dinoLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(dinoKeyHash))) {
-                        uo.l(dinoKeyHash, composer7, dinoKeyHash, ComposeUiNode.setCompositeKeyHash);
+                        uo.updateCompositeKeyHash(dinoKeyHash, composer7, dinoKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     LayoutHelpers.materialize(0, dinoMaterializer, new ContentLayoutScope(composer7), composer7, 2058660585);
                     float dinoSpacing = 5;
@@ -599,7 +599,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(dinoTitle, dinoTitleModifier, dinoTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
                     Modifier dinoLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, dinoSpacing), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_dino_merge, composer7), "Logo", dinoLogoModifier, null, 0.0f, null, composer7, 56, 248);
-                    uo.n(composer7, false, true, false, false);
+                    uo.endFour(composer7, false, true, false, false);
                     BottomBar.content(null, false, DinoMergeContent.bottomContent, composer7, 384, 3);
                     composer7.end(false);
                 }
