@@ -15,12 +15,12 @@ public class y_2 {
      * getCursorRect(offset): the cursor before the character at offset, one line high (lines of a
      * fixed height and characters of a fixed width, as nothing is measured).
      */
-    public c0.d_2 c(int offset) {
+    public c0.Rect c(int offset) {
         int line = f(offset);
         int lineStart = text.lastIndexOf('\n', Math.max(0, Math.min(offset, text.length()) - 1)) + 1;
         float x = (Math.min(offset, text.length()) - lineStart) * CHAR_WIDTH;
         float top = line * LINE_HEIGHT;
-        return new c0.d_2(x, top, x, top + LINE_HEIGHT);
+        return new c0.Rect(x, top, x, top + LINE_HEIGHT);
     }
 
     /** Width of a character and height of a line, in px, for the cursor position. */

@@ -13,10 +13,10 @@ public final class x_2 {
     }
 
     /** Cache of the Filled.PlayArrow icon (material-icons). */
-    public static h0.f_2 e_2;
+    public static h0.ImageVector e_2;
 
     /** Cache of the Filled.MicExternalOn icon (material-icons). */
-    public static h0.f_2 d;
+    public static h0.ImageVector d;
 
     /** The typography and shapes in effect (set by MaterialTheme for its content). */
     public static final runtime.CompositionLocal typography = new runtime.CompositionLocal(() -> null);

@@ -15,10 +15,10 @@ public final class A0_2 {
      * Icon(imageVector, contentDescription, modifier, tint)$default: mask bit 4 defaults the modifier, 8
      * the tint (the content colour).
      */
-    public static void a(h0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void a(h0.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                          int changed, int mask) {
         Modifier base = Nodes.described((mask & 4) != 0 ? null : modifier, contentDescription);
-        if ((mask & 8) == 0 && tint != d0.t_2.n && d0.t_2.j(tint) == 0f) {
+        if ((mask & 8) == 0 && tint != d0.Color.n && d0.Color.j(tint) == 0f) {
             // a fully transparent tint: the icon is there but shows nothing
             base = ui.Elements.chain(base, new ui.Elements.Tag("[transparent]"));
         }

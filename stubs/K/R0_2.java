@@ -17,7 +17,7 @@ public final class R0_2 {
 
     /** close(). */
     public void a() {
-        i.add(h0.j_2.c);
+        i.add(h0.Close.c);
     }
 
     /** curveTo(x1, y1, x2, y2, x3, y3). */
@@ -32,12 +32,12 @@ public final class R0_2 {
 
     /** horizontalLineTo(x). */
     public void d(float x) {
-        i.add(new h0.l_2(x));
+        i.add(new h0.HorizontalTo(x));
     }
 
     /** horizontalLineToRelative(dx). */
     public void e(float dx) {
-        i.add(new h0.t_2(dx));
+        i.add(new h0.RelativeHorizontalTo(dx));
     }
 
     /** lineTo(x, y). */
@@ -47,12 +47,12 @@ public final class R0_2 {
 
     /** lineToRelative(dx, dy). */
     public void g(float dx, float dy) {
-        i.add(new h0.u_2(dx, dy));
+        i.add(new h0.RelativeLineTo(dx, dy));
     }
 
     /** moveTo(x, y). */
     public void h(float x, float y) {
-        i.add(new h0.n_2(x, y));
+        i.add(new h0.MoveTo(x, y));
     }
 
     /** reflectiveCurveTo(x1, y1, x2, y2). */
@@ -72,6 +72,6 @@ public final class R0_2 {
 
     /** verticalLineToRelative(dy). */
     public void l(float dy) {
-        i.add(new h0.z_2(dy));
+        i.add(new h0.RelativeVerticalTo(dy));
     }
 }

@@ -16,11 +16,11 @@ public final class J_2 {
      * Color(x, y, z, alpha, space): the components in the given space; an Oklab colour is converted
      * to sRGB (the space every packed colour is kept in).
      */
-    public static long b(float x, float y, float z, float alpha, e0.c_2 space) {
+    public static long b(float x, float y, float z, float alpha, e0.ColorSpace space) {
         float r = x;
         float g = y;
         float bl = z;
-        if (space == e0.d_2.t) {
+        if (space == e0.ColorSpaces.t) {
             // Oklab (L, a, b) to linear sRGB, then gamma encoded.
             float l_ = x + 0.3963377774f * y + 0.2158037573f * z;
             float m_ = x - 0.1055613458f * y - 0.0638541728f * z;
@@ -33,7 +33,7 @@ public final class J_2 {
             bl = encode(-0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s);
         }
         long argb = ((long) channel(alpha) << 24) | ((long) channel(r) << 16) | ((long) channel(g) << 8) | channel(bl);
-        return t_2.pack(argb);
+        return Color.pack(argb);
     }
 
     private static float encode(float linear) {
@@ -46,7 +46,7 @@ public final class J_2 {
 
     /** Color(argb: Long). */
     public static long e(long argb) {
-        return t_2.pack(argb);
+        return Color.pack(argb);
     }
 
     /** Path(): a new, empty path. */
@@ -56,16 +56,16 @@ public final class J_2 {
 
     /** fg.compositeOver(bg): fg drawn over bg (source-over). */
     public static long l(long fg, long bg) {
-        float fa = t_2.j(fg);
-        float ba = t_2.j(bg);
+        float fa = Color.j(fg);
+        float ba = Color.j(bg);
         float a = fa + ba * (1f - fa);
         if (a == 0f) {
-            return t_2.m;
+            return Color.m;
         }
-        float r = (t_2.red(fg) * fa + t_2.red(bg) * ba * (1f - fa)) / a;
-        float g = (t_2.green(fg) * fa + t_2.green(bg) * ba * (1f - fa)) / a;
-        float b = (t_2.blue(fg) * fa + t_2.blue(bg) * ba * (1f - fa)) / a;
-        return b(r, g, b, a, e0.d_2.srgb);
+        float r = (Color.red(fg) * fa + Color.red(bg) * ba * (1f - fa)) / a;
+        float g = (Color.green(fg) * fa + Color.green(bg) * ba * (1f - fa)) / a;
+        float b = (Color.blue(fg) * fa + Color.blue(bg) * ba * (1f - fa)) / a;
+        return b(r, g, b, a, e0.ColorSpaces.srgb);
     }
 
     /** CompositingStrategy equality. */
@@ -75,9 +75,9 @@ public final class J_2 {
 
     /** color.luminance(): relative luminance, 0 (black) to 1 (white). */
     public static float v(long color) {
-        double r = linear(t_2.red(color));
-        double g = linear(t_2.green(color));
-        double b = linear(t_2.blue(color));
+        double r = linear(Color.red(color));
+        double g = linear(Color.green(color));
+        double b = linear(Color.blue(color));
         return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
     }
 

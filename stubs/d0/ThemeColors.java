@@ -9,6 +9,6 @@ public final class ThemeColors {
 
     /** Color(argb): the packed colour of a saved ARGB int. */
     public static long selectTheme(int argb) {
-        return t_2.pack(argb & 0xFFFFFFFFL);
+        return Color.pack(argb & 0xFFFFFFFFL);
     }
 }

@@ -72,41 +72,41 @@ public class DrawingScope {
 
     /** drawPath(path, color). */
     public static void D(DrawingScope scope, d0.g path, long color, Object style, int mask) {
-        scope.record("path", color, d0.t_2.hex(color) + " " + path.ops.size() + " ops");
+        scope.record("path", color, d0.Color.hex(color) + " " + path.ops.size() + " ops");
     }
 
     /** drawCircle(color, radius, center, alpha, style); mask bit 4 defaults the centre to the canvas centre. */
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
         long c = (mask & 4) != 0 ? scope.X() : center;
-        scope.record("circle", color, d0.t_2.hex(color) + " r=" + radius + " at " + point(c));
+        scope.record("circle", color, d0.Color.hex(color) + " r=" + radius + " at " + point(c));
     }
 
     /** drawRect(color, topLeft, size, alpha, style); mask bits 2/4 default to the whole canvas. */
     public static void drawRect(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? scope.getSize() : size;
-        scope.record("rect", color, d0.t_2.hex(color) + " at " + point(tl) + " size " + point(sz));
+        scope.record("rect", color, d0.Color.hex(color) + " at " + point(tl) + " size " + point(sz));
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
-    public static void n(DrawingScope scope, long color, long start, long end, float width, int cap, d0.h_2 effect, int mask) {
-        scope.record("line", color, d0.t_2.hex(color) + " " + point(start) + " -> " + point(end) + " w=" + width);
+    public static void n(DrawingScope scope, long color, long start, long end, float width, int cap, d0.PathEffect effect, int mask) {
+        scope.record("line", color, d0.Color.hex(color) + " " + point(start) + " -> " + point(end) + " w=" + width);
     }
 
     /** drawLine(brush, start, end, strokeWidth, alpha). */
-    public static void r(DrawingScope scope, d0.p_2 brush, long start, long end, float width, float alpha, int mask) {
-        long color = brush instanceof d0.S_2 ? ((d0.S_2) brush).color : d0.t_2.n;
+    public static void r(DrawingScope scope, d0.Brush brush, long start, long end, float width, float alpha, int mask) {
+        long color = brush instanceof d0.SolidColor ? ((d0.SolidColor) brush).color : d0.Color.n;
         scope.record("line", color, brush + " " + point(start) + " -> " + point(end) + " w=" + width);
     }
 
     /** drawImage(image, dstOffset, dstSize): the bitmap drawn scaled into the rectangle at topLeft. */
     public void drawImage(d0.e image, long topLeft, long dstSize) {
-        record("image", d0.t_2.n, image + " at " + point(topLeft) + " size " + point(dstSize));
+        record("image", d0.Color.n, image + " at " + point(topLeft) + " size " + point(dstSize));
     }
 
     /** A painter's content drawn into the rectangle at topLeft (Painter.draw). */
     public void drawImageOf(g0.Painter painter, long topLeft, long dstSize) {
-        record("image", d0.t_2.n, painter.describe() + " at " + point(topLeft) + " size " + point(dstSize));
+        record("image", d0.Color.n, painter.describe() + " at " + point(topLeft) + " size " + point(dstSize));
     }
 
     /** drawImage(image, topLeft) at its own size. */

@@ -10,9 +10,9 @@ public final class e {
     /** One filled path of a vector. */
     public static final class VectorPath {
         public final List<Object> nodes;
-        public final d0.S_2 fill;
+        public final d0.SolidColor fill;
 
-        VectorPath(List<Object> nodes, d0.S_2 fill) {
+        VectorPath(List<Object> nodes, d0.SolidColor fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -32,13 +32,13 @@ public final class e {
     }
 
     /** addPath(nodes, fill)$default. */
-    public static e a(e builder, List nodes, d0.S_2 fill) {
+    public static e a(e builder, List nodes, d0.SolidColor fill) {
         builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
         return builder;
     }
 
     /** build(). */
-    public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public ImageVector b() {
+        return new ImageVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

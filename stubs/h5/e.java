@@ -7,10 +7,10 @@ public final class e {
     private e() {
     }
 
-    private static h0.f_2 arrowRight;
+    private static h0.ImageVector arrowRight;
 
     /** Icons.Filled.KeyboardArrowRight: a chevron pointing right. */
-    public static h0.f_2 u() {
+    public static h0.ImageVector u() {
         if (arrowRight == null) {
             h0.e builder = new h0.e("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.R0_2 path = new K.R0_2(1);
@@ -21,7 +21,7 @@ public final class e {
             path.g(6f, 6f);
             path.g(-6f, 6f);
             path.a();
-            h0.e.a(builder, path.i, new d0.S_2(d0.t_2.b));
+            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.b));
             arrowRight = builder.b();
         }
         return arrowRight;

@@ -2,7 +2,7 @@
 // theme's colour set (packed colours).
 package material;
 
-import d0.t_2;
+import d0.Color;
 
 public final class ThemeColors {
     public final long primary;
@@ -54,7 +54,7 @@ public final class ThemeColors {
 
     @Override
     public String toString() {
-        return "Colors(primary=" + t_2.hex(primary) + ", background=" + t_2.hex(background) + ", onBackground="
-                + t_2.hex(onBackground) + ")";
+        return "Colors(primary=" + Color.hex(primary) + ", background=" + Color.hex(background) + ", onBackground="
+                + Color.hex(onBackground) + ")";
     }
 }

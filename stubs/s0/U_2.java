@@ -21,7 +21,7 @@ public class U_2 {
     }
 
     /** The graphics layer scope shared by every layer update. */
-    public static final d0.M_2 J = new d0.M_2();
+    public static final d0.ReusableGraphicsLayerScope J = new d0.ReusableGraphicsLayerScope();
 
     public final Node q;
     /** The wrapped coordinator (null at the innermost one). */

@@ -60,12 +60,12 @@ public final class Elements {
 
         @Override
         public String describe() {
-            return "bg=" + d0.t_2.hex(color);
+            return "bg=" + d0.Color.hex(color);
         }
 
         @Override
         public String toString() {
-            return "background(" + d0.t_2.hex(color) + ", " + shape(shape) + ")";
+            return "background(" + d0.Color.hex(color) + ", " + shape(shape) + ")";
         }
     }
 
@@ -83,7 +83,7 @@ public final class Elements {
 
         @Override
         public String toString() {
-            return "border(" + width + ", " + d0.t_2.hex(color) + ", " + shape(shape) + ")";
+            return "border(" + width + ", " + d0.Color.hex(color) + ", " + shape(shape) + ")";
         }
     }
 

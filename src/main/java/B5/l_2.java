@@ -30,7 +30,7 @@ public final class l_2 {
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.PhonelinkRing. */
-    public static h0.f_2 e_2;
+    public static h0.ImageVector e_2;
     /** Stands in for the material-icons cache of Icons.Filled.Stop. */
-    public static h0.f_2 g_2;
+    public static h0.ImageVector g_2;
 }

@@ -25,14 +25,14 @@ public final class a_2 {
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.PlaylistAdd. */
-    public static h0.f_2 f;
+    public static h0.ImageVector f;
     /** Stands in for the material-icons cache of Icons.Filled.Mic. */
-    public static h0.f_2 e_2;
+    public static h0.ImageVector e_2;
     /** Stands in for the material-icons cache of Icons.Filled.Share (built by A()). */
-    private static h0.f_2 share;
+    private static h0.ImageVector share;
 
     /** Stands in for the material-icons library's Icons.Filled.Share getter: built once, then cached. */
-    public static h0.f_2 A() {
+    public static h0.ImageVector A() {
         if (share == null) {
             h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.R0_2 path = new K.R0_2(1);
@@ -47,7 +47,7 @@ public final class a_2 {
             path.l(6f);
             path.e(-3f);
             path.a();
-            h0.e.a(builder, path.i, new d0.S_2(d0.t_2.b));
+            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.b));
             share = builder.b();
         }
         return share;
@@ -77,7 +77,7 @@ public final class a_2 {
                          Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
         ui.Nodes.button(composer, "TextButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
-                d0.t_2.n, null, content);
+                d0.Color.n, null, content);
     }
 
     /**

@@ -5,15 +5,15 @@ import K.SnapshotPolicy;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 
-/** A number cell of the elnotix board: its place, its number and its colour (d0.t_2). */
+/** A number cell of the elnotix board: its place, its number and its colour (d0.Color). */
 public final class NumberCell {
     /** Colour of a cell nobody picked. */
-    public static final long DEFAULT_COLOR = d0.t_2.i;
+    public static final long DEFAULT_COLOR = d0.Color.i;
 
     public final int row;
     public final int column;
     public final int value;
-    public final MutableState color = ComposerUtils.H(new d0.t_2(DEFAULT_COLOR), SnapshotPolicy.m);
+    public final MutableState color = ComposerUtils.H(new d0.Color(DEFAULT_COLOR), SnapshotPolicy.m);
 
     public NumberCell(int row, int column, int value) {
         this.row = row;

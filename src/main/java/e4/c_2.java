@@ -21,7 +21,7 @@ public final class c_2 {
      * An icon with an optional label beside it, running onClick when tapped. $default bit 16
      * defaults colors to the theme's, bit 32 the tint to the colors' content colour.
      */
-    public static void a(h0.f_2 icon, String label, String contentDescription, Function0 onClick, ThemeColors colors,
+    public static void a(h0.ImageVector icon, String label, String contentDescription, Function0 onClick, ThemeColors colors,
                          long tint, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1046297283);
         ThemeColors buttonColors = ($default & 16) != 0 ? Ui.colors($composer) : colors;

@@ -27,9 +27,9 @@ public final class a_2 {
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.ArrowBack. */
-    public static h0.f_2 f;
+    public static h0.ImageVector f;
     /** Stands in for the material-icons cache of Icons.Filled.Pause. */
-    public static h0.f_2 j;
+    public static h0.ImageVector j;
     /** Stands in for the material-icons cache of Icons.Filled.PrivacyTip. */
-    public static h0.f_2 k;
+    public static h0.ImageVector k;
 }

@@ -41,7 +41,7 @@ public final class a_2 {
                 2);
         Ui.startBox($composer, modifier, Alignments.i);
         if (Boolean.TRUE.equals(drawNumbers)) {
-            Ui.text($composer, String.valueOf(box.number), d0.t_2.f);
+            Ui.text($composer, String.valueOf(box.number), d0.Color.f);
         }
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

@@ -57,7 +57,7 @@ public final class f_2 {
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
             for (int column = 0; column < Hl.COLUMNS; column++) {
                 NumberCell cell = puzzle.cells.get(row * Hl.COLUMNS + column);
-                long color = ((d0.t_2) cell.color.getValue()).a;
+                long color = ((d0.Color) cell.color.getValue()).a;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 30), false,
@@ -66,7 +66,7 @@ public final class f_2 {
                         2);
                 $composer.startReplaceableGroup(-1423715000 + column);
                 Ui.startBox($composer, modifier, Alignments.i);
-                Ui.text($composer, String.valueOf(cell.value), d0.t_2.f);
+                Ui.text($composer, String.valueOf(cell.value), d0.Color.f);
                 Ui.end($composer);
                 $composer.end(false);
             }
@@ -87,7 +87,7 @@ public final class f_2 {
     public static void v(m3.b_2 pixel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1042338935);
         int owner = pixel.owner.f();
-        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.c_2) game.GameState.m.get(owner)).color : d0.t_2.e;
+        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.c_2) game.GameState.m.get(owner)).color : d0.Color.e;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {

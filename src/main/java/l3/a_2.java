@@ -12,20 +12,20 @@ import runtime.MutableState;
  * intensity / 10 opacity).
  */
 public final class a_2 {
-    /** Base colour (d0.t_2); Unspecified takes the theme's content colour. */
+    /** Base colour (d0.Color); Unspecified takes the theme's content colour. */
     public final MutableState a;
-    /** Border colour (d0.t_2). */
-    public final MutableState b = ComposerUtils.H(new d0.t_2(d0.t_2.d), SnapshotPolicy.m);
+    /** Border colour (d0.Color). */
+    public final MutableState b = ComposerUtils.H(new d0.Color(d0.Color.d), SnapshotPolicy.m);
     /** Intensity 1 to 10. */
     public final TargetHolder c;
 
     public a_2(long baseColor, int intensity) {
-        this.a = ComposerUtils.H(new d0.t_2(baseColor), SnapshotPolicy.m);
+        this.a = ComposerUtils.H(new d0.Color(baseColor), SnapshotPolicy.m);
         this.c = new TargetHolder(intensity);
     }
 
     /** Marks the bar as the chosen shade (or not). */
     public void select(boolean chosen) {
-        b.setValue(new d0.t_2(chosen ? d0.t_2.f : d0.t_2.d));
+        b.setValue(new d0.Color(chosen ? d0.Color.f : d0.Color.d));
     }
 }

@@ -37,10 +37,10 @@ public final class MatchScreen {
         if (round) {
             court = app.ui.controls.ScreenParts.clip(court, C.g.a);
         }
-        court = androidx.compose.foundation.a_2.b(court, d0.t_2.c, d0.J_2.a);
+        court = androidx.compose.foundation.a_2.b(court, d0.Color.c, d0.J_2.a);
         court = n0.x_2.a(court, label, new CourtInput(match, vsComputer));
         Ui.canvas($composer, court, new CanvasDrawer(match.aspectRatio, match.ballRadius, match.ballX, match.ballY,
-                d0.t_2.j, d0.t_2.f, match.topPaddle, match.bottomPaddle));
+                d0.Color.j, d0.Color.f, match.topPaddle, match.bottomPaddle));
         Ui.button($composer, "Back", Ui.goTo("start"));
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

@@ -76,7 +76,7 @@ import c.ComponentActivity;
 import com.google.android.gms.internal.ads.uo;
 
 import d0.J_2;
-import d0.t_2;
+import d0.Color;
 
 import g0.Painter;
 
@@ -747,7 +747,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.h(base, 50), 320), t_2.f, J_2.a);
+         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.h(base, 50), 320), Color.f, J_2.a);
          x.a_2 rowArrangement = arrangement.Arrangement.h;
          VerticalAlignment centerVertically = Alignments.o;
          $composer.startReplaceableGroup(693286680);
@@ -770,7 +770,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         long black = t_2.b;
+         long black = Color.b;
          Modifier adLabelModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 1, 7);
          TextView2.Text("Ad", adLabelModifier, black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
          TextView2.Text(((app.ads2.InternalAd) bannerState.getValue()).titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
@@ -871,8 +871,8 @@ public abstract class ComposeUtilsKt {
     * Packs the four corner points into one float array in argument order: x1, y1, x2, y2, x3, y3,
     * x4, y4.
     */
-   public static final p1.b_2 createQuad(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4) {
-      return new p1.b_2(new float[]{x1, y1, x2, y2, x3, y3, x4, y4});
+   public static final p1.Cubic createQuad(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4) {
+      return new p1.Cubic(new float[]{x1, y1, x2, y2, x3, y3, x4, y4});
    }
 
    /**
@@ -1211,14 +1211,14 @@ public abstract class ComposeUtilsKt {
             SnapshotPolicy policy = SnapshotPolicy.m;
             if (rememberedColor == empty) {
                long initialColor = registry.PurchaseRegistry.background.value();
-               rememberedColor = ComposerUtils.H(new t_2(initialColor), policy);
+               rememberedColor = ComposerUtils.H(new Color(initialColor), policy);
                $composer.updateRememberedValue(rememberedColor);
             }
 
             $composer.end(false);
             MutableState backgroundColorState = (MutableState) rememberedColor;
             long themeColor = registry.PurchaseRegistry.background.value();
-            backgroundColorState.setValue(new t_2(themeColor));
+            backgroundColorState.setValue(new Color(themeColor));
             $composer.startReplaceableGroup(-492369756);
             Object rememberedTextColor = $composer.rememberedValue();
             if (rememberedTextColor == empty) {
@@ -1233,10 +1233,10 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(initialized);
             if ((Boolean) initialized) {
                long color = registry.PurchaseRegistry.background.value();
-               backgroundColorState.setValue(new t_2(color));
+               backgroundColorState.setValue(new Color(color));
             } else {
                long color = registry.PurchaseRegistry.background.value();
-               backgroundColorState.setValue(new t_2(color));
+               backgroundColorState.setValue(new Color(color));
             }
 
             Object countdown = gameCountdown.getValue();
@@ -1291,15 +1291,15 @@ public abstract class ComposeUtilsKt {
             if (!display.ScreenMetrics.initialized) {
                display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
                long color = registry.PurchaseRegistry.background.value();
-               backgroundColorState.setValue(new t_2(color));
+               backgroundColorState.setValue(new Color(color));
             }
 
             $composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             model.AppContent config = state.AppState.currentContent;
-            // With background image mode A or flag z on, the screen uses the fixed t_2.m color.
+            // With background image mode A or flag z on, the screen uses the fixed Color.m color.
             // Otherwise it uses the remembered background color.
-            long screenColor = !config.A && !config.z ? ((t_2) backgroundColorState.getValue()).a : t_2.m;
+            long screenColor = !config.A && !config.z ? ((Color) backgroundColorState.getValue()).a : Color.m;
             U_2 rectangle = J_2.a;
             Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
             // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
@@ -1312,7 +1312,7 @@ public abstract class ComposeUtilsKt {
                     : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1436,7 +1436,7 @@ public abstract class ComposeUtilsKt {
 
                // The five spaces on each side keep the lore text clear of the screen edges.
                String paddedLore = v1.a_2.j("     ", lore, "     ");
-               long white = t_2.f;
+               long white = Color.f;
                TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
                uo.n($composer, false, true, false, false);
             }
@@ -1942,21 +1942,21 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(794525322);
       $composer.startReplaceableGroup(922857207);
       State colorState = valueBar.a;
-      // A color equal to t_2.n falls back to the theme's content color.
-      long baseColor = t_2.d(((t_2) colorState.getValue()).a, t_2.n) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((t_2) colorState.getValue()).a;
+      // A color equal to Color.n falls back to the theme's content color.
+      long baseColor = Color.d(((Color) colorState.getValue()).a, Color.n) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((Color) colorState.getValue()).a;
       $composer.end(false);
       TargetHolder value = valueBar.c;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors
       // above 1.
-      long fillColor = t_2.c(value.f() * 0.1F, baseColor);
+      long fillColor = Color.c(value.f() * 0.1F, baseColor);
       // dark text on a light fill, light text on a dark fill
-      long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? t_2.b : t_2.f;
+      long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.b : Color.f;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
-      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.b.getValue()).a, rectangle);
+      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).a, rectangle);
       Alignment topStart = Alignments.l;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -2517,7 +2517,7 @@ public abstract class ComposeUtilsKt {
          MaterialTheme.a.getClass();
          // The field background is the theme color from b() at 0.1, so the field stays lightly
          // tinted in both themes.
-         long fieldBackground = t_2.c(0.1F, MaterialTheme.a($composer).b());
+         long fieldBackground = Color.c(0.1F, MaterialTheme.a($composer).b());
          U_2 rectangle = J_2.a;
          Modifier nameModifier = androidx.compose.foundation.a_2.b(base, fieldBackground, rectangle);
          TextStyle nameStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
@@ -2534,7 +2534,7 @@ public abstract class ComposeUtilsKt {
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
          TextFieldCompat.a(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
-         Modifier requestModifier = androidx.compose.foundation.a_2.b(base, t_2.c(0.1F, MaterialTheme.a($composer).b()), rectangle);
+         Modifier requestModifier = androidx.compose.foundation.a_2.b(base, Color.c(0.1F, MaterialTheme.a($composer).b()), rectangle);
          TextStyle requestStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean requestChanged = $composer.changed(onRequestChanged);
@@ -2546,7 +2546,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          TextFieldCompat.a(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
-         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 15), t_2.m, rectangle), 0.0F, 10, 1));
+         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 15), Color.m, rectangle), 0.0F, 10, 1));
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2612,8 +2612,8 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         // 0x1b0 adds 0x30, which marks the fixed t_2.g_2 color as static as well as the content.
-         renderStyledButton(operator, t_2.g_2, app.recordings.RecordingComposables.sendToDeviceIconLambda, $composer, $dirty & 0xe | 0x1b0);
+         // 0x1b0 adds 0x30, which marks the fixed Color.g_2 color as static as well as the content.
+         renderStyledButton(operator, Color.g_2, app.recordings.RecordingComposables.sendToDeviceIconLambda, $composer, $dirty & 0xe | 0x1b0);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2735,7 +2735,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(onClick, t_2.g_2, app.recordings.RecordingComposables.stopIconLambda, $composer, $dirty & 0xe | 0x1b0);
+         renderStyledButton(onClick, Color.g_2, app.recordings.RecordingComposables.stopIconLambda, $composer, $dirty & 0xe | 0x1b0);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();

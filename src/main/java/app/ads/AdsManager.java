@@ -27,10 +27,10 @@ import com.google.android.gms.internal.ads.uo;
 
 import app.ads2.AdManager;
 
-import d0.S_2;
-import d0.t_2;
+import d0.SolidColor;
+import d0.Color;
 
-import h0.G_2;
+import h0.VectorKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -293,14 +293,14 @@ public final class AdsManager {
         // The privacy button is shown only when data consent is required.
         if (requireDataConsent) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            h0.f_2 privacyTipIcon = f5.a_2.k;
+            h0.ImageVector privacyTipIcon = f5.a_2.k;
             // Cached in a static field, so the path below is built at most once while the field
             // stays set.
             if (privacyTipIcon == null) {
                 // build the privacy tip icon once and cache it
                 h0.e builder = new h0.e("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = G_2.a;
-                S_2 fill = new S_2(t_2.b);
+                int defaultFill = VectorKt.a;
+                SolidColor fill = new SolidColor(Color.b);
                 R0_2 path = new R0_2(1);
                 path.h(12.0F, 1.0F);
                 path.f(3.0F, 5.0F);

@@ -35,11 +35,11 @@ import android.graphics.DashPathEffect;
 
 import geometry.Dimensions;
 
-import d0.D_2;
+import d0.Matrix;
 import d0.J_2;
-import d0.M_2;
-import d0.Q_2;
-import d0.U_2;
+import d0.ReusableGraphicsLayerScope;
+import d0.SimpleGraphicsLayerModifier;
+import d0.CompositingStrategy;
 import d0.g;
 
 import debug.DebugFlags;
@@ -179,7 +179,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     long size = drawScope.getSize();
                     g0.b_2.d((I) this.target, drawScope, size, null, 6);
 
-                    DrawingScope.drawRect(drawScope, d0.t_2.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, d0.Color.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
                     g leftPath = J_2.i();
                     // Requires at least two lanes; a shorter list throws
@@ -212,7 +212,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         // A zero gap draws a continuous line. Only the inner road lanes replace it
                         // with a scrolling dash below.
                         DashPathEffect dash = new DashPathEffect(new float[]{10.0f, 0f}, 0f);
-                        d0.h_2 pathEffect = new d0.h_2(dash);
+                        d0.PathEffect pathEffect = new d0.PathEffect(dash);
 
                         int strokeWidth;
 
@@ -229,7 +229,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseStep);
                             dash = new DashPathEffect(intervals, phase);
-                            pathEffect = new d0.h_2(dash);
+                            pathEffect = new d0.PathEffect(dash);
                             strokeWidth = 2;
                         } else {
                             strokeWidth = 1;
@@ -254,7 +254,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         DrawingScope.n(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
 
                         if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
-                            DrawingScope.drawRect(drawScope, d0.t_2.c, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
+                            DrawingScope.drawRect(drawScope, d0.Color.c, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
                         }
                     }
                 }
@@ -388,7 +388,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return append.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 4: {
-                float[] matrixValues = ((D_2) it).a;
+                float[] matrixValues = ((Matrix) it).a;
                 q0.p_2 lineCoordinates = (q0.p_2) this.target;
                 T_2.g(lineCoordinates).q(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
@@ -502,8 +502,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
 
             case 16: {
-                M_2 layerScope = (M_2) it;
-                Q_2 modifier = (Q_2) this.target;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) it;
+                SimpleGraphicsLayerModifier modifier = (SimpleGraphicsLayerModifier) this.target;
                 float nRotationX = modifier.v;
                 // Each field is written, and its bit set in i, only when the value differs, so
                 // unchanged properties leave their bits clear.
@@ -550,7 +550,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 }
                 long nScaleX = modifier.F;
                 long currentOrigin = layerScope.v;
-                int defaultOrigin = U_2.b;
+                int defaultOrigin = CompositingStrategy.b;
                 if (currentOrigin != nScaleX) {
                     layerScope.i |= 4096;
                     layerScope.v = nScaleX;
@@ -619,8 +619,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 t.p_2 vector = (t.p_2) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
-                long color = d0.t_2.b(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.d_2.t), (e0.c_2) this.target);
-                return new d0.t_2(color);
+                long color = d0.Color.b(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.t), (e0.ColorSpace) this.target);
+                return new d0.Color(color);
             }
             case 23: {
                 s0.a_2 owner = (s0.a_2) it;
@@ -653,13 +653,13 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
             }
             case 25: {
-                d0.r_2 scope = (d0.r_2) it;
+                d0.GraphicsLayerScope scope = (d0.GraphicsLayerScope) it;
                 s0.U_2 coordinator = (s0.U_2) this.target;
                 // When D() is false, H is set true and nothing is observed; a later call that
                 // observes clears it again.
                 if (coordinator.q.D()) {
                     b0_2 snapshotObserver = ((t0.t_2) s0.f_2.z(coordinator.q)).getSnapshotObserver();
-                    M_2 sharedScope = s0.U_2.J;
+                    ReusableGraphicsLayerScope sharedScope = s0.U_2.J;
                     snapshotObserver.a(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
                     coordinator.H = false;
                 } else {
@@ -686,7 +686,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Marker radius and position both scale by canvas height. With height 400,
                 // diameter 0.1 and x 0.5, the radius is 20 and the centre x is 200.
                 float radius2 = (float) (Dimensions.height(size) * locationCircle.diameter / 2.0);
-                long onTopColor = d0.t_2.h;
+                long onTopColor = d0.Color.h;
                 float xGap = (float) locationCircle.x;
                 float scaleX = Dimensions.height(size) * xGap;
                 float yGap = (float) locationCircle.y;

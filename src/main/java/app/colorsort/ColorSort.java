@@ -17,7 +17,7 @@ import runtime.MutableState;
 public final class ColorSort {
     public static final int CAPACITY = 4;
     /** Ball colours (packed), by colour index. */
-    public static final long[] COLORS = {d0.t_2.g_2, d0.t_2.h, d0.t_2.i, d0.t_2.j, d0.t_2.l, d0.t_2.k};
+    public static final long[] COLORS = {d0.Color.g_2, d0.Color.h, d0.Color.i, d0.Color.j, d0.Color.l, d0.Color.k};
     public static final ColorSort INSTANCE = new ColorSort();
 
     /** The tubes, bottom ball first (colour indexes). */

@@ -15,7 +15,7 @@ import runtime.MutableState;
 public final class DinoMerge {
     public static final DinoMerge INSTANCE = new DinoMerge();
     public static final int SLOTS = 8;
-    private static final long[] LEVEL_COLORS = {d0.t_2.h, d0.t_2.k, d0.t_2.i, d0.t_2.l, d0.t_2.j, d0.t_2.g_2};
+    private static final long[] LEVEL_COLORS = {d0.Color.h, d0.Color.k, d0.Color.i, d0.Color.l, d0.Color.j, d0.Color.g_2};
 
     /** Level of the dino on each place (0 = empty). */
     public final int[] slots = new int[SLOTS];

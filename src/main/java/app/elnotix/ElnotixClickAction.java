@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.uo;
 
 import logging.AppLog;
 
-import d0.t_2;
+import d0.Color;
 
 import game.GameState;
 
@@ -59,7 +59,7 @@ public final class ElnotixClickAction
     switch (kind) {
       case 0:
         AppLog appLog = AppLog.INSTANCE;
-        AppLog.log(appLog, "elnotix bg color with alpha " + t_2.j(value), false, false, 6);
+        AppLog.log(appLog, "elnotix bg color with alpha " + Color.j(value), false, false, 6);
         Hl game = GameState.elnotixGame;
         NumberCell num=(NumberCell)data;
         try {
@@ -68,7 +68,7 @@ public final class ElnotixClickAction
             game.f();
           }else if(!game.c(num)){
             ((MutableState) game.f).setValue("You can't use this field.");
-           num.color.setValue(new t_2(t_2.c));
+           num.color.setValue(new Color(Color.c));
           }else {
             ((ArrayList)game.e_2).add(num);
             // Only the third pick is checked with game.b(). The first two picks are just recorded
@@ -76,19 +76,19 @@ public final class ElnotixClickAction
             if (((ArrayList)game.e_2).size() == 3){
               AppLog.log(appLog, "three nums available "+((ArrayList)game.e_2).get(0)+" "+((ArrayList)game.e_2).get(1)+" "+((ArrayList)game.e_2).get(2)+".",false, false, 6);
               if (game.b()){
-                ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new t_2(t_2.h));
-                ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new t_2(t_2.h));
-                num.color.setValue(new t_2(t_2.h));
+                ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new Color(Color.h));
+                ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new Color(Color.h));
+                num.color.setValue(new Color(Color.h));
                 // game.a is incremented only when a full triple passes the check.
                 game.a++;
                 ((MutableState) game.f).setValue("You got it!");
               }else{
                 ((MutableState) game.f).setValue("That doesn't work.");
-                num.color.setValue(new t_2(t_2.g_2));
+                num.color.setValue(new Color(Color.g_2));
               }
             }else {
               ((MutableState) game.f).setValue("Choose next number..");
-              num.color.setValue(new t_2(t_2.j));
+              num.color.setValue(new Color(Color.j));
             }
           }
         }catch (Exception e) {

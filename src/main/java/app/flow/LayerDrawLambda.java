@@ -54,7 +54,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     P0_2 layoutResult = ((O0) this.owner).d();
                     // Without a layout result, a zero rectangle is used, so the line sits at the
                     // top-left.
-                    c0.d_2 cursorRect = layoutResult != null ? layoutResult.a.c(mappedOffset) : new c0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    c0.Rect cursorRect = layoutResult != null ? layoutResult.a.c(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = drawScope.A(u0.b);
                     float halfStroke = strokeWidth / 2;
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and
@@ -62,7 +62,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.c()) - halfStroke), halfStroke);
                     long top = addons.AddonManager.offset(x, cursorRect.b);
                     long bottom = addons.AddonManager.offset(x, cursorRect.d);
-                    drawing.DrawingScope.r(drawScope, (d0.p_2) this.style, top, bottom, strokeWidth, alpha, 432);
+                    drawing.DrawingScope.r(drawScope, (d0.Brush) this.style, top, bottom, strokeWidth, alpha, 432);
                 }
                 return Unit.INSTANCE;
             default:

@@ -51,7 +51,7 @@ public final class MeterPanelKt {
         } else {
             String state = (String) status.getValue();
             Meter meter = (Meter) Ui.remember($composer, Meter::new);
-            MutableState colorState = Ui.rememberState($composer, new d0.t_2(meter.color));
+            MutableState colorState = Ui.rememberState($composer, new d0.Color(meter.color));
             MutableState primaryState = Ui.rememberState($composer, meter.primaryValue);
             MutableState secondaryState = Ui.rememberState($composer, meter.secondaryValue);
             MutableState tertiaryState = Ui.rememberState($composer, meter.tertiaryValue);
@@ -63,7 +63,7 @@ public final class MeterPanelKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1706371000);
-                long color = ((d0.t_2) colorState.getValue()).a;
+                long color = ((d0.Color) colorState.getValue()).a;
                 ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 24), color, d0.J_2.a));
                 Ui.text($composer, "Readings: " + Math.round((Float) primaryState.getValue()) + " / " + Math.round((Float) secondaryState.getValue())
                         + " / " + Math.round((Float) tertiaryState.getValue()));

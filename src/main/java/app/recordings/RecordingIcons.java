@@ -11,12 +11,12 @@ import app.ads.AdsManager;
 
 import court.CourtView;
 
-import d0.S_2;
-import d0.t_2;
+import d0.SolidColor;
+import d0.Color;
 
-import h0.G_2;
-import h0.u_2;
-import h0.z_2;
+import h0.VectorKt;
+import h0.RelativeLineTo;
+import h0.RelativeVerticalTo;
 
 import java.util.ArrayList;
 
@@ -79,8 +79,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.A();
-                        long tint = t_2.f;
+                        h0.ImageVector icon = a.a_2.A();
+                        long tint = Color.f;
                         A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
@@ -94,7 +94,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = x_2.e_2;
+                        h0.ImageVector icon = x_2.e_2;
                         // Build the icon vector once and cache it.
                         if (icon == null) {
                             // The cache is a static field of another class, so after the first
@@ -102,20 +102,20 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // keep its own field: if two shared one, both would draw whichever
                             // vector was stored first.
                             h0.e builder = new h0.e("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new h0.n_2(8.0F, 5.0F));
-                            nodes.add(new z_2(14.0F));
-                            nodes.add(new u_2(11.0F, -7.0F));
-                            nodes.add(h0.j_2.c);
+                            nodes.add(new h0.MoveTo(8.0F, 5.0F));
+                            nodes.add(new RelativeVerticalTo(14.0F));
+                            nodes.add(new RelativeLineTo(11.0F, -7.0F));
+                            nodes.add(h0.Close.c);
                             h0.e.a(builder, nodes, fill);
                             icon = builder.b();
                             x_2.e_2 = icon;
                         }
                         // Every icon gets the same tint, the same 24 and the same trailing
                         // arguments. Only the vector and the text change between variants.
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
@@ -126,11 +126,11 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = f5.a_2.j;
+                        h0.ImageVector icon = f5.a_2.j;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             R0_2 path = new R0_2(1);
                             path.h(6.0f, 19.0f);
                             path.e(4.0f);
@@ -150,7 +150,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             f5.a_2.j = icon;
                         }
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
                                 3504, 0);
                     }
@@ -162,14 +162,14 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.f;
+                        h0.ImageVector icon = a.a_2.f;
                         if (icon == null) {
                             // PlaylistAdd caches in a.a_2.f. That class also holds the Mic cache
                             // in e_2 and serves variant 0 through A(), so these must stay separate
                             // members.
                             h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             R0_2 path = new R0_2(1);
                             path.h(14.0f, 10.0f);
                             path.d(3.0f);
@@ -207,7 +207,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             a.a_2.f = icon;
                         }
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
                                 3504, 0);
                     }
@@ -219,13 +219,13 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = x_2.d;
+                        h0.ImageVector icon = x_2.d;
                         if (icon == null) {
                             // This reuses class x_2, but field d, which is distinct from the play
                             // icon's e_2.
                             h0.e builder = new h0.e("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             R0_2 path = new R0_2(1);
                             path.h(9.22f, 7.0f);
                             path.d(4.78f);
@@ -258,7 +258,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             x_2.d = icon;
                         }
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
                                 3504, 0);
                     }
@@ -270,11 +270,11 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.e_2;
+                        h0.ImageVector icon = a.a_2.e_2;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             R0_2 path = new R0_2(1);
                             path.h(12.0f, 14.0f);
                             path.c(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
@@ -299,7 +299,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             a.a_2.e_2 = icon;
                         }
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504,
                                 0);
                     }
@@ -313,22 +313,22 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // Stop and send-to-device both cache in B5.l_2, under g_2 and e_2
                         // respectively.
-                        h0.f_2 icon = B5.l_2.g_2;
+                        h0.ImageVector icon = B5.l_2.g_2;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new h0.n_2(6.0F, 6.0F));
-                            nodes.add(new h0.t_2(12.0F));
-                            nodes.add(new z_2(12.0F));
-                            nodes.add(new h0.l_2(6.0F));
-                            nodes.add(h0.j_2.c);
+                            nodes.add(new h0.MoveTo(6.0F, 6.0F));
+                            nodes.add(new h0.RelativeHorizontalTo(12.0F));
+                            nodes.add(new RelativeVerticalTo(12.0F));
+                            nodes.add(new h0.HorizontalTo(6.0F));
+                            nodes.add(h0.Close.c);
                             h0.e.a(builder, nodes, fill);
                             icon = builder.b();
                             B5.l_2.g_2 = icon;
                         }
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
@@ -339,11 +339,11 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = B5.l_2.e_2;
+                        h0.ImageVector icon = B5.l_2.e_2;
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            int fillType = VectorKt.a;
+                            SolidColor fill = new SolidColor(Color.b);
                             R0_2 path = new R0_2(1);
                             path.h(20.1f, 7.7f);
                             path.g(-1.0f, 1.0f);
@@ -379,7 +379,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // other variants.
                             icon = B5.l_2.e_2 = builder.b();
                         }
-                        long tint = t_2.f;
+                        long tint = Color.f;
                         A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.c_2.m(modifier, 24),
                                 tint, composer, 3504, 0);
                     }

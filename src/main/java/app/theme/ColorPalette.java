@@ -1,7 +1,7 @@
 package app.theme;
 
 import d0.J_2;
-import d0.t_2;
+import d0.Color;
 
 /**
  * Every constant goes through J_2.e. ThemeButtons builds its enabled and disabled button colors
@@ -16,6 +16,6 @@ public abstract class ColorPalette {
 
     static {
         // makes sure the color companion is initialized
-        int colorInit = t_2.o;
+        int colorInit = Color.o;
     }
 }

@@ -10,7 +10,7 @@ import G.I;
 import runtime.ScopeUpdate;
 import runtime.Composer;
 
-import d0.t_2;
+import d0.Color;
 
 public abstract class ThemeButtons {
 
@@ -18,20 +18,20 @@ public abstract class ThemeButtons {
             ColorPalette.primaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
-            t_2.b,
-            t_2.f,
+            Color.b,
+            Color.f,
             3560
     );
     public static final ThemeColors disabledColors = I.d(
             ColorPalette.secondaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
-            t_2.f,
-            t_2.f,
-            t_2.f,
-            t_2.b,
-            t_2.b,
-            t_2.b,
+            Color.f,
+            Color.f,
+            Color.f,
+            Color.b,
+            Color.b,
+            Color.b,
             2120
     );
 

@@ -17,7 +17,7 @@ public final class DefaultSpec implements t_2 {
     @Override
     public final long a(Composer composer) {
         composer.startReplaceableGroup(-223412941);
-        long j = d0.t_2.h;
+        long j = d0.Color.h;
         J_2.v(j);
         composer.end(false);
         return j;
@@ -26,7 +26,7 @@ public final class DefaultSpec implements t_2 {
     @Override
     public final g b(Composer composer) {
         composer.startReplaceableGroup(775653006);
-        long j = d0.t_2.n;
+        long j = d0.Color.n;
         // alpha set depends on dark theme and on the luminance of the base colour
         g kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
         composer.end(false);

@@ -61,7 +61,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                     // refresh.
                     meter.update();
                     long colorBits = meter.color;
-                    d0.t_2 color = new d0.t_2(colorBits);
+                    d0.Color color = new d0.Color(colorBits);
                     ((MutableState) this.timeState).setValue(color);
                     Float primary = meter.primaryValue;
                     ((MutableState) this.valueHolder).setValue(primary);
@@ -77,7 +77,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                     Meter meter = (Meter) this.source;
                     meter.update();
                     long colorBits = meter.color;
-                    d0.t_2 color = new d0.t_2(colorBits);
+                    d0.Color color = new d0.Color(colorBits);
                     ((MutableState) this.timeState).setValue(color);
                     Float primary = meter.primaryValue;
                     ((MutableState) this.valueHolder).setValue(primary);

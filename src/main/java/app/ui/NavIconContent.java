@@ -7,10 +7,10 @@ import runtime.Composer;
 
 import kotlin.text.StringsKt;
 
-import d0.S_2;
-import d0.t_2;
+import d0.SolidColor;
+import d0.Color;
 
-import h0.G_2;
+import h0.VectorKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,12 +49,12 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer1.getSkipping()) {
           composer1.skipToGroupEnd();
         } else {
-          h0.f_2 arrowBack = f5.a_2.f;
+          h0.ImageVector arrowBack = f5.a_2.f;
           if (arrowBack == null) {
             // builds the cached back arrow icon on first use
             h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = G_2.a;
-            S_2 fill = new S_2(t_2.b);
+            int fillType = VectorKt.a;
+            SolidColor fill = new SolidColor(Color.b);
             R0_2 path = new R0_2(1);
             path.h(20.0F, 11.0F);
             path.d(7.83F);
@@ -74,8 +74,8 @@ public final class NavIconContent extends Lambda implements Function2 {
             f5.a_2.f = arrowBack;
           }
 
-          // this.flag picks 1.0 or 0.0 as the first argument of t_2.c.
-          A0_2.a(arrowBack, "left", null, t_2.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
+          // this.flag picks 1.0 or 0.0 as the first argument of Color.c.
+          A0_2.a(arrowBack, "left", null, Color.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
         }
 
         return unit;
@@ -84,7 +84,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          A0_2.a(h5.e.u(), "right", null, t_2.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
+          A0_2.a(h5.e.u(), "right", null, Color.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
         }
 
         return unit;

@@ -3,7 +3,7 @@
 package androidx.wear.compose.material;
 
 import d0.J_2;
-import d0.t_2;
+import d0.Color;
 import runtime.Composer;
 import runtime.CompositionLocal;
 
@@ -32,7 +32,7 @@ public final class MaterialTheme {
 
     /** The Wear colours in effect (the Wear defaults unless provided). */
     public static final CompositionLocal localColors = new CompositionLocal(
-            () -> new Colors(J_2.e(0xFFAECBFAL), t_2.b, t_2.f));
+            () -> new Colors(J_2.e(0xFFAECBFAL), Color.b, Color.f));
 
     private MaterialTheme() {
     }

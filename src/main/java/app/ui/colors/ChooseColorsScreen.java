@@ -50,7 +50,7 @@ public final class ChooseColorsScreen {
                 Ui.button($composer, NAMES[i], () -> {
                     base.setValue(Integer.valueOf(argb));
                     for (l3.a_2 bar : bars) {
-                        bar.a.setValue(new d0.t_2(d0.ThemeColors.selectTheme(argb)));
+                        bar.a.setValue(new d0.Color(d0.ThemeColors.selectTheme(argb)));
                         bar.select(false);
                     }
                     return Unit.INSTANCE;

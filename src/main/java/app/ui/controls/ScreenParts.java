@@ -28,7 +28,7 @@ public final class ScreenParts {
                                 game.pick(index);
                                 return kotlin.Unit.INSTANCE;
                             }, 5),
-                            t == picked ? d0.t_2.e : d0.t_2.c, shapes.Shapes.rounded(30)),
+                            t == picked ? d0.Color.e : d0.Color.c, shapes.Shapes.rounded(30)),
                     3);
             app.ui.kit.Ui.startColumn($composer, tube, arrangement.Arrangement.top);
             java.util.ArrayList<Integer> balls = game.tubes.get(t);

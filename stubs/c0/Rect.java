@@ -2,13 +2,13 @@
 // top (b), right (c), bottom (d).
 package c0;
 
-public final class d_2 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public d_2(float a, float b, float c, float d) {
+    public Rect(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;

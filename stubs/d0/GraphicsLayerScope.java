@@ -2,5 +2,5 @@
 // the receiver of a graphics-layer block.
 package d0;
 
-public interface r_2 {
+public interface GraphicsLayerScope {
 }

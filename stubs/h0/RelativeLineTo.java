@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class u_2 extends VectorNode {
+public final class RelativeLineTo extends VectorNode {
 
-    public u_2(float dx, float dy) {
+    public RelativeLineTo(float dx, float dy) {
         super("l", dx, dy);
     }
 }

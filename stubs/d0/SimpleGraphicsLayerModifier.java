@@ -2,7 +2,7 @@
 // callers: the layer properties a graphicsLayer modifier copies into the layer scope.
 package d0;
 
-public class Q_2 {
+public class SimpleGraphicsLayerModifier {
     /** scaleX, scaleY, alpha, translationX, translationY, shadowElevation. */
     public float v = 1f;
     public float w = 1f;
@@ -20,7 +20,7 @@ public class Q_2 {
     public shapes.Shape G;
     public boolean H;
     public Object I;
-    public long J = t_2.b;
-    public long K = t_2.b;
-    public int L = U_2.b;
+    public long J = Color.b;
+    public long K = Color.b;
+    public int L = CompositingStrategy.b;
 }

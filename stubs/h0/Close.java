@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class j_2 {
+public final class Close {
 
-    private j_2() {
+    private Close() {
     }
 
     /** Close. */

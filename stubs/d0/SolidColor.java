@@ -2,17 +2,17 @@
 // the fill of the vector icons' paths.
 package d0;
 
-public final class S_2 extends p_2 {
+public final class SolidColor extends Brush {
 
     /** The packed colour. */
     public final long color;
 
-    public S_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 
     @Override
     public String toString() {
-        return "SolidColor(" + t_2.hex(color) + ")";
+        return "SolidColor(" + Color.hex(color) + ")";
     }
 }

@@ -6,12 +6,12 @@ package d0;
  * A colour packed in a long. An sRGB colour keeps its ARGB int in the upper 32 bits (the low bits,
  * the colour-space id, are 0), as Compose packs it; {@link #n} (Unspecified) is the value 16.
  */
-public final class t_2 {
+public final class Color {
 
     /** The packed colour. */
     public final long a;
 
-    public t_2(long a) {
+    public Color(long a) {
         this.a = a;
     }
 
@@ -55,7 +55,7 @@ public final class t_2 {
     }
 
     /** Converts color to the colour space (colours are kept in sRGB, so the value is unchanged). */
-    public static long b(long color, e0.c_2 space) {
+    public static long b(long color, e0.ColorSpace space) {
         return color;
     }
 
@@ -96,7 +96,7 @@ public final class t_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof t_2 && ((t_2) other).a == a;
+        return other instanceof Color && ((Color) other).a == a;
     }
 
     @Override

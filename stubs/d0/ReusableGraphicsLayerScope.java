@@ -2,7 +2,7 @@
 // callers: the layer properties, with a bit in i for each one changed.
 package d0;
 
-public class M_2 implements r_2 {
+public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
 
     /** Bits of the properties changed since the last reset. */
     public int i;
@@ -24,12 +24,12 @@ public class M_2 implements r_2 {
     /** transformOrigin, packed (bit 4096). */
     public long v;
     /** compositingStrategy (bit 32768). */
-    public int y = U_2.b;
+    public int y = CompositingStrategy.b;
     public shapes.Shape shape;
     public boolean clip;
     public Object renderEffect;
-    public long ambientShadowColor = t_2.b;
-    public long spotShadowColor = t_2.b;
+    public long ambientShadowColor = Color.b;
+    public long spotShadowColor = Color.b;
 
     /** alpha. */
     public final void b(float value) {

@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class n_2 extends VectorNode {
+public final class MoveTo extends VectorNode {
 
-    public n_2(float x, float y) {
+    public MoveTo(float x, float y) {
         super("M", x, y);
     }
 }

@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class z_2 extends VectorNode {
+public final class RelativeVerticalTo extends VectorNode {
 
-    public z_2(float dy) {
+    public RelativeVerticalTo(float dy) {
         super("v", dy);
     }
 }

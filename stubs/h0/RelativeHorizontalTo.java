@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class t_2 extends VectorNode {
+public final class RelativeHorizontalTo extends VectorNode {
 
-    public t_2(float dx) {
+    public RelativeHorizontalTo(float dx) {
         super("h", dx);
     }
 }

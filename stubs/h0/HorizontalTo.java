@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class l_2 extends VectorNode {
+public final class HorizontalTo extends VectorNode {
 
-    public l_2(float x) {
+    public HorizontalTo(float x) {
         super("H", x);
     }
 }

@@ -2,9 +2,9 @@
 // builders.
 package h0;
 
-public final class G_2 {
+public final class VectorKt {
 
-    private G_2() {
+    private VectorKt() {
     }
 
     /** DefaultFillType: PathFillType.NonZero. */

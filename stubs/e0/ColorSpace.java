@@ -2,12 +2,12 @@
 // the colour space a colour is expressed in (sRGB or Oklab here).
 package e0;
 
-public class c_2 {
+public class ColorSpace {
 
     /** The colour space's name. */
     public final String name;
 
-    public c_2(String name) {
+    public ColorSpace(String name) {
         this.name = name;
     }
 

@@ -2,5 +2,5 @@
 // or shape is painted with.
 package d0;
 
-public abstract class p_2 {
+public abstract class Brush {
 }

@@ -2,12 +2,12 @@
 // callers: wraps an Android path effect (dashes) for drawLine.
 package d0;
 
-public final class h_2 {
+public final class PathEffect {
 
     /** The Android path effect. */
     public final android.graphics.PathEffect effect;
 
-    public h_2(android.graphics.PathEffect effect) {
+    public PathEffect(android.graphics.PathEffect effect) {
         this.effect = effect;
     }
 }

@@ -2,9 +2,9 @@
 // callers.
 package d0;
 
-public final class U_2 {
+public final class CompositingStrategy {
 
-    private U_2() {
+    private CompositingStrategy() {
     }
 
     /** CompositingStrategy.Auto. */

@@ -5,7 +5,7 @@ package h0;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 {
+public final class ImageVector {
 
     public final String name;
     public final float defaultWidth;
@@ -13,7 +13,7 @@ public final class f_2 {
     /** Each path: its nodes and its fill. */
     public final List<e.VectorPath> paths;
 
-    f_2(String name, float defaultWidth, float defaultHeight, List<e.VectorPath> paths) {
+    ImageVector(String name, float defaultWidth, float defaultHeight, List<e.VectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

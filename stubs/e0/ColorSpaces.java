@@ -2,14 +2,14 @@
 // the named colour spaces (t = Oklab, used by the colour animation converter).
 package e0;
 
-public final class d_2 {
+public final class ColorSpaces {
 
-    private d_2() {
+    private ColorSpaces() {
     }
 
     /** sRGB, the space every packed colour is kept in. */
-    public static final c_2 srgb = new c_2("sRGB");
+    public static final ColorSpace srgb = new ColorSpace("sRGB");
 
     /** Oklab. */
-    public static final c_2 t = new c_2("Oklab");
+    public static final ColorSpace t = new ColorSpace("Oklab");
 }

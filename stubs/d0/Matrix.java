@@ -2,7 +2,7 @@
 // as 16 floats.
 package d0;
 
-public final class D_2 {
+public final class Matrix {
 
     /** The values, row major; identity at first. */
     public final float[] a = {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
