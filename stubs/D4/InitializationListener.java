@@ -4,5 +4,5 @@ package D4;
 
 /** Told when the Mobile Ads SDK finished initialising. */
 public interface InitializationListener {
-    void logInitialized(a_2 status);
+    void logInitialized(InitializationStatus status);
 }

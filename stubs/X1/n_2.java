@@ -37,7 +37,7 @@ public final class n_2 implements Runnable {
         try {
             component.p.d().a.b.edit().putInt("consent_status", 1).commit();
         } catch (RuntimeException e) {
-            main.post(() -> onFailure.onUpdateFailed(new P.n_2(1, "Consent information could not be stored: " + e)));
+            main.post(() -> onFailure.onUpdateFailed(new P.FormError(1, "Consent information could not be stored: " + e)));
             return;
         }
         main.post(onSuccess::onUpdated);

@@ -13,9 +13,9 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleRegistry;
 
 import host.ActivityRunnable;
 import host.BackPressedDispatcher;
@@ -43,16 +43,16 @@ import tasks.PostedTask;
  * </ul>
  */
 public class ComponentActivity extends Activity {
-    public final x_2 lifecycleRegistry = new x_2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     /** Numbers the activity-result keys this activity registers ("activity_rq#" + n). */
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     /** Runs the fully-drawn report on the main thread. */
     public final Executor reportFullyDrawnExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
-    /** The default view-model factory: a Z_2 for this activity, its application and intent extras. */
-    public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> new Z_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
+    /** The default view-model factory: a SavedStateViewModelFactory for this activity, its application and intent extras. */
+    public final Lazy defaultFactoryLazy = LazyKt.lazy(() -> new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));
 
-    private Map<String, c0_2> viewModelStore;
+    private Map<String, ViewModel> viewModelStore;
     private final Lazy backDispatcherLazy = LazyKt.lazy(this::createBackDispatcher);
 
     public ComponentActivity() {
@@ -61,36 +61,36 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.dispatch(x_2.Event.ON_CREATE);
+        lifecycleRegistry.dispatch(LifecycleRegistry.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.dispatch(x_2.Event.ON_START);
+        lifecycleRegistry.dispatch(LifecycleRegistry.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.dispatch(x_2.Event.ON_RESUME);
+        lifecycleRegistry.dispatch(LifecycleRegistry.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.dispatch(x_2.Event.ON_PAUSE);
+        lifecycleRegistry.dispatch(LifecycleRegistry.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.dispatch(x_2.Event.ON_STOP);
+        lifecycleRegistry.dispatch(LifecycleRegistry.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.dispatch(x_2.Event.ON_DESTROY);
+        lifecycleRegistry.dispatch(LifecycleRegistry.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
@@ -120,10 +120,10 @@ public class ComponentActivity extends Activity {
      * The view models of this activity by key. A configuration change hands the store on to the
      * activity instance that replaces this one.
      */
-    public Map<String, c0_2> getViewModelStore() {
+    public Map<String, ViewModel> getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof Map ? (Map<String, c0_2>) retained : new LinkedHashMap<>();
+            viewModelStore = retained instanceof Map ? (Map<String, ViewModel>) retained : new LinkedHashMap<>();
         }
         return viewModelStore;
     }

@@ -94,7 +94,7 @@ public class ComposeHostView extends FrameLayout {
         Composer.addHost(recomposeAction);
         if (activity instanceof c.ComponentActivity) {
             // As Compose's window recomposer, pause while the activity is stopped.
-            ((c.ComponentActivity) activity).lifecycleRegistry.addObserver((androidx.lifecycle.x_2.Observer) (owner, event) -> {
+            ((c.ComponentActivity) activity).lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleRegistry.Observer) (owner, event) -> {
                 if (pending && started()) {
                     recompose();
                 }

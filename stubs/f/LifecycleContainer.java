@@ -3,14 +3,14 @@ package f;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /** A lifecycle and the registry observers added to it for one key. */
 public final class LifecycleContainer {
-    public final x_2 lifecycle;
+    public final LifecycleRegistry lifecycle;
     public final ArrayList observers = new ArrayList<>();
 
-    public LifecycleContainer(x_2 lifecycle) {
+    public LifecycleContainer(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
 

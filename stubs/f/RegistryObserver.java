@@ -2,7 +2,7 @@
 package f;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import c.ActivityResultRegistry;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * callback receives results (a result that came while stopped is delivered then), from ON_STOP
  * results wait, and ON_DESTROY unregisters the key.
  */
-public final class RegistryObserver implements x_2.Observer {
+public final class RegistryObserver implements LifecycleRegistry.Observer {
     public final ActivityResultRegistry registry;
     public final String key;
     /** Called with the parsed result (for the RequestPermission contract, a Boolean). */
@@ -28,7 +28,7 @@ public final class RegistryObserver implements x_2.Observer {
     }
 
     @Override
-    public void onStateChanged(x_2 lifecycle, x_2.Event event) {
+    public void onStateChanged(LifecycleRegistry lifecycle, LifecycleRegistry.Event event) {
         switch (event) {
             case ON_START:
                 registry.startDelivering(key, this);

@@ -3,12 +3,12 @@ package host;
 
 import android.os.Build;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import c.ComponentActivity;
 
 /** On ON_CREATE gives the back dispatcher the activity's platform back-invoked dispatcher (API 33+). */
-public final class DispatcherLifecycleObserver implements x_2.Observer {
+public final class DispatcherLifecycleObserver implements LifecycleRegistry.Observer {
     public final BackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
 
@@ -18,8 +18,8 @@ public final class DispatcherLifecycleObserver implements x_2.Observer {
     }
 
     @Override
-    public void onStateChanged(x_2 lifecycle, x_2.Event event) {
-        if (event == x_2.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+    public void onStateChanged(LifecycleRegistry lifecycle, LifecycleRegistry.Event event) {
+        if (event == LifecycleRegistry.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
             dispatcher.invokerDispatcher = activity.getOnBackInvokedDispatcher();
         }
     }

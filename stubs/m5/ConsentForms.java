@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import y5.a_2;
+import y5.OnConsentFormDismissedListener;
 
 /**
  * The consent form completes at once (nobody is asked); the privacy options form is a dialog. The
@@ -20,7 +20,7 @@ public final class ConsentForms {
      * Shows the consent form if the stored status requires it (2); answering it stores "obtained"
      * (3). Then tells the listener.
      */
-    public static void showIfRequired(Activity activity, a_2 listener) {
+    public static void showIfRequired(Activity activity, OnConsentFormDismissedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             ConsentStorage storage = c_2.k(activity).p.d().a;
             if (storage.status() == 2) {
@@ -31,7 +31,7 @@ public final class ConsentForms {
     }
 
     /** Shows the privacy options form over the activity; when it is closed, the listener is told. */
-    public static void showPrivacyOptions(Activity activity, a_2 listener) {
+    public static void showPrivacyOptions(Activity activity, OnConsentFormDismissedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             android.app.AlertDialog form = new android.app.AlertDialog.Builder(activity).setTitle("Privacy options")
                     .setMessage("Consent to personalised ads: " + (c_2.k(activity).p.d().a.status() == 3 ? "given" : "not required"))

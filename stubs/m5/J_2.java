@@ -5,16 +5,16 @@ package m5;
 /** Gives the one consent information of a component. */
 public final class J_2 {
     private final c_2 component;
-    private Q_2 information;
+    private ConsentInformation information;
 
     J_2(c_2 component) {
         this.component = component;
     }
 
     /** The consent information (created on first use). */
-    public synchronized Q_2 d() {
+    public synchronized ConsentInformation d() {
         if (information == null) {
-            information = new Q_2(component, new ConsentStorage(component.context));
+            information = new ConsentInformation(component, new ConsentStorage(component.context));
         }
         return information;
     }

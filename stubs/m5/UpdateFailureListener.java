@@ -2,9 +2,9 @@
 // information update failed (the app's F.p_2 kind 5 implements it). No file names it.
 package m5;
 
-import P.n_2;
+import P.FormError;
 
 /** Told on the main thread that the consent information update failed. */
 public interface UpdateFailureListener {
-    void onUpdateFailed(n_2 error);
+    void onUpdateFailed(FormError error);
 }

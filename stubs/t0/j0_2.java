@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (one int selects the role), written from its callers:
-// kind 7 = Google Mobile Ads' AdRequest.Builder (AdsManager, BannerAdFactory: new y4.d_2(new j0_2(7))),
+// kind 7 = Google Mobile Ads' AdRequest.Builder (AdsManager, BannerAdFactory: new y4.AdRequest(new j0_2(7))),
 // kind 2 = the Play services Tasks await latch (ComposeUtilsKt.awaitTask). The Compose UI stand-ins
 // also use this type (the first parameter of ComposeUtilsKt.renderViewObserver).
 package t0;

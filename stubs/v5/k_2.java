@@ -1,5 +1,5 @@
 // Stand-in for Google Play services Tasks' inline executor (play-services-tasks), written from its callers
-// (ComposeUtilsKt.awaitTask, through v5.h_2.b).
+// (ComposeUtilsKt.awaitTask, through v5.TaskExecutors.b).
 package v5;
 
 import java.util.concurrent.Executor;

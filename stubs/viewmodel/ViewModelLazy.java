@@ -3,7 +3,7 @@ package viewmodel;
 
 import java.util.Map;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import kotlin.Lazy;
@@ -36,12 +36,12 @@ public final class ViewModelLazy implements Lazy {
         if (model != null) {
             return model;
         }
-        Map<String, c0_2> store = (Map<String, c0_2>) storeProducer.invoke();
+        Map<String, ViewModel> store = (Map<String, ViewModel>) storeProducer.invoke();
         e0_2 factory = (e0_2) factoryProducer.invoke();
         Object extras = extrasProducer.invoke();
         Class<?> modelClass = JvmClassMappingKt.getJavaClass(viewModelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        c0_2 stored = store.get(key);
+        ViewModel stored = store.get(key);
         if (!modelClass.isInstance(stored)) {
             stored = factory.create(modelClass, extras);
             store.put(key, stored);

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 /** Makes a view model of a given class; {@code extras} are the activity's creation extras. */
 public interface e0_2 {
-    c0_2 create(Class<?> modelClass, Object extras);
+    ViewModel create(Class<?> modelClass, Object extras);
 }

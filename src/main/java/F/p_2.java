@@ -1,6 +1,6 @@
 package F;
 
-import P.n_2;
+import P.FormError;
 
 import logging.AppLog;
 
@@ -18,7 +18,7 @@ public final class p_2 implements UpdateFailureListener {
     }
 
     @Override
-    public final void onUpdateFailed(n_2 error) {
+    public final void onUpdateFailed(FormError error) {
         String msg = "ERROR " + ("consent information update failed " + error.j + " " + error.k);
         AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
     }

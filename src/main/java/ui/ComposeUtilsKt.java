@@ -120,7 +120,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import v5.h_2;
+import v5.TaskExecutors;
 import v5.k_2;
 
 import layout.BoxMeasureKt;
@@ -196,7 +196,7 @@ public abstract class ComposeUtilsKt {
       // executor that runs it inline. Whichever callback fires releases the latch awaited below.
       // Dropping one registration could leave await() blocked forever for that outcome.
       j0_2 blocker = new j0_2(2);
-      k_2 inlineExecutor = h_2.b;
+      k_2 inlineExecutor = TaskExecutors.b;
       task.addOnSuccessListener(inlineExecutor, (OnSuccessListener) blocker);
       task.addOnFailureListener((Executor) inlineExecutor, (OnFailureListener) blocker);
       task.addOnCanceledListener(inlineExecutor, (OnCanceledListener) blocker);

@@ -149,8 +149,8 @@ public class AdsTest {
         assertEquals(Boolean.TRUE, AdManager.interstitialShowing.getValue());
         assertTrue(AdManager.crossPromoAd.titleText.endsWith(" on your phone!"));
         assertTrue(AppDriver.screen(activity).contains(AdManager.crossPromoAd.titleText));
-        assertNotNull("AdMob interstitial shown", I4.a_2.showing());
-        I4.a_2.showing().close();
+        assertNotNull("AdMob interstitial shown", I4.InterstitialAd.showing());
+        I4.InterstitialAd.showing().close();
         AppDriver.idle(200);
         assertEquals("paused", Navigation.screen.getValue());
         assertEquals(Boolean.FALSE, AdManager.interstitialShowing.getValue());
@@ -161,7 +161,7 @@ public class AdsTest {
         AdsManager.removeInterstitial();
         AdManager.openInterstitial(AdAction.shopAction);
         AppDriver.idle(200);
-        assertNull(I4.a_2.showing());
+        assertNull(I4.InterstitialAd.showing());
         String screen = AppDriver.screen(activity);
         assertTrue(screen, screen.contains(AdManager.crossPromoAd.titleText) && screen.contains("Close"));
         assertTrue(AppDriver.click(activity, "Close"));

@@ -4,9 +4,9 @@ import app.ads2.AdManager;
 
 import logging.AppLog;
 
-public final class AdLoadFailureListener extends y4.a_2 {
+public final class AdLoadFailureListener extends y4.AdListener {
     @Override
-    public final void b(y4.i_2 error) {
+    public final void b(y4.LoadAdError error) {
         String msg = "ERROR " + ("ad failed to load " + (String) error.k);
 
         AppLog appLog = AppLog.INSTANCE;

@@ -9,7 +9,7 @@ public final class AdsLogger implements D4.InitializationListener {
      * Callback for Mobile Ads initialization. It only logs the status it receives.
      */
     @Override
-    public void logInitialized(D4.a_2 status) {
+    public void logInitialized(D4.InitializationStatus status) {
         AppLog.log(AppLog.INSTANCE, "ads initialized: " + status, false, false, 6);
         boolean showAds = AdManager.showAds;
     }

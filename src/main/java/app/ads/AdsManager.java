@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
 
 import m5.J_2;
-import m5.Q_2;
+import m5.ConsentInformation;
 import m5.w_2;
 
 import platform.CompositionLocals;
@@ -52,12 +52,12 @@ import material.LocalContent;
  */
 public final class AdsManager {
     // consent information, set once consent has been managed
-    public static Q_2 consentInfo;
+    public static ConsentInformation consentInfo;
     /**
      * Holds at most one interstitial. Null means none is loaded, or it was shown, dismissed or
      * failed.
      */
-    public static I4.a_2 interstitialAd;
+    public static I4.InterstitialAd interstitialAd;
     public static final AdsManager instance = new AdsManager();
     public static final boolean requireDataConsent;
 
@@ -86,7 +86,7 @@ public final class AdsManager {
         if (requireDataConsent) {
             U_2 requestParameters = new U_2(23);
 
-            Q_2 info = (Q_2) ((J_2) m5.c_2.k(activity2).p).d();
+            ConsentInformation info = (ConsentInformation) ((J_2) m5.c_2.k(activity2).p).d();
             Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
             consentInfo = info;
             T.a_2 onSuccess = new T.a_2(activity2);
@@ -158,11 +158,11 @@ public final class AdsManager {
             String adId = AdManager.interstitialId;
             j0_2 config = new j0_2(7);
 
-            y4.d_2 adRequest = new y4.d_2(config);
+            y4.AdRequest adRequest = new y4.AdRequest(config);
 
             // The result arrives in InterstitialLoadCallback, which fills or clears
             // interstitialAd.
-            I4.a_2.a(context, adId, adRequest, new InterstitialLoadCallback());
+            I4.InterstitialAd.a(context, adId, adRequest, new InterstitialLoadCallback());
         }
 
     }
@@ -172,7 +172,7 @@ public final class AdsManager {
 
         AppLog.log(appLog, "interstitial remove called", false, false, 6);
 
-        I4.a_2 ad = interstitialAd;
+        I4.InterstitialAd ad = interstitialAd;
         if (ad != null) {
             ad.b(null);
         }
@@ -189,7 +189,7 @@ public final class AdsManager {
 
         String msg2 = "show external interstitial called";
         AppLog.log(appLog, msg2, false, false, 6);
-        I4.a_2 ad = interstitialAd;
+        I4.InterstitialAd ad = interstitialAd;
         Activity activity = findActivity(context);
         String msg3 = "mInterstitial ad is null: " + (ad == null) + ' ';
         AppLog.log(appLog, msg3, false, false, 6);
@@ -201,12 +201,12 @@ public final class AdsManager {
         }
 
         // Read the field again, since the load callback may already have changed it.
-        I4.a_2 ad2 = interstitialAd;
+        I4.InterstitialAd ad2 = interstitialAd;
         if (ad2 != null && activity != null) {
             // Attach the content callback before showing, so dismissal or a show failure clears
             // the slot and loads the next ad.
             ad2.b(new InterstitialContentCallback(context));
-            I4.a_2 ad3 = interstitialAd;
+            I4.InterstitialAd ad3 = interstitialAd;
             if (ad3 != null) {
                 ad3.c(activity);
             }
@@ -247,7 +247,7 @@ public final class AdsManager {
             AppLog.log(appLog, msg2, false, false, 6);
             canRequestAds = true;
         } else {
-            Q_2 info = consentInfo;
+            ConsentInformation info = consentInfo;
             if (info != null) {
                 // Status defaults to 0, which means not allowed, when info.a() is false.
                 int iA = info.a() ? info.a.b.getInt("consent_status", 0) : 0;

@@ -23,7 +23,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
-        y4.h_2 banner = new y4.f_2(context);
+        y4.BaseAdView banner = new y4.AdView(context);
         banner.setAdSize(y4.e.h);
         banner.setAdListener(new AdLoadFailureListener());
         // The ad unit id must be set before the load request below.
@@ -31,7 +31,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
 
         j0_2 config = new j0_2(7);
 
-        y4.d_2 adRequest = new y4.d_2(config);
+        y4.AdRequest adRequest = new y4.AdRequest(config);
 
         banner.a(adRequest);
         AppLog appLog = AppLog.INSTANCE;

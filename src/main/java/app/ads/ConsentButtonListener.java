@@ -1,13 +1,13 @@
 package app.ads;
 
-import P.n_2;
+import P.FormError;
 
 import logging.AppLog;
 
-public final class ConsentButtonListener implements y5.a_2 {
+public final class ConsentButtonListener implements y5.OnConsentFormDismissedListener {
 
     @Override
-    public final void a(n_2 err) {
+    public final void a(FormError err) {
         String msg;
         if (err != null) {
             msg = "ERROR " + ("ManageConsentButton " + err.j + " " + (String) err.k);

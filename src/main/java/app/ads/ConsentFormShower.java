@@ -1,6 +1,6 @@
 package app.ads;
 
-import P.n_2;
+import P.FormError;
 
 import android.app.Activity;
 
@@ -18,7 +18,7 @@ import logging.AppLog;
  * Runs when the consent form flow ends. It logs any error, then sets whether ads may be requested
  * and loads them if allowed.
  */
-public final class ConsentFormShower implements y5.a_2 {
+public final class ConsentFormShower implements y5.OnConsentFormDismissedListener {
 
     public final Activity activity;
 
@@ -27,7 +27,7 @@ public final class ConsentFormShower implements y5.a_2 {
     }
 
     @Override
-    public final void a(n_2 error) {
+    public final void a(FormError error) {
         Activity activity = this.activity;
         try {
             AppLog appLog = AppLog.INSTANCE;

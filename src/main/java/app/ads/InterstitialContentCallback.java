@@ -1,6 +1,6 @@
 package app.ads;
 
-import J4.j_2;
+import J4.MediationInterstitialListener;
 
 import checks.Checks;
 
@@ -16,13 +16,13 @@ import app.ads2.AdManager;
 
 import logging.AppLog;
 
-import y4.p_2;
+import y4.FullScreenContentCallback;
 
 /**
  * One callback type with two roles chosen by kind. The target is a Context for kind 0 and the
  * adapter listener for kind 1.
  */
-public final class InterstitialContentCallback extends p_2 {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     // 0: interstitial shown by this app, 1: mediation adapter listener
     public final int kind;
     public final Object target;
@@ -36,7 +36,7 @@ public final class InterstitialContentCallback extends p_2 {
     /**
      * The adapter argument is not kept. Only the listener is stored as the target.
      */
-    public InterstitialContentCallback(AbstractAdViewAdapter adapter, j_2 adListener) {
+    public InterstitialContentCallback(AbstractAdViewAdapter adapter, MediationInterstitialListener adListener) {
         super();
         this.kind = 1;
         this.target = adListener;
@@ -61,7 +61,7 @@ public final class InterstitialContentCallback extends p_2 {
             default: {
                 // Kind 1 forwards the close event to the mediation listener. A remote failure is
                 // only logged.
-                qp adapter = (qp) ((j_2) target);
+                qp adapter = (qp) ((MediationInterstitialListener) target);
                 Checks.c("#008 Must be called on the main UI thread.");
 
                 U9.m("Adapter called onAdClosed.");
@@ -103,8 +103,8 @@ public final class InterstitialContentCallback extends p_2 {
         switch (this.kind) {
             // Only the adapter listener is told the ad opened. Kind 0 does nothing here.
             case 1: {
-                j_2 adListener = (j_2) this.target;
-                qp adapter = (qp) ((j_2) adListener);
+                MediationInterstitialListener adListener = (MediationInterstitialListener) this.target;
+                qp adapter = (qp) ((MediationInterstitialListener) adListener);
 
                 Checks.c("#008 Must be called on the main UI thread.");
 

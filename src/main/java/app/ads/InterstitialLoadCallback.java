@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 
-public final class InterstitialLoadCallback extends I4.b_2 {
+public final class InterstitialLoadCallback extends I4.InterstitialAdLoadCallback {
     @Override
-    public final void b(y4.i_2 interstitialAdError) {
+    public final void b(y4.LoadAdError interstitialAdError) {
         String msg = "failed to load interstitial ".concat(AdManager.interstitialId);
         AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         // Clear the slot on failure, because loadInterstitial skips loading while an ad is held.
@@ -17,7 +17,7 @@ public final class InterstitialLoadCallback extends I4.b_2 {
 
     @Override
     public final void d(Object obj) {
-        I4.a_2 interstitialAd = (I4.a_2) obj;
+        I4.InterstitialAd interstitialAd = (I4.InterstitialAd) obj;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AppLog appLog = AppLog.INSTANCE;
         String msg = "successfully loaded interstitial ".concat(AdManager.interstitialId);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.e0_2;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
             case 2:
                 return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return W_2.f(this.activity);
+                return SavedStateHandleSupport.f(this.activity);
             case 4:
                 ComponentActivity host = this.activity;
                 Application application = host.getApplication();
@@ -58,7 +58,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 if (host.getIntent() != null) {
                     extras = host.getIntent().getExtras();
                 }
-                return new Z_2(application, host, extras);
+                return new SavedStateViewModelFactory(application, host, extras);
             case 5:
                 // Returns Unit so this kind still satisfies Function0.
                 this.activity.reportFullyDrawn();

@@ -1,6 +1,6 @@
 package wear.data;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.retro.gamescollection.R;
 
@@ -26,7 +26,7 @@ import wearclient.DataItemRecord;
 /**
  * Collects one WearEvent per received data event in a StateList.
  */
-public final class WearDataViewModel extends c0_2 implements DataClient.OnDataChangedListener {
+public final class WearDataViewModel extends ViewModel implements DataClient.OnDataChangedListener {
     public final StateList events = new StateList();
 
     /**

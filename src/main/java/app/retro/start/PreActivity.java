@@ -36,7 +36,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import c.ActivityResultRegistry;
 import c.ComponentActivity;
@@ -194,7 +194,7 @@ public final class PreActivity extends ComponentActivity {
             // The incrementing counter gives each registration a distinct key.
             String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
             Intrinsics.checkNotNullParameter(key, "key");
-            x_2 lifecycle = lifecycleRegistry;
+            LifecycleRegistry lifecycle = lifecycleRegistry;
             // Registration is refused once the lifecycle has reached STARTED, so the audio
             // launcher can only be set up here in onCreate, never later.
             if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {

@@ -27,7 +27,7 @@ public final class MobileAds {
         postToMain(() -> {
             initialized = true;
             if (listener != null) {
-                listener.logInitialized(new D4.a_2());
+                listener.logInitialized(new D4.InitializationStatus());
             }
         });
     }

@@ -5,7 +5,7 @@ package m5;
 import androidx.lifecycle.U_2;
 
 /** The consent information of the app. */
-public final class Q_2 {
+public final class ConsentInformation {
     /** The store of the consent status (its prefs in field b). */
     public final ConsentStorage a;
     /** The component the update requests go to. */
@@ -17,7 +17,7 @@ public final class Q_2 {
     /** The parameters of the last update request. */
     public U_2 h;
 
-    Q_2(c_2 component, ConsentStorage storage) {
+    ConsentInformation(c_2 component, ConsentStorage storage) {
         this.b = component;
         this.a = storage;
     }

@@ -12,22 +12,22 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import y4.p_2;
+import y4.FullScreenContentCallback;
 
 /**
  * A loaded (blank) interstitial. Shown once, as a full-screen dialog over the activity; the
  * callback hears "shown" (e), then "dismissed" (a) when it is closed (its Close button, back, or
  * {@link #close}), or "failed to show" (c).
  */
-public final class a_2 {
-    private static a_2 showing;
+public final class InterstitialAd {
+    private static InterstitialAd showing;
 
     public final String adUnitId;
-    private p_2 callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
     private Dialog dialog;
 
-    a_2(String adUnitId) {
+    InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -35,21 +35,21 @@ public final class a_2 {
      * Loads an interstitial; the callback gets d(ad) or, if the test switch MobileAds.failAdLoads
      * is set, b(error), later on the main thread.
      */
-    public static void a(android.content.Context context, String adUnitId, y4.d_2 request, b_2 callback) {
+    public static void a(android.content.Context context, String adUnitId, y4.AdRequest request, InterstitialAdLoadCallback callback) {
         if (context == null || adUnitId == null || request == null || callback == null) {
             throw new IllegalArgumentException("Context, ad unit id, request and callback cannot be null.");
         }
         MobileAds.postToMain(() -> {
             if (MobileAds.failAdLoads) {
-                callback.b(new y4.i_2(3, "No fill."));
+                callback.b(new y4.LoadAdError(3, "No fill."));
             } else {
-                callback.d(new a_2(adUnitId));
+                callback.d(new InterstitialAd(adUnitId));
             }
         });
     }
 
     /** Sets (or, with null, clears) the callback of the shown ad. */
-    public void b(p_2 contentCallback) {
+    public void b(FullScreenContentCallback contentCallback) {
         callback = contentCallback;
     }
 
@@ -80,7 +80,7 @@ public final class a_2 {
             report(cb -> cb.c(new G4.e(0, "Could not show the ad: " + e)));
             return;
         }
-        report(p_2::e);
+        report(FullScreenContentCallback::e);
     }
 
     /** Closes the shown ad (as its Close button does). */
@@ -92,7 +92,7 @@ public final class a_2 {
     }
 
     /** The interstitial on screen now, or null. */
-    public static a_2 showing() {
+    public static InterstitialAd showing() {
         return showing;
     }
 
@@ -101,12 +101,12 @@ public final class a_2 {
         if (showing == this) {
             showing = null;
         }
-        report(p_2::a);
+        report(FullScreenContentCallback::a);
     }
 
-    private void report(java.util.function.Consumer<p_2> event) {
+    private void report(java.util.function.Consumer<FullScreenContentCallback> event) {
         MobileAds.postToMain(() -> {
-            p_2 current = callback;
+            FullScreenContentCallback current = callback;
             if (current != null) {
                 event.accept(current);
             }

@@ -9,15 +9,15 @@ import java.util.Map;
 import c.ComponentActivity;
 
 /** Saved-state handle support of a view-model store owner. */
-public final class W_2 {
+public final class SavedStateHandleSupport {
     private static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
 
     /** The view model that keeps the saved-state handles of an owner's view models, by key. */
-    public static final class Handles extends c0_2 {
+    public static final class Handles extends ViewModel {
         public final Map<String, Bundle> handles = new LinkedHashMap<>();
     }
 
-    private W_2() {
+    private SavedStateHandleSupport() {
     }
 
     /**
@@ -25,8 +25,8 @@ public final class W_2 {
      * there on first use, so every call for the same activity gives the same instance.
      */
     public static Object f(ComponentActivity owner) {
-        Map<String, c0_2> store = owner.getViewModelStore();
-        c0_2 model = store.get(KEY);
+        Map<String, ViewModel> store = owner.getViewModelStore();
+        ViewModel model = store.get(KEY);
         if (!(model instanceof Handles)) {
             model = new Handles();
             store.put(KEY, model);

@@ -12,21 +12,21 @@ import c.ComponentActivity;
  * The activity's default view-model factory. A model class with an {@code (Application)}
  * constructor gets the application; any other is made with its no-argument constructor.
  */
-public class Z_2 implements e0_2 {
+public class SavedStateViewModelFactory implements e0_2 {
     public final Application application;
     public final ComponentActivity owner;
     /** The intent extras the activity was started with (null if none): the models' default arguments. */
     public final Bundle defaultArgs;
 
-    public Z_2(Application application, ComponentActivity owner, Bundle defaultArgs) {
+    public SavedStateViewModelFactory(Application application, ComponentActivity owner, Bundle defaultArgs) {
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;
     }
 
     @Override
-    public c0_2 create(Class<?> modelClass, Object extras) {
-        if (!c0_2.class.isAssignableFrom(modelClass)) {
+    public ViewModel create(Class<?> modelClass, Object extras) {
+        if (!ViewModel.class.isAssignableFrom(modelClass)) {
             throw new IllegalArgumentException("Not a view model class: " + modelClass);
         }
         try {
@@ -34,13 +34,13 @@ public class Z_2 implements e0_2 {
                 for (Constructor<?> constructor : modelClass.getConstructors()) {
                     Class<?>[] parameters = constructor.getParameterTypes();
                     if (parameters.length == 1 && parameters[0].isAssignableFrom(Application.class)) {
-                        return (c0_2) constructor.newInstance(application);
+                        return (ViewModel) constructor.newInstance(application);
                     }
                 }
             }
             Constructor<?> constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
-            return (c0_2) constructor.newInstance();
+            return (ViewModel) constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

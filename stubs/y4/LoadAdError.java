@@ -3,12 +3,12 @@
 package y4;
 
 /** Why an ad load failed: a code (3 = no fill) and the message in field k. */
-public final class i_2 {
+public final class LoadAdError {
     public final int code;
     /** The message. */
     public final String k;
 
-    public i_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.k = message;
     }

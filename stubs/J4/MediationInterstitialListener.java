@@ -3,5 +3,5 @@
 package J4;
 
 /** Listener of a mediated interstitial (type only). */
-public interface j_2 {
+public interface MediationInterstitialListener {
 }

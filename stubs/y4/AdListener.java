@@ -3,8 +3,8 @@
 package y4;
 
 /** Banner events; only a failed load (b) is reported to it. */
-public abstract class a_2 {
+public abstract class AdListener {
     /** A load failed. */
-    public void b(i_2 error) {
+    public void b(LoadAdError error) {
     }
 }

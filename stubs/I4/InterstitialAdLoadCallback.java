@@ -3,12 +3,12 @@
 package I4;
 
 /** The outcome of an interstitial load, on the main thread. */
-public abstract class b_2 {
+public abstract class InterstitialAdLoadCallback {
     /** The load failed. */
-    public void b(y4.i_2 error) {
+    public void b(y4.LoadAdError error) {
     }
 
-    /** The load succeeded: the argument is the loaded I4.a_2. */
+    /** The load succeeded: the argument is the loaded I4.InterstitialAd. */
     public void d(Object interstitialAd) {
     }
 }

@@ -6,7 +6,7 @@ package androidx.lifecycle;
  * ({@code c.ComponentActivity.getViewModelStore()}): one instance per class and activity, dropped
  * when the activity is finally destroyed.
  */
-public abstract class c0_2 {
-    public c0_2() {
+public abstract class ViewModel {
+    public ViewModel() {
     }
 }

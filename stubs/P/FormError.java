@@ -3,13 +3,13 @@
 package P;
 
 /** A consent error: code in j, message in k. */
-public final class n_2 {
+public final class FormError {
     /** The error code. */
     public final int j;
     /** The message. */
     public final String k;
 
-    public n_2(int code, String message) {
+    public FormError(int code, String message) {
         this.j = code;
         this.k = message;
     }

@@ -2,9 +2,9 @@
 // callers (app/ads/ConsentFormShower, ConsentButtonListener implement it).
 package y5;
 
-import P.n_2;
+import P.FormError;
 
 /** Told on the main thread when a consent form flow ended; the error is null on success. */
-public interface a_2 {
-    void a(n_2 error);
+public interface OnConsentFormDismissedListener {
+    void a(FormError error);
 }

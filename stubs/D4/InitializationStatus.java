@@ -3,7 +3,7 @@
 package D4;
 
 /** The state of the SDK after initialisation: ready, with no mediation adapters. */
-public final class a_2 {
+public final class InitializationStatus {
     @Override
     public String toString() {
         return "InitializationStatus{com.google.android.gms.ads.MobileAds: READY, adapters=[]}";

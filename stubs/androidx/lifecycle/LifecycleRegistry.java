@@ -10,7 +10,7 @@ import java.util.Map;
  * observer receives the events in order. An observer added later is first brought up to the
  * current state (ON_CREATE, ON_START, ON_RESUME as far as needed), as in the real registry.
  */
-public class x_2 {
+public class LifecycleRegistry {
     /** The events that move a lifecycle, each with the state it leads to. */
     public enum Event {
         ON_CREATE(o_2.CREATED),
@@ -43,7 +43,7 @@ public class x_2 {
 
     /** What {@link #addObserver} accepts: told of each event of the lifecycle. */
     public interface Observer {
-        void onStateChanged(x_2 lifecycle, Event event);
+        void onStateChanged(LifecycleRegistry lifecycle, Event event);
     }
 
     /** The owner whose lifecycle this is. */
@@ -55,7 +55,7 @@ public class x_2 {
     /** Each observer with the state it has been brought to, in the order they were added. */
     private final LinkedHashMap<Observer, o_2> observers = new LinkedHashMap<>();
 
-    public x_2(Object owner) {
+    public LifecycleRegistry(Object owner) {
         this.owner = owner;
     }
 

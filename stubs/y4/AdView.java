@@ -5,8 +5,8 @@ package y4;
 import android.content.Context;
 
 /** The banner view. */
-public final class f_2 extends h_2 {
-    public f_2(Context context) {
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

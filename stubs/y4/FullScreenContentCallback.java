@@ -3,7 +3,7 @@
 package y4;
 
 /** Events of a shown full-screen ad, all on the main thread. */
-public abstract class p_2 {
+public abstract class FullScreenContentCallback {
     /** The ad was dismissed (closed). */
     public void a() {
     }

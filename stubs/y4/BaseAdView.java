@@ -12,13 +12,13 @@ import com.google.android.gms.ads.MobileAds;
  * banner size, or (test switch MobileAds.failAdLoads) fails, reported to the listener on the main
  * thread.
  */
-public class h_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     private e adSize;
-    private a_2 adListener;
+    private AdListener adListener;
     private String adUnitId;
     private boolean loaded;
 
-    public h_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -33,7 +33,7 @@ public class h_2 extends FrameLayout {
         requestLayout();
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
@@ -45,7 +45,7 @@ public class h_2 extends FrameLayout {
     }
 
     /** Loads an ad for the request. */
-    public void a(d_2 request) {
+    public void a(AdRequest request) {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
@@ -53,7 +53,7 @@ public class h_2 extends FrameLayout {
             if (MobileAds.failAdLoads) {
                 loaded = false;
                 if (adListener != null) {
-                    adListener.b(new i_2(3, "No fill."));
+                    adListener.b(new LoadAdError(3, "No fill."));
                 }
             } else {
                 loaded = true;

@@ -3,10 +3,10 @@
 package v5;
 
 /** Shared executors for task listeners. */
-public final class h_2 {
+public final class TaskExecutors {
     /** Runs each listener at once on the thread that completes the task (or adds the listener). */
     public static final k_2 b = new k_2();
 
-    private h_2() {
+    private TaskExecutors() {
     }
 }
