@@ -19,7 +19,7 @@ public final class g implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 16) {
-            s0.U_2 coordinator = (s0.U_2) target;
+            s0.NodeCoordinator coordinator = (s0.NodeCoordinator) target;
             if (coordinator.layerBlock != null) {
                 coordinator.layerBlock.invoke(scope);
             }

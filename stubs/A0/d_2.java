@@ -10,9 +10,9 @@ public final class d_2 {
     /** The text so far. */
     public final StringBuilder i = new StringBuilder(16);
     /** The span style ranges. */
-    public final ArrayList<c_2> j = new ArrayList<>();
+    public final ArrayList<MutableRange> j = new ArrayList<>();
     /** The stack of ranges pushed and not yet popped. */
-    public final ArrayList<c_2> m = new ArrayList<>();
+    public final ArrayList<MutableRange> m = new ArrayList<>();
 
     /** pop(index): ends the styles pushed at index and after it at the current length. */
     public void c(int index) {
@@ -20,7 +20,7 @@ public final class d_2 {
             throw new IllegalStateException(index + " should be less than " + m.size());
         }
         while (m.size() - 1 >= index) {
-            c_2 range = m.remove(m.size() - 1);
+            MutableRange range = m.remove(m.size() - 1);
             range.c = i.length();
         }
     }
@@ -29,7 +29,7 @@ public final class d_2 {
     public g d() {
         List<g.Range> spans = new ArrayList<>();
         int length = i.length();
-        for (c_2 range : j) {
+        for (MutableRange range : j) {
             int end = range.c == Integer.MIN_VALUE ? length : range.c;
             spans.add(new g.Range(range.a, range.b, end));
         }

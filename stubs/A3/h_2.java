@@ -8,12 +8,12 @@ import runtime.Composer;
 
 public final class h_2 implements Function2<Object, Object, Unit> {
     public final t0.j0_2 prefetchState;
-    public final z.r_2 itemContentFactory;
-    public final q0.W_2 subcomposeLayoutState;
+    public final z.LazyLayoutItemContentFactory itemContentFactory;
+    public final q0.SubcomposeLayoutState subcomposeLayoutState;
     public final int changed;
     public final int kind;
 
-    public h_2(t0.j0_2 prefetchState, z.r_2 itemContentFactory, q0.W_2 subcomposeLayoutState, int changed, int kind) {
+    public h_2(t0.j0_2 prefetchState, z.LazyLayoutItemContentFactory itemContentFactory, q0.SubcomposeLayoutState subcomposeLayoutState, int changed, int kind) {
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;
         this.subcomposeLayoutState = subcomposeLayoutState;

@@ -8,10 +8,10 @@ public final class g {
     }
 
     /** CircleShape: corners of 50 percent. */
-    public static final f_2 a = new f_2(50, 0f);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50, 0f);
 
     /** RoundedCornerShape(size dp). */
     public static shapes.Shape b(float dp) {
-        return new f_2(0, dp);
+        return new RoundedCornerShape(0, dp);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import K.o0_2;
-import K.u0;
+import K.Recomposer;
 
 public final class S_2 implements Function1<Throwable, Unit> {
     public final Object target;
@@ -24,8 +24,8 @@ public final class S_2 implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable jobCause) {
-        if (kind == 10 && target instanceof u0) {
-            u0 recomposer = (u0) target;
+        if (kind == 10 && target instanceof Recomposer) {
+            Recomposer recomposer = (Recomposer) target;
             synchronized (recomposer.b) {
                 Throwable closeCause = (Throwable) extra;
                 if (closeCause != null && jobCause != null && !(jobCause instanceof CancellationException)

@@ -17,7 +17,7 @@ public final class v_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 1:
-                ((Q0.o_2) target).dismiss();
+                ((Q0.PopupLayout) target).dismiss();
                 break;
             case 2:
                 ((t.e0_2) target).onDispose();

@@ -5,5 +5,5 @@ package F;
 public class N_2 {
 
     /** The field's input session, while one is open. */
-    public G0.v_2.Session inputSession;
+    public G0.TextInputService.Session inputSession;
 }

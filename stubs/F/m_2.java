@@ -5,9 +5,9 @@ package F;
 public class m_2 {
 
     /** The text layout. */
-    public final A0.y_2 e;
+    public final A0.TextLayoutResult e;
 
-    public m_2(A0.y_2 e) {
+    public m_2(A0.TextLayoutResult e) {
         this.e = e;
     }
 }

@@ -8,14 +8,14 @@ public class f_2 {
 
     private final Function1 onFocusChanged;
     /** The last state told. */
-    public X.j_2 state = X.j_2.Inactive;
+    public X.FocusState state = X.FocusState.Inactive;
 
     public f_2(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 
     /** onFocusEvent(state). */
-    public void b(X.j_2 focusState) {
+    public void b(X.FocusState focusState) {
         state = focusState;
         if (onFocusChanged != null) {
             onFocusChanged.invoke(focusState);

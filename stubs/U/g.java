@@ -3,9 +3,9 @@
 package U;
 
 public final class g {
-    public j_2 c;
+    public SaveableStateRegistry c;
 
-    public g(j_2 parent) {
+    public g(SaveableStateRegistry parent) {
         this.c = parent;
     }
 }

@@ -26,9 +26,9 @@ public final class Arrangement {
     };
 
     /** Arrangement.Center. */
-    public static final x.a_2 center = new x.a_2("Center");
+    public static final x.HorizontalOrVertical center = new x.HorizontalOrVertical("Center");
     /** Arrangement.SpaceEvenly. */
-    public static final x.a_2 f = new x.a_2("SpaceEvenly");
+    public static final x.HorizontalOrVertical f = new x.HorizontalOrVertical("SpaceEvenly");
     /** Arrangement.SpaceAround. */
-    public static final x.a_2 h = new x.a_2("SpaceAround");
+    public static final x.HorizontalOrVertical h = new x.HorizontalOrVertical("SpaceAround");
 }

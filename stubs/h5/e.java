@@ -13,7 +13,7 @@ public final class e {
     public static h0.ImageVector u() {
         if (arrowRight == null) {
             h0.e builder = new h0.e("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            K.R0_2 path = new K.R0_2(1);
+            K.PathBuilder path = new K.PathBuilder(1);
             path.h(8.59f, 16.59f);
             path.f(13.17f, 12f);
             path.f(8.59f, 7.41f);

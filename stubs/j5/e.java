@@ -6,12 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e implements U.i_2 {
-    private final U.j_2 registry;
+public final class e implements U.Entry {
+    private final U.SaveableStateRegistry registry;
     private final String key;
     private final Function0<?> provider;
 
-    public e(U.j_2 registry, String key, Function0<?> provider) {
+    public e(U.SaveableStateRegistry registry, String key, Function0<?> provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;

@@ -2,7 +2,7 @@
 // its callers: children spaced by a fixed gap in dp.
 package layout;
 
-public class SpacedBy extends x.a_2 {
+public class SpacedBy extends x.HorizontalOrVertical {
 
     /** The gap in dp. */
     public final float space;

@@ -7,7 +7,7 @@ public final class T_2 {
     }
 
     /** The root coordinates of coordinates (nothing is laid out: a coordinate space is its own root). */
-    public static p_2 g(p_2 coordinates) {
+    public static LayoutCoordinates g(LayoutCoordinates coordinates) {
         return coordinates;
     }
 }

@@ -41,7 +41,7 @@ public final class Effects {
     }
 
     /**
-     * DisposableEffect(key) { effect }: effect gets the K.F_2 scope and returns its disposer, run when the
+     * DisposableEffect(key) { effect }: effect gets the K.DisposableEffectScope scope and returns its disposer, run when the
      * effect leaves or key changes: a Runnable, a Function0 or an AutoCloseable (anything else is ignored).
      */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
@@ -121,7 +121,7 @@ public final class Effects {
 
         @Override
         public void remembered() {
-            disposer = effect.invoke(K.F_2.INSTANCE);
+            disposer = effect.invoke(K.DisposableEffectScope.INSTANCE);
         }
 
         @Override

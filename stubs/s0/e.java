@@ -12,8 +12,8 @@ public final class e {
 
     /** onCommitAffectingLayer: marks the coordinator's layer for update. */
     public static final Function1<Object, Unit> l = coordinator -> {
-        if (coordinator instanceof U_2) {
-            ((U_2) coordinator).H = true;
+        if (coordinator instanceof NodeCoordinator) {
+            ((NodeCoordinator) coordinator).H = true;
         }
         return Unit.INSTANCE;
     };

@@ -9,6 +9,6 @@ public final class Shapes {
 
     /** RoundedCornerShape(percent). */
     public static Shape rounded(int percent) {
-        return new C.f_2(percent, 0f);
+        return new C.RoundedCornerShape(percent, 0f);
     }
 }

@@ -60,7 +60,7 @@ public final class Nodes {
         m = Elements.chain(m, new Elements.Clickable(enabled, null, onClick));
         UiNode n = composer.startNode(kind, m);
         if (content != null) {
-            content.invoke(x.N_2.INSTANCE, composer, 0);
+            content.invoke(x.RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.endNode();
         return n;

@@ -5,7 +5,7 @@ package y;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g implements k_2 {
+public final class g implements ScrollableState {
 
     private final Function1 onDelta;
 

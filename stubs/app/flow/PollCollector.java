@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class PollCollector implements FlowCollector<Object> {
 
     private final PollHost host;
-    private final G0.v_2 service;
+    private final G0.TextInputService service;
     private final F.N_2 state;
-    private final G0.n_2 options;
+    private final G0.ImeOptions options;
     public final int kind;
 
-    public PollCollector(PollHost host, G0.v_2 service, F.N_2 state, G0.n_2 options, int kind) {
+    public PollCollector(PollHost host, G0.TextInputService service, F.N_2 state, G0.ImeOptions options, int kind) {
         this.host = host;
         this.service = service;
         this.state = state;

@@ -6,9 +6,9 @@ package app.flow;
 public class PollHost {
 
     /** The text input service the session runs on. */
-    public final G0.v_2 service;
+    public final G0.TextInputService service;
 
-    public PollHost(G0.v_2 service) {
+    public PollHost(G0.TextInputService service) {
         this.service = service;
     }
 

@@ -35,7 +35,7 @@ public final class a_2 {
     public static h0.ImageVector A() {
         if (share == null) {
             h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            K.R0_2 path = new K.R0_2(1);
+            K.PathBuilder path = new K.PathBuilder(1);
             path.h(18f, 16f);
             path.f(8.91f, 12.7f);
             path.f(8.91f, 11.3f);
@@ -60,10 +60,10 @@ public final class a_2 {
      * (true), 32 the shape, 128 the colours.
      */
     public static void a(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
-                         Object interactionSource, Object elevation, Object shape, Object border, G.P_2 colors,
+                         Object interactionSource, Object elevation, Object shape, Object border, G.ButtonColors colors,
                          Object contentPadding, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
-        G.P_2 buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.a(0L, composer, 0, 1) : colors;
+        G.ButtonColors buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.a(0L, composer, 0, 1) : colors;
         ui.Nodes.button(composer, "Button", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
                 buttonColors.backgroundColor, (mask & 32) != 0 ? null : shape, content);
     }
@@ -95,12 +95,12 @@ public final class a_2 {
             width = Math.round(MAP_PICTURE_SIZE * ratio);
         }
         if (key.equals("size")) {
-            return new M0.k_2(pack(width, height));
+            return new M0.IntSize(pack(width, height));
         }
         if (key.equals("offset")) {
             int x = Math.max(0, Math.min(country.mapX - width / 2, MAP_PICTURE_SIZE - width));
             int top = Math.max(0, Math.min(country.mapY - height / 2, MAP_PICTURE_SIZE - height));
-            return new M0.i_2(pack(x, top));
+            return new M0.IntOffset(pack(x, top));
         }
         throw new IllegalArgumentException("unknown map crop key " + key);
     }

@@ -51,7 +51,7 @@ public final class f_2 {
     public static void t(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1423716373);
         Hl puzzle = game.GameState.elnotixGame;
-        Ui.startColumn($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
+        Ui.startColumn($composer, androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
         for (int row = 0; row < Hl.ROWS; row++) {
             $composer.startReplaceableGroup(-1423716000 + row);
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
@@ -60,7 +60,7 @@ public final class f_2 {
                 long color = ((d0.Color) cell.color.getValue()).a;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 30), false,
+                                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.m(ModifierCompanion.INSTANCE, 30), false,
                                         "Number " + (row + 1) + "-" + (column + 1), new app.elnotix.ElnotixClickAction(color, cell), 5),
                                 color, shapes.Shapes.rounded(20)),
                         2);

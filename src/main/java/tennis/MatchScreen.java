@@ -33,7 +33,7 @@ public final class MatchScreen {
         ((Number) match.frame.getValue()).intValue();
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         Ui.text($composer, label + "  " + match.topScore.getValue() + " : " + match.bottomScore.getValue());
-        Modifier court = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
+        Modifier court = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
         if (round) {
             court = app.ui.controls.ScreenParts.clip(court, C.g.a);
         }

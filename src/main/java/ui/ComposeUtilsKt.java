@@ -108,7 +108,7 @@ import n0.x_2;
 import q0.I;
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
-import q0.W_2;
+import q0.SubcomposeLayoutState;
 
 import platform.CompositionLocals;
 import t0.j0_2;
@@ -124,11 +124,11 @@ import v5.TaskExecutors;
 import v5.k_2;
 
 import layout.BoxMeasureKt;
-import x.N_2;
+import x.RowScopeInstance;
 
 import z.Entry;
-import z.r_2;
-import z.z_2;
+import z.LazyLayoutItemContentFactory;
+import z.LazyLayoutPrefetcher;
 
 public abstract class ComposeUtilsKt {
    /**
@@ -720,7 +720,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
+         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -747,8 +747,8 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.h(base, 50), 320), Color.f, J_2.a);
-         x.a_2 rowArrangement = arrangement.Arrangement.h;
+         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.h(base, 50), 320), Color.f, J_2.a);
+         x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.h;
          VerticalAlignment centerVertically = Alignments.o;
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, centerVertically, $composer);
@@ -831,7 +831,7 @@ public abstract class ComposeUtilsKt {
          try {
             // The size lookup uses the remembered aspect ratio, which starts at 1.0. If it fails,
             // the full image size is used, so the whole map is drawn.
-            size = ((M0.k_2) a.a_2.y(mapData, "size", aspectRatio.getValue())).a;
+            size = ((M0.IntSize) a.a_2.y(mapData, "size", aspectRatio.getValue())).a;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map size ", ex), false, false, 6);
             size = J0.b_2.o(mapImage.a.getWidth(), mapImage.a.getHeight());
@@ -839,16 +839,16 @@ public abstract class ComposeUtilsKt {
 
          long offset;
          try {
-            // If the offset lookup fails, it falls back to M0.i_2.b instead of aborting the draw.
-            offset = ((M0.i_2) a.a_2.y(mapData, "offset", aspectRatio.getValue())).a;
+            // If the offset lookup fails, it falls back to M0.IntOffset.b instead of aborting the draw.
+            offset = ((M0.IntOffset) a.a_2.y(mapData, "offset", aspectRatio.getValue())).a;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map offset ", ex), false, false, 6);
-            offset = M0.i_2.b;
+            offset = M0.IntOffset.b;
          }
 
          logging.AppLog logger = logging.AppLog.INSTANCE;
-         logging.AppLog.log(logger, M0.k_2.b(size), false, false, 6);
-         logging.AppLog.log(logger, M0.i_2.b(offset), false, false, 6);
+         logging.AppLog.log(logger, M0.IntSize.b(size), false, false, 6);
+         logging.AppLog.log(logger, M0.IntOffset.b(offset), false, false, 6);
          painter = new t3.b_2(mapImage, offset, size, context);
          $composer.end(false);
       } else {
@@ -860,7 +860,7 @@ public abstract class ComposeUtilsKt {
       }
 
       I contentScale = q0.i_2.c;
-      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
+      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new z3.a_2(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
@@ -954,8 +954,8 @@ public abstract class ComposeUtilsKt {
          // of 0 draws nothing.
          int remaining = ((Number) boxCount.getValue()).intValue();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-         x.a_2 gridArrangement = arrangement.Arrangement.f;
+         Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+         x.HorizontalOrVertical gridArrangement = arrangement.Arrangement.f;
          $composer.startReplaceableGroup(-483455358);
          HorizontalAlignment startAlignment = Alignments.start;
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(gridArrangement, startAlignment, $composer);
@@ -995,8 +995,8 @@ public abstract class ComposeUtilsKt {
 
             // Rows take the 0.5 fraction while there are more than 2 boxes, and the full fraction
             // when 2 or fewer remain.
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.c_2.f(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
-            x.a_2 rowArrangement = arrangement.Arrangement.f;
+            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
+            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.f;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1022,7 +1022,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier leftModifier = N_2.a(base, 0.5F);
+            Modifier leftModifier = RowScopeInstance.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             arrangement.VerticalArrangement top = arrangement.Arrangement.top;
             MeasurePolicy leftPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtilsKt {
             h2.a_2.v((h2.f_2) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             int nextIndex = index + 1;
             uo.n($composer, false, true, false, false);
-            Modifier rightModifier = N_2.a(base, 0.5F);
+            Modifier rightModifier = RowScopeInstance.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1087,8 +1087,8 @@ public abstract class ComposeUtilsKt {
          // The last box takes the left half. h2.a_2.o fills the right half so the row keeps the
          // same width split.
          if (remaining == 1) {
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.5F);
-            x.a_2 rowArrangement = arrangement.Arrangement.f;
+            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), 0.5F);
+            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.f;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1114,7 +1114,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier leftModifier = N_2.a(base, 0.5F);
+            Modifier leftModifier = RowScopeInstance.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             arrangement.VerticalArrangement top = arrangement.Arrangement.top;
             MeasurePolicy leftPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1140,7 +1140,7 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastBox, "game.touchboxes[i]");
             h2.a_2.v((h2.f_2) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             uo.n($composer, false, true, false, false);
-            Modifier rightModifier = N_2.a(base, 0.5F);
+            Modifier rightModifier = RowScopeInstance.a(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1305,14 +1305,14 @@ public abstract class ComposeUtilsKt {
             // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
             Modifier gameModifier = state.AppState.currentContent.o
-                    ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 0.5F)
+                    ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.SizeKt.d(screenModifier, 1.0F)
+                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.b(screenModifier, 1.0F), 0.5F)
                     : t2.a_2.i > t2.a_2.j
-                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
+                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.d(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
+                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.b(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtilsKt {
             boolean showBackgroundImage = state.AppState.currentContent.A;
             Alignment centerAlignment = Alignments.i;
             if (showBackgroundImage) {
-               Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+               Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy imageBoxPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
+               Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.2F);
                app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
                uo.n($composer, false, true, false, false);
             }
@@ -1397,9 +1397,9 @@ public abstract class ComposeUtilsKt {
             app.session.SessionManager.INSTANCE.a();
             $composer.startReplaceableGroup(-1334937330);
             if (state.AppState.currentContent.D) {
-               Modifier loreModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+               Modifier loreModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-               x.a_2 loreArrangement = arrangement.Arrangement.center;
+               x.HorizontalOrVertical loreArrangement = arrangement.Arrangement.center;
                $composer.startReplaceableGroup(-483455358);
                MeasurePolicy lorePolicy = arrangement.ColumnLayout.columnMeasurePolicy(loreArrangement, centerHorizontally, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               renderColumn($composer, androidx.compose.foundation.layout.c_2.b(base, 0.4F));
+               renderColumn($composer, androidx.compose.foundation.layout.SizeKt.b(base, 0.4F));
                // scene.Scene.instance.m grows with every collectible spawned, so the lore line advances once per
                // spawn and wraps around the list.
                int loreIndex = scene.Scene.instance.m % state.AppState.currentContent.C.size();
@@ -1444,7 +1444,7 @@ public abstract class ComposeUtilsKt {
             uo.n($composer, false, false, true, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-1334935165);
-            Modifier overlayModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1479,7 +1479,7 @@ public abstract class ComposeUtilsKt {
             if (state.AppState.currentContent.y) {
                if (kotlin.jvm.internal.Intrinsics.areEqual(app.session.SessionManager.INSTANCE.gameState.getValue(), "newLevel")) {
                   $composer.startReplaceableGroup(-1334934771);
-                  Modifier levelModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy levelPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1509,7 +1509,7 @@ public abstract class ComposeUtilsKt {
                   $composer.end(false);
                } else {
                   $composer.startReplaceableGroup(-1334934495);
-                  Modifier levelModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy levelPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1623,7 +1623,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
+         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -1650,8 +1650,8 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
-         x.a_2 panelArrangement = arrangement.Arrangement.center;
+         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+         x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -1674,14 +1674,14 @@ public abstract class ComposeUtilsKt {
          layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
          state.AppState.currentContent.getClass();
          float spacerHeight = 15;
-         renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
          long titleColor = currentColors.getColor();
          text.TextWeight titleWeight = text.TextWeight.bold;
          // Shifting right by 3 moves titleText's slot (bits 4 to 6) into the first-parameter slot
          // of the text call. 0x30000 marks that call's weight argument as static.
          TextView2.Text(titleText, null, titleColor, app.ui.theme.Dimens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, textDirty >> 3 & 0xe | 0x30000, 0, 131026);
          TextView2.Text(infoText, null, currentColors.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, textDirty >> 6 & 0xe, 0, 131066);
-         renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
          $composer.startReplaceableGroup(762771070);
          if (showContinueButton) {
             $composer.startReplaceableGroup(1157296644);
@@ -1719,7 +1719,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1101745963);
       List apps = state.AppState.appList;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier screenModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F);
+      Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       float spacing = 5;
       layout.SpacedBy verticalArrangement = new layout.SpacedBy(spacing);
@@ -1748,7 +1748,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+      Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy headerPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1771,7 +1771,7 @@ public abstract class ComposeUtilsKt {
       layout.LayoutHelpers.materialize(0, headerContent, new ContentLayoutScope($composer), $composer, 2058660585);
       $composer.startReplaceableGroup(1466906274);
       if (theme.ThemeManager.isScreenRound) {
-         renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, 15));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, 15));
       }
 
       $composer.end(false);
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtilsKt {
       } else {
          $composer.startReplaceableGroup(1466907665);
          // Every list entry click goes through the same w4.a_2 handler bound to activity.
-         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
+         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
@@ -1849,9 +1849,9 @@ public abstract class ComposeUtilsKt {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       float borderWidth = 1;
       CompositionLocal localColors = LocalContent.themeColors;
-      Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
+      Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-      x.a_2 cardArrangement = arrangement.Arrangement.h;
+      x.HorizontalOrVertical cardArrangement = arrangement.Arrangement.h;
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy cardPolicy = arrangement.ColumnLayout.columnMeasurePolicy(cardArrangement, centerHorizontally, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1878,7 +1878,7 @@ public abstract class ComposeUtilsKt {
 
       layout.LayoutHelpers.materialize(0, cardContent, new ContentLayoutScope($composer), $composer, 2058660585);
       TextView2.Text(internalAd.titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-      app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.c_2.b(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
+      app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.SizeKt.b(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
       $composer.startReplaceableGroup(-558777320);
       Modifier labelBoxModifier = app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5));
       $composer.startReplaceableGroup(733328855);
@@ -1914,17 +1914,17 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Stores a z_2 observer for the current view. It is recreated only when onLifecycleEvent,
+    * Stores a LazyLayoutPrefetcher observer for the current view. It is recreated only when onLifecycleEvent,
     * context or the view changes. A new lifecycleOwner alone does not replace the stored observer.
     */
-   public static final void renderViewObserver(j0_2 context, r_2 lifecycleOwner, W_2 onLifecycleEvent, Composer $composer, int $changed) {
+   public static final void renderViewObserver(j0_2 context, LazyLayoutItemContentFactory lifecycleOwner, SubcomposeLayoutState onLifecycleEvent, Composer $composer, int $changed) {
       $composer.startRestartGroup(1113453182);
       View localView = (View) $composer.consume(CompositionLocals.f);
       $composer.startReplaceableGroup(1618982084);
       boolean changed = $composer.changed(onLifecycleEvent) | $composer.changed(context) | $composer.changed(localView);
       Object remembered = $composer.rememberedValue();
       if (changed || remembered == ComposerCompanion.empty) {
-         $composer.updateRememberedValue(new z_2(context, onLifecycleEvent, lifecycleOwner, localView));
+         $composer.updateRememberedValue(new LazyLayoutPrefetcher(context, onLifecycleEvent, lifecycleOwner, localView));
       }
 
       $composer.end(false);
@@ -1952,7 +1952,7 @@ public abstract class ComposeUtilsKt {
       // dark text on a light fill, light text on a dark fill
       long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.b : Color.f;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
+      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
@@ -2044,7 +2044,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
+            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -2071,8 +2071,8 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
-            x.a_2 panelArrangement = arrangement.Arrangement.center;
+            Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+            x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -2104,12 +2104,12 @@ public abstract class ComposeUtilsKt {
             }
 
             float spacerHeight = 15;
-            renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
             long titleColor = currentColors.getColor();
             text.TextWeight titleWeight = text.TextWeight.bold;
             TextView2.Text("Paused", null, titleColor, P3.g.b, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
             TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
-            renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
             J3.b_2.l("Continue", false, p4.a_2.A, $composer, 390, 2);
             uo.n($composer, false, true, false, false);
             uo.n($composer, false, true, false, false);
@@ -2132,8 +2132,8 @@ public abstract class ComposeUtilsKt {
          $composer.skipToGroupEnd();
       } else {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier areaModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
-         x.a_2 arrangement = Arrangement.center;
+         Modifier areaModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
+         x.HorizontalOrVertical arrangement = Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy areaPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -2160,7 +2160,7 @@ public abstract class ComposeUtilsKt {
 
          layout.LayoutHelpers.materialize(0, areaContent, new ContentLayoutScope($composer), $composer, 2058660585);
          h3.f_2.i(6, $composer);
-         Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement, Alignments.verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -2227,7 +2227,7 @@ public abstract class ComposeUtilsKt {
          m3.a_2 game = GameState.pixelTouchGame;
          logging.AppLog.log(logger, "game running " + game.c, false, false, 6);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier boardModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+         Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
          $composer.startReplaceableGroup(-483455358);
          arrangement.VerticalArrangement top = arrangement.Arrangement.top;
          HorizontalAlignment startAlignment = Alignments.start;
@@ -2360,7 +2360,7 @@ public abstract class ComposeUtilsKt {
                         pixel = new m3.b_2(0, 0);
                      }
 
-                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(base, 1.0F / columns), 1.0F);
+                     Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.d(RowScopeInstance.a(base, 1.0F / columns), 1.0F);
                      $composer.startReplaceableGroup(-483455358);
                      MeasurePolicy cellPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, startAlignment, $composer);
                      $composer.startReplaceableGroup(-1323940314);
@@ -2546,7 +2546,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          TextFieldCompat.a(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
-         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 15), Color.m, rectangle), 0.0F, 10, 1));
+         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), 15), Color.m, rectangle), 0.0F, 10, 1));
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2586,10 +2586,10 @@ public abstract class ComposeUtilsKt {
       } else {
          // Shifting right by 3 moves color's slot into the first-parameter slot of the color
          // factory call.
-         G.P_2 buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
-         C.f_2 shape = C.g.a;
+         G.ButtonColors buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
+         C.RoundedCornerShape shape = C.g.a;
          a.a_2.a(onClick,
-                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE,
+                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.SizeKt.m(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
@@ -2644,13 +2644,13 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * An empty layout node with the x.k_2.c measure policy. Callers give it a height or width
+    * An empty layout node with the x.SpacerMeasurePolicy.c measure policy. Callers give it a height or width
     * modifier to use it as a spacer. Unlike the other blocks here, the modifier is applied through
     * node.ComposeUiNode.c rather than as content.
     */
    public static final void renderColumn(Composer $composer, Modifier modifier) {
       $composer.startReplaceableGroup(-72882467);
-      x.k_2 measurePolicy = x.k_2.c;
+      x.SpacerMeasurePolicy measurePolicy = x.SpacerMeasurePolicy.c;
       $composer.startReplaceableGroup(544976794);
       int compositeKeyHash = $composer.compoundKeyHash;
       Modifier materialized = J3.a_2.M($composer, modifier);
@@ -2774,7 +2774,7 @@ public abstract class ComposeUtilsKt {
          } else {
             $composer.startReplaceableGroup(628927921);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy screenPolicy = layout.BoxLayout.measurePolicy(Alignments.i, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -2847,7 +2847,7 @@ public abstract class ComposeUtilsKt {
             // The bottom banner shows only on these four screens, and only when ad flag b or d is
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
             if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
-               Modifier bannerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+               Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
                Alignment bottomAlignment = Alignments.m;
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy bannerPolicy = layout.BoxLayout.measurePolicy(bottomAlignment, false, $composer);

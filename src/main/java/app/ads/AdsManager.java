@@ -4,7 +4,7 @@ import F.p_2;
 
 import G.I;
 
-import K.R0_2;
+import K.PathBuilder;
 import runtime.State;
 import runtime.ScopeUpdate;
 import runtime.Composer;
@@ -301,7 +301,7 @@ public final class AdsManager {
                 h0.e builder = new h0.e("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.b);
-                R0_2 path = new R0_2(1);
+                PathBuilder path = new PathBuilder(1);
                 path.h(12.0F, 1.0F);
                 path.f(3.0F, 5.0F);
                 path.l(6.0F);

@@ -6,18 +6,18 @@ import B5.l_2;
 import kotlin.collections.CollectionsKt;
 import B5.x_2;
 
-import D.K0_2;
+import D.TextFieldScrollerPosition;
 import D.K_2;
 import D.S_2;
 import D.v_2;
 
-import F0.o_2;
+import F0.TypefaceRequest;
 
-import K.A_2;
-import K.F_2;
+import K.DefaultChoreographerFrameClock;
+import K.DisposableEffectScope;
 import composition.FloatState;
 import K.o0_2;
-import K.u0;
+import K.Recomposer;
 import K.z_2;
 
 import kotlin.jvm.functions.Function1;
@@ -82,8 +82,8 @@ import projection.Projection;
 
 import q0.T_2;
 
-import s0.b0_2;
-import s0.h0_2;
+import s0.OwnerSnapshotObserver;
+import s0.TraverseDescendantsAction;
 
 import scene.Scene;
 import scene.SceneSettings;
@@ -96,16 +96,16 @@ import state.AppState;
 
 import t.e0_2;
 
-import t0.l0_2;
+import t0.GlobalSnapshotManager;
 
 import theme.Palette;
 
 import view.ClippedView;
 
 import semantics.SemanticsReceiver;
-import y0.q_2;
+import y0.SemanticsProperties;
 import semantics.SemanticsSetters;
-import y0.t_2;
+import y0.SemanticsPropertyKey;
 import kotlin.math.MathKt;
 
 /**
@@ -132,9 +132,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
-                t_2 key = q_2.A;
+                SemanticsPropertyKey key = SemanticsProperties.A;
                 kotlin.reflect.KProperty property = SemanticsSetters.a[20];
-                key.a(receiver, (z0.a_2) this.target);
+                key.a(receiver, (z0.ToggleableState) this.target);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -348,7 +348,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 Palette.color(targetChartObject.colorKey());
                                 targetChartObject.draw(drawScope, size, noiseOffset);
                             } catch (Exception e) {
-                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.k_2.b(size) + ", " + M0.i_2.b(noiseOffset), false, false, 6);
+                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.IntSize.b(size) + ", " + M0.IntOffset.b(noiseOffset), false, false, 6);
                             }
 
                             if ((Boolean) DebugFlags.enabled.getValue()) {
@@ -389,13 +389,13 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 4: {
                 float[] matrixValues = ((Matrix) it).a;
-                q0.p_2 lineCoordinates = (q0.p_2) this.target;
+                q0.LayoutCoordinates lineCoordinates = (q0.LayoutCoordinates) this.target;
                 T_2.g(lineCoordinates).q(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
             }
             case 5: {
                 float delta = ((Number) it).floatValue();
-                K0_2 scrollState = (K0_2) this.target;
+                TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) this.target;
                 // Clamps the scroll value to [0, limit] and returns only the part actually
                 // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
                 float value2 = scrollState.a.getValue() + delta;
@@ -409,9 +409,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Float.valueOf(delta);
             }
             case 6: {
-                o_2 request = (o_2) it;
+                TypefaceRequest request = (TypefaceRequest) it;
                 final int i = request.d;
-                o_2 copy = new o_2(null, request.b, request.c, i, request.e);
+                TypefaceRequest copy = new TypefaceRequest(null, request.b, request.c, i, request.e);
                 return ((F0.e) this.target).a(copy).i;
             }
             case 7: {
@@ -421,7 +421,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 8: {
                 Throwable th = (Throwable) it;
-                A_2.j.removeFrameCallback((z_2) this.target);
+                DefaultChoreographerFrameClock.j.removeFrameCallback((z_2) this.target);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -430,7 +430,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // job.
                 CancellationException parent = new CancellationException("Recomposer effect job completed");
                 parent.initCause(error);
-                u0 recomposer = (u0) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 // Runs under the recomposer lock. With an effect job, the state becomes
                 // ShuttingDown and the job is cancelled. Without one, the cause is kept and the
                 // state becomes ShutDown directly.
@@ -441,7 +441,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         o0_2 shuttingDown = o0_2.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.setValue(shuttingDown);
-                        kotlinx.coroutines.flow.MutableStateFlow sharedState = u0.v;
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = Recomposer.v;
                         effectJob.cancel(parent);
                         recomposer.o = null;
                         S_2 completion = new S_2(recomposer, 10, error);
@@ -457,39 +457,39 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((K.t_2) this.target).w(it);
+                ((K.CompositionImpl) this.target).w(it);
                 return Unit.INSTANCE;
 
             case 11:
-                if (it instanceof V.D_2) {
-                    ((V.D_2) it).d(4);
+                if (it instanceof V.StateObjectImpl) {
+                    ((V.StateObjectImpl) it).d(4);
                 }
-                ((q.s_2) this.target).a(it);
+                ((q.MutableScatterSet) this.target).a(it);
                 return Unit.INSTANCE;
 
             case 12: {
-                M0.b_2 constraints = (M0.b_2) it;
+                M0.Constraints constraints = (M0.Constraints) it;
                 ((androidx.compose.ui.node.a_2) this.target).T(constraints);
                 return Unit.INSTANCE;
             }
             case 13: {
-                U.j_2 handler = ((U.g) this.target).c;
+                U.SaveableStateRegistry handler = ((U.g) this.target).c;
                 // With no handler, the result is true.
                 return handler != null ? handler.a(it) : defaultResult;
             }
             case 14: {
-                V.z_2 observer = (V.z_2) this.target;
+                V.SnapshotStateObserver observer = (V.SnapshotStateObserver) this.target;
                 synchronized (observer.f) {
-                    V.y_2 scopeMap = observer.h;
+                    V.ObservedScopeMap scopeMap = observer.h;
                     Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.b;
                     Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.d;
-                    q.q_2 recorded = scopeMap.c;
+                    q.MutableObjectIntMap recorded = scopeMap.c;
                     // The recorded map is created lazily and registered under the current scope
                     // before use. A null scope map or scope makes checkNotNull throw.
                     if (recorded == null) {
-                        recorded = new q.q_2();
+                        recorded = new q.MutableObjectIntMap();
                         scopeMap.c = recorded;
                         scopeMap.f.j(currentScope, recorded);
                     }
@@ -585,14 +585,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                h0_2 action;
+                TraverseDescendantsAction action;
                 // When w is set, target.i is cleared and traversal stops; otherwise traversal
                 // continues.
                 if (((n0.l_2) it).w) {
                     ((BooleanRef) this.target).element = false;
-                    action = h0_2.CancelTraversal;
+                    action = TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    action = h0_2.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             }
@@ -616,30 +616,30 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                t.p_2 vector = (t.p_2) it;
+                t.AnimationVector4D vector = (t.AnimationVector4D) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
                 long color = d0.Color.b(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.t), (e0.ColorSpace) this.target);
                 return new d0.Color(color);
             }
             case 23: {
-                s0.a_2 owner = (s0.a_2) it;
+                s0.AlignmentLinesOwner owner = (s0.AlignmentLinesOwner) it;
                 if (owner.u()) {
                     if (owner.b().b) {
                         owner.t();
                     }
-                    s0.D_2 alignmentLines = (s0.D_2) this.target;
+                    s0.AlignmentLines alignmentLines = (s0.AlignmentLines) this.target;
                     for (Object element : owner.b().i.entrySet()) {
                         Map.Entry entry2 = (Map.Entry) element;
-                        s0.D_2.a(alignmentLines, (q0.l_2) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
+                        s0.AlignmentLines.a(alignmentLines, (q0.AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
                     }
-                    s0.U_2 nodeCoordinator = owner.p().s;
+                    s0.NodeCoordinator nodeCoordinator = owner.p().s;
                     Intrinsics.checkNotNull(nodeCoordinator);
                     // Walks the coordinator chain up to the one of alignmentLines.a. If the chain
                     // ends first, checkNotNull throws.
-                    while (!nodeCoordinator.equals(((s0.a_2) alignmentLines.a).p())) {
-                        for (q0.l_2 alignmentLine : (Set<q0.l_2>) alignmentLines.b(nodeCoordinator).keySet()) {
-                            s0.D_2.a(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
+                    while (!nodeCoordinator.equals(((s0.AlignmentLinesOwner) alignmentLines.a).p())) {
+                        for (q0.AlignmentLine alignmentLine : (Set<q0.AlignmentLine>) alignmentLines.b(nodeCoordinator).keySet()) {
+                            s0.AlignmentLines.a(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
                         }
                         nodeCoordinator = nodeCoordinator.s;
                         Intrinsics.checkNotNull(nodeCoordinator);
@@ -648,18 +648,18 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                X.j_2 focusState = (X.j_2) it;
+                X.FocusState focusState = (X.FocusState) it;
                 ((M.f_2) this.target).b(focusState);
                 return Boolean.TRUE;
             }
             case 25: {
                 d0.GraphicsLayerScope scope = (d0.GraphicsLayerScope) it;
-                s0.U_2 coordinator = (s0.U_2) this.target;
+                s0.NodeCoordinator coordinator = (s0.NodeCoordinator) this.target;
                 // When D() is false, H is set true and nothing is observed; a later call that
                 // observes clears it again.
                 if (coordinator.q.D()) {
-                    b0_2 snapshotObserver = ((t0.t_2) s0.f_2.z(coordinator.q)).getSnapshotObserver();
-                    ReusableGraphicsLayerScope sharedScope = s0.U_2.J;
+                    OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.z(coordinator.q)).getSnapshotObserver();
+                    ReusableGraphicsLayerScope sharedScope = s0.NodeCoordinator.J;
                     snapshotObserver.a(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
                     coordinator.H = false;
                 } else {
@@ -702,19 +702,19 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                F_2 saverScope = (F_2) it;
+                DisposableEffectScope saverScope = (DisposableEffectScope) it;
                 e0_2 savable = (e0_2) this.target;
                 return new v_2(2, savable);
             }
             case 28: {
-                F_2 saverScope = (F_2) it;
+                DisposableEffectScope saverScope = (DisposableEffectScope) it;
                 t0.g0_2 graphicsLayer = (t0.g0_2) this.target;
                 return new v_2(3, graphicsLayer);
             }
             default:
                 // compareAndSet on the shared flag means target.p runs at most once, however many
                 // times this body is invoked.
-                if (l0_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     ((kotlinx.coroutines.channels.Channel) this.target).offer(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;

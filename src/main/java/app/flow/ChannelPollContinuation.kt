@@ -5,9 +5,9 @@ import app.flow.PollHost.finishPolling
 class ChannelPollContinuation(
     private val scope: PollHost,
     val channel: runtime.MutableState,
-    private val reader: G0.v_2,
+    private val reader: G0.TextInputService,
     private val state: F.N_2,
-    private val sender: G0.n_2
+    private val sender: G0.ImeOptions
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Collects the channel's flow; the host is always finished afterwards, also on failure or cancellation.
     override suspend fun invoke(receiver: kotlinx.coroutines.CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import G.r2_2;
+import G.ColorProducer;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DelayedRenderLambda(A0.g text, Modifier modifier, TextStyle style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, r2_2 color, int changed, int defaults) {
+    public DelayedRenderLambda(A0.g text, Modifier modifier, TextStyle style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, ColorProducer color, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -90,7 +90,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
                 A0.g annotatedText = (A0.g) this.text;
                 int minCount = this.minCount;
                 int defaults = this.defaults;
-                e0_2.a(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (r2_2) this.decoration, composer, updatedFlags, defaults);
+                e0_2.a(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (ColorProducer) this.decoration, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -44,14 +44,14 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 s0.E_2 drawScope = (s0.E_2) obj;
                 drawScope.b();
                 // Alpha is clamped to 0..1. At exactly 0, nothing is drawn.
-                float alpha = RangesKt.coerceIn(((Number) ((t.c_2) this.subject).e()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((t.Animatable) this.subject).e()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
-                    G0.u_2 textRange = (G0.u_2) this.range;
+                    G0.TextFieldValue textRange = (G0.TextFieldValue) this.range;
                     int marker = A0.z_2.c;
                     // The start offset is the upper 32 bits of the packed range.
                     int start = (int) (textRange.b >> 32);
-                    int mappedOffset = ((G0.p_2) this.mapping).b(start);
-                    P0_2 layoutResult = ((O0) this.owner).d();
+                    int mappedOffset = ((G0.OffsetMapping) this.mapping).b(start);
+                    TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) this.owner).d();
                     // Without a layout result, a zero rectangle is used, so the line sits at the
                     // top-left.
                     c0.Rect cursorRect = layoutResult != null ? layoutResult.a.c(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
@@ -66,12 +66,12 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                K.F_2 effectScope = (K.F_2) obj;
-                Q0.o_2 popup = (Q0.o_2) this.subject;
+                K.DisposableEffectScope effectScope = (K.DisposableEffectScope) obj;
+                Q0.PopupLayout popup = (Q0.PopupLayout) this.subject;
                 WindowManager.LayoutParams params = popup.w;
                 // The popup is added to the window before i() configures it.
                 popup.v.addView(popup, params);
-                popup.i((Function0) this.mapping, (Q0.s_2) this.range, (String) this.owner, (M0.l_2) this.style);
+                popup.i((Function0) this.mapping, (Q0.PopupProperties) this.range, (String) this.owner, (M0.LayoutDirection) this.style);
                 return new v_2(1, popup);
         }
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import G.r2_2;
+import G.ColorProducer;
 
 import A0.TextStyle;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Composer passed to invoke. It always returns Unit.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
-    public final r2_2 color;
+    public final ColorProducer color;
     public final TextStyle style;
     public final Function1 callback;
     public final int option;
@@ -31,7 +31,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenLambda(String text, Modifier modifier, TextStyle style, Function1 callback, int option, boolean flag, int maxCount, int minCount, r2_2 color, int changed) {
+    public ScreenLambda(String text, Modifier modifier, TextStyle style, Function1 callback, int option, boolean flag, int maxCount, int minCount, ColorProducer color, int changed) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         boolean flag = this.flag;
         int maxCount = this.maxCount;
         int minCount = this.minCount;
-        r2_2 color = this.color;
+        ColorProducer color = this.color;
         String text = this.text;
         Modifier modifier = this.modifier;
         TextStyle style = this.style;

@@ -177,7 +177,7 @@ public final class StateGetter extends Lambda implements Function0 {
                 // A new y.g is built on every call.
                 return new y.g((Function1) this.state.getValue());
             default:
-                return (y.k_2) ((Function0) this.state.getValue()).invoke();
+                return (y.ScrollableState) ((Function0) this.state.getValue()).invoke();
         }
     }
 }

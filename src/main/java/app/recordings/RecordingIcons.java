@@ -4,7 +4,7 @@ import B5.x_2;
 
 import G.A0_2;
 
-import K.R0_2;
+import K.PathBuilder;
 import runtime.Composer;
 
 import app.ads.AdsManager;
@@ -81,7 +81,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         h0.ImageVector icon = a.a_2.A();
                         long tint = Color.f;
-                        A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                        A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         // Every icon gets the same tint, the same 24 and the same trailing
                         // arguments. Only the vector and the text change between variants.
                         long tint = Color.f;
-                        A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                        A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
-                            R0_2 path = new R0_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(6.0f, 19.0f);
                             path.e(4.0f);
                             path.f(10.0f, 5.0f);
@@ -151,7 +151,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             f5.a_2.j = icon;
                         }
                         long tint = Color.f;
-                        A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                        A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -170,7 +170,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
-                            R0_2 path = new R0_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(14.0f, 10.0f);
                             path.d(3.0f);
                             path.l(2.0f);
@@ -208,7 +208,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             a.a_2.f = icon;
                         }
                         long tint = Color.f;
-                        A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                        A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -226,7 +226,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             h0.e builder = new h0.e("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
-                            R0_2 path = new R0_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(9.22f, 7.0f);
                             path.d(4.78f);
                             path.b(4.3f, 6.47f, 4.0f, 5.77f, 4.0f, 5.0f);
@@ -259,7 +259,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             x_2.d = icon;
                         }
                         long tint = Color.f;
-                        A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                        A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -275,7 +275,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
-                            R0_2 path = new R0_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(12.0f, 14.0f);
                             path.c(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                             path.f(15.0f, 5.0f);
@@ -300,7 +300,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             a.a_2.e_2 = icon;
                         }
                         long tint = Color.f;
-                        A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504,
+                        A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504,
                                 0);
                     }
                     return unit;
@@ -329,7 +329,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             B5.l_2.g_2 = icon;
                         }
                         long tint = Color.f;
-                        A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                        A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -344,7 +344,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.b);
-                            R0_2 path = new R0_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.h(20.1f, 7.7f);
                             path.g(-1.0f, 1.0f);
                             path.c(1.8f, 1.8f, 1.8f, 4.6f, 0.0f, 6.5f);
@@ -380,7 +380,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = B5.l_2.e_2 = builder.b();
                         }
                         long tint = Color.f;
-                        A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.c_2.m(modifier, 24),
+                        A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.SizeKt.m(modifier, 24),
                                 tint, composer, 3504, 0);
                     }
                     return unit;

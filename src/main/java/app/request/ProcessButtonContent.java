@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
-import x.N_2;
+import x.RowScopeInstance;
 
 /**
  * Shared three-argument content for the process button; ButtonStyles wraps INSTANCE.
@@ -24,7 +24,7 @@ public final class ProcessButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerRef, Object changedRef) {
-        N_2 scopeRef = (N_2) scope;
+        RowScopeInstance scopeRef = (RowScopeInstance) scope;
         Composer composer = (Composer) composerRef;
         int intValue = ((Number) changedRef).intValue();
         Intrinsics.checkNotNullParameter(scopeRef, "$this$TextButton");
@@ -33,7 +33,7 @@ public final class ProcessButtonContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = "Process request";
-            L0.i_2 style = new L0.i_2(3);
+            L0.TextAlign style = new L0.TextAlign(3);
             L1.i_2.a(text, null, 0L, 0L, null, null, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
         }
         return Unit.INSTANCE;

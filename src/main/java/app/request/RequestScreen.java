@@ -1,6 +1,6 @@
 package app.request;
 
-import A0.v_2;
+import A0.SpanStyle;
 import arrangement.Arrangement;
 import arrangement.ColumnLayout;
 
@@ -93,9 +93,9 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // r(false) before leaving.
                             composer.startReplaceableGroup(-1213909317);
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                            Modifier modifierFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                            Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0f);
                             modifiers.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
-                            x.a_2 arrangement = Arrangement.center;
+                            x.HorizontalOrVertical arrangement = Arrangement.center;
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -123,7 +123,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 uo.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                             }
                             layout.LayoutHelpers.materialize(0, composeFunction, new ContentLayoutScope(composer), composer, 2058660585);
-                            Modifier modifierFill2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 1.0f);
+                            Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 1.0f);
                             layout.SpacedBy spacing = new layout.SpacedBy(weight);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(spacing, alignment, composer);
@@ -147,7 +147,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // drawn.
                             composer.startReplaceableGroup(172974988);
                             if (AppConfig.addTopSpacer) {
-                                Modifier borderModifier = androidx.compose.foundation.layout.c_2.h(modifier, 1);
+                                Modifier borderModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1);
                                 ComposeUtilsKt.renderColumn(composer, borderModifier);
                             }
                             composer.end(false);
@@ -155,10 +155,10 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             StringBuilder titleSb = titleBuilder.i;
                             titleSb.append("Determine the feasibility of other people's requests with ");
                             TextWeight boldWeight = new TextWeight(800);
-                            v_2 boldStyle = new v_2(0L, 0L, boldWeight, new F0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                            SpanStyle boldStyle = new SpanStyle(0L, 0L, boldWeight, new F0.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                             // The span starts at the current length. The prefix above is 58
                             // characters, so the span starts at index 58 and only appName is bold.
-                            A0.c_2 boldRange = new A0.c_2(boldStyle, titleSb.length(), 0, 12);
+                            A0.MutableRange boldRange = new A0.MutableRange(boldStyle, titleSb.length(), 0, 12);
                             ArrayList styles = titleBuilder.m;
                             styles.add(boldRange);
                             titleBuilder.j.add(boldRange);
@@ -221,7 +221,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // Button content comes from ButtonStyles.processButtonStyle, which
                             // draws "Process request".
                             a.a_2.p((kotlin.jvm.functions.Function0) selectedCallback, filteredModifier, false, null, ButtonStyles.processButtonStyle, composer, 805306368, 508);
-                            Modifier sliderModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 2);
+                            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 2);
                             long sliderColor = MaterialTheme.a(composer).b();
                             // boxShape backs both coloured boxes around the sliders.
                             U_2 boxShape = J_2.a;
@@ -254,7 +254,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             }
                             composer.end(false);
                             AdSettings.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
-                            Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
+                            Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
                             Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.j(spacerModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, spacerBoxModifier);
                             // The meter panel is drawn last, after the lower box.

@@ -4,11 +4,11 @@ import A0.TextStyle;
 
 import text.TextWeight;
 
-import G.v2_2;
+import G.Typography;
 
 public abstract class DefaultStyles {
 
-    public static final v2_2 defaultStyle;
+    public static final Typography defaultStyle;
 
     static {
         // This text style is built only once, when the class loads. Every button that uses
@@ -17,14 +17,14 @@ public abstract class DefaultStyles {
                 0L,
                 J3.a_2.I(16),
                 TextWeight.m,
-                F0.b_2.a,
+                F0.FontFamily.a,
                 0L,
                 null,
                 0,
                 16777177
         );
 
-        v2_2 controlStyle = new v2_2(
+        Typography controlStyle = new Typography(
                 textStyle,
                 null,
                 null,

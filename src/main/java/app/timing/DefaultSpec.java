@@ -3,14 +3,14 @@ package app.timing;
 import runtime.Composer;
 
 import J.g;
-import J.t_2;
+import J.RippleTheme;
 import J.v_2;
 
 import d0.J_2;
 
 import ui.ComposeUtilsKt;
 
-public final class DefaultSpec implements t_2 {
+public final class DefaultSpec implements RippleTheme {
 
     public static final DefaultSpec INSTANCE = new DefaultSpec();
 

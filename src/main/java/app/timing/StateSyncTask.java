@@ -39,7 +39,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
      * Fields are reused here: timeState holds the registry, valueHolder the saver, textState the
      * key, rangeState the value and source the inputs.
      */
-    public StateSyncTask(U.a_2 holder, za registry, U.j_2 saver, String key, Object value, Object[] inputs) {
+    public StateSyncTask(U.SaveableHolder holder, za registry, U.SaveableStateRegistry saver, String key, Object value, Object[] inputs) {
         super(0);
         this.kind = 2;
         this.stateHolder = holder;
@@ -88,9 +88,9 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                 }
                 return Unit.INSTANCE;
             default:
-                U.a_2 holder = (U.a_2) this.stateHolder;
-                U.j_2 currentSaver = holder.j;
-                U.j_2 saver = (U.j_2) this.valueHolder;
+                U.SaveableHolder holder = (U.SaveableHolder) this.stateHolder;
+                U.SaveableStateRegistry currentSaver = holder.j;
+                U.SaveableStateRegistry saver = (U.SaveableStateRegistry) this.valueHolder;
                 // changed ends as 1 when the key differs; otherwise it equals saverChanged.
                 int changed = 1;
                 int saverChanged = currentSaver != saver ? 1 : 0;
@@ -108,7 +108,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                 holder.i = (za) this.timeState;
                 holder.l = this.rangeState;
                 holder.m = (Object[]) this.source;
-                U.i_2 entry = holder.n;
+                U.Entry entry = holder.n;
                 // A changed saver or key drops the old entry and registers again.
                 if (entry != null && changed != 0) {
                     ((j5.e) entry).D();

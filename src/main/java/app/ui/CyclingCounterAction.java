@@ -1,6 +1,6 @@
 package app.ui;
 
-import A0.y_2;
+import A0.TextLayoutResult;
 
 import F.m_2;
 
@@ -45,6 +45,6 @@ public final class CyclingCounterAction
         return Unit.INSTANCE;
     }
 
-    return ((y_2) ((m_2) state).e).f(limit);
+    return ((TextLayoutResult) ((m_2) state).e).f(limit);
   }
 }

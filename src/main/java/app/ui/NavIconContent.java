@@ -2,7 +2,7 @@ package app.ui;
 
 import G.A0_2;
 
-import K.R0_2;
+import K.PathBuilder;
 import runtime.Composer;
 
 import kotlin.text.StringsKt;
@@ -55,7 +55,7 @@ public final class NavIconContent extends Lambda implements Function2 {
             h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.a;
             SolidColor fill = new SolidColor(Color.b);
-            R0_2 path = new R0_2(1);
+            PathBuilder path = new PathBuilder(1);
             path.h(20.0F, 11.0F);
             path.d(7.83F);
             path.g(5.59F, -5.59F);

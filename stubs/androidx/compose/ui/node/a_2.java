@@ -5,9 +5,9 @@ package androidx.compose.ui.node;
 public class a_2 {
 
     /** The last constraints given. */
-    public M0.b_2 constraints;
+    public M0.Constraints constraints;
 
-    public void T(M0.b_2 constraints) {
+    public void T(M0.Constraints constraints) {
         this.constraints = constraints;
     }
 }

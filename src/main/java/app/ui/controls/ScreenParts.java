@@ -33,7 +33,7 @@ public final class ScreenParts {
             app.ui.kit.Ui.startColumn($composer, tube, arrangement.Arrangement.top);
             java.util.ArrayList<Integer> balls = game.tubes.get(t);
             for (int b = balls.size() - 1; b >= 0; b--) {
-                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ui.ModifierCompanion.INSTANCE, 12),
+                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.m(ui.ModifierCompanion.INSTANCE, 12),
                         app.colorsort.ColorSort.COLORS[balls.get(b)], C.g.a), ui.Alignments.i);
                 app.ui.kit.Ui.end($composer);
             }

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose's FontFamily (compose ui text font), written from its callers: a font
+// family by name; a is FontFamily.Default.
+package F0;
+
+public final class FontFamily {
+
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
+
+    /** FontFamily.Default. */
+    public static final FontFamily a = new FontFamily("Default");
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose's ColorProducer (compose ui graphics), written from its callers: gives a
-// text its colour when drawn.
-package G;
-
-public interface r2_2 {
-
-    /** The colour (packed). */
-    long a();
-}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose Material's RippleTheme (compose material ripple), written from its
+// implementers: the ripple's colour and alpha.
+package J;
+
+import runtime.Composer;
+
+public interface RippleTheme {
+
+    /** defaultColor(). */
+    long a(Composer composer);
+
+    /** rippleAlpha(). */
+    g b(Composer composer);
+}

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose's LayoutDirection (compose ui unit), written from its callers.
-package M0;
-
-public enum l_2 {
-    Ltr,
-    Rtl
-}

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose's FocusState (compose ui focus), written from its callers.
-package X;
-
-public enum j_2 {
-    Active,
-    ActiveParent,
-    Captured,
-    Inactive
-}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's LayoutCoordinates (compose ui layout), written from its callers.
+package q0;
+
+public interface LayoutCoordinates {
+
+    /** transformFrom(source, matrix): maps source's coordinates into these through matrix. */
+    void q(LayoutCoordinates source, float[] matrix);
+}

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose's TraversableNode.TraverseDescendantsAction (compose ui node), written
-// from its callers.
-package s0;
-
-public enum h0_2 {
-    ContinueTraversal,
-    SkipSubtreeAndContinueTraversal,
-    CancelTraversal
-}

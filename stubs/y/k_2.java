@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose foundation's ScrollableState (compose foundation gestures), written from
-// its callers: takes scroll deltas.
-package y;
-
-public interface k_2 {
-
-    /** dispatchRawDelta(delta): the part of delta consumed. */
-    float dispatchRawDelta(float delta);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose's ToggleableState (compose ui state), written from its callers.
-package z0;
-
-public enum a_2 {
-    On,
-    Off,
-    Indeterminate
-}
