@@ -26,13 +26,13 @@ public final class d_2 {
     }
 
     /** toAnnotatedString(). */
-    public g d() {
-        List<g.Range> spans = new ArrayList<>();
+    public AnnotatedString d() {
+        List<AnnotatedString.Range> spans = new ArrayList<>();
         int length = i.length();
         for (MutableRange range : j) {
             int end = range.c == Integer.MIN_VALUE ? length : range.c;
-            spans.add(new g.Range(range.a, range.b, end));
+            spans.add(new AnnotatedString.Range(range.a, range.b, end));
         }
-        return new g(i.toString(), spans);
+        return new AnnotatedString(i.toString(), spans);
     }
 }

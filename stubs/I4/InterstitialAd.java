@@ -56,7 +56,7 @@ public final class InterstitialAd {
     /** Shows the ad over the activity. */
     public void c(Activity activity) {
         if (shown) {
-            report(cb -> cb.c(new G4.e(1, "The ad has already been shown.")));
+            report(cb -> cb.c(new G4.AdError(1, "The ad has already been shown.")));
             return;
         }
         shown = true;
@@ -77,7 +77,7 @@ public final class InterstitialAd {
             dialog = fullScreen;
             showing = this;
         } catch (RuntimeException e) {
-            report(cb -> cb.c(new G4.e(0, "Could not show the ad: " + e)));
+            report(cb -> cb.c(new G4.AdError(0, "Could not show the ad: " + e)));
             return;
         }
         report(FullScreenContentCallback::e);

@@ -10,5 +10,5 @@ public interface RippleTheme {
     long a(Composer composer);
 
     /** rippleAlpha(). */
-    g b(Composer composer);
+    RippleAlpha b(Composer composer);
 }

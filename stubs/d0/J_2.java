@@ -50,8 +50,8 @@ public final class J_2 {
     }
 
     /** Path(): a new, empty path. */
-    public static g i() {
-        return new g();
+    public static Path i() {
+        return new Path();
     }
 
     /** fg.compositeOver(bg): fg drawn over bg (source-over). */

@@ -71,7 +71,7 @@ public class DrawingScope {
     }
 
     /** drawPath(path, color). */
-    public static void D(DrawingScope scope, d0.g path, long color, Object style, int mask) {
+    public static void D(DrawingScope scope, d0.Path path, long color, Object style, int mask) {
         scope.record("path", color, d0.Color.hex(color) + " " + path.ops.size() + " ops");
     }
 
@@ -100,7 +100,7 @@ public class DrawingScope {
     }
 
     /** drawImage(image, dstOffset, dstSize): the bitmap drawn scaled into the rectangle at topLeft. */
-    public void drawImage(d0.e image, long topLeft, long dstSize) {
+    public void drawImage(d0.ImageBitmap image, long topLeft, long dstSize) {
         record("image", d0.Color.n, image + " at " + point(topLeft) + " size " + point(dstSize));
     }
 
@@ -110,7 +110,7 @@ public class DrawingScope {
     }
 
     /** drawImage(image, topLeft) at its own size. */
-    public void drawImage(d0.e image, long topLeft) {
+    public void drawImage(d0.ImageBitmap image, long topLeft) {
         drawImage(image, topLeft, geometry.Point.of(image.a.getWidth(), image.a.getHeight()));
     }
 

@@ -4,9 +4,9 @@ package g0;
 
 public class BitmapPainter extends Painter {
 
-    public final d0.e image;
+    public final d0.ImageBitmap image;
 
-    public BitmapPainter(d0.e image) {
+    public BitmapPainter(d0.ImageBitmap image) {
         this.image = image;
     }
 

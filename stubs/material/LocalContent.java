@@ -10,5 +10,5 @@ public final class LocalContent {
     }
 
     /** LocalColors. */
-    public static final CompositionLocal themeColors = new CompositionLocal(() -> G.I.lightDefaults());
+    public static final CompositionLocal themeColors = new CompositionLocal(() -> G.ColorsKt.lightDefaults());
 }

@@ -20,7 +20,7 @@ public final class ResourceLoader {
      * A painter of an XML drawable resource (a vector or shape drawable), the vector painter that
      * painterResource gives for XML resources.
      */
-    public static final class DrawablePainter extends h0.I {
+    public static final class DrawablePainter extends h0.VectorPainter {
         public final String name;
         public final Drawable drawable;
 
@@ -40,10 +40,10 @@ public final class ResourceLoader {
     }
 
     /** ImageBitmap.imageResource(id): the bitmap of a bitmap drawable resource. */
-    public static d0.e imageBitmap(Composer composer, int id) {
+    public static d0.ImageBitmap imageBitmap(Composer composer, int id) {
         Resources res = context(composer).getResources();
         Drawable drawable = res.getDrawable(id, null);
-        return new d0.e(((BitmapDrawable) drawable).getBitmap());
+        return new d0.ImageBitmap(((BitmapDrawable) drawable).getBitmap());
     }
 
     /**
@@ -59,6 +59,6 @@ public final class ResourceLoader {
         if (path != null && path.toString().endsWith(".xml") || !(drawable instanceof BitmapDrawable)) {
             return new DrawablePainter(res.getResourceEntryName(id), drawable);
         }
-        return new g0.BitmapPainter(new d0.e(((BitmapDrawable) drawable).getBitmap()));
+        return new g0.BitmapPainter(new d0.ImageBitmap(((BitmapDrawable) drawable).getBitmap()));
     }
 }

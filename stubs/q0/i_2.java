@@ -8,7 +8,7 @@ public final class i_2 {
     }
 
     /** ContentScale.Crop. */
-    public static final I a = new I("Crop");
+    public static final ContentScale a = new ContentScale("Crop");
     /** ContentScale.FillHeight. */
-    public static final I c = new I("FillHeight");
+    public static final ContentScale c = new ContentScale("FillHeight");
 }

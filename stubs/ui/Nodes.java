@@ -36,7 +36,7 @@ public final class Nodes {
         return leaf(composer, "Text", modifier, text, new TextValue(shown, style));
     }
 
-    /** Emits an Image node showing painter (a g0.Painter or a d0.e bitmap), labelled by its description. */
+    /** Emits an Image node showing painter (a g0.Painter or a d0.ImageBitmap bitmap), labelled by its description. */
     public static UiNode image(Composer composer, Object painter, String contentDescription, Modifier modifier,
                                float alpha) {
         Modifier m = described(modifier, contentDescription);

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
  * thread.
  */
 public class BaseAdView extends FrameLayout {
-    private e adSize;
+    private AdSize adSize;
     private AdListener adListener;
     private String adUnitId;
     private boolean loaded;
@@ -22,7 +22,7 @@ public class BaseAdView extends FrameLayout {
         super(context);
     }
 
-    public void setAdSize(e size) {
+    public void setAdSize(AdSize size) {
         if (adSize != null) {
             throw new IllegalStateException("The ad size can only be set once on AdView.");
         }

@@ -9,7 +9,7 @@ public abstract class FullScreenContentCallback {
     }
 
     /** The ad could not be shown. */
-    public void c(G4.e error) {
+    public void c(G4.AdError error) {
     }
 
     /** The ad was shown. */

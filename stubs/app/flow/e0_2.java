@@ -15,7 +15,7 @@ public final class e0_2 {
     }
 
     /** BasicText(annotatedText, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color). */
-    public static void a(A0.g text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
+    public static void a(A0.AnnotatedString text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Map inlineContent, G.ColorProducer color,
                          Composer composer, int changed, int mask) {
         Nodes.text(composer, text.text, modifier, color != null ? color.a() : d0.Color.n, style);

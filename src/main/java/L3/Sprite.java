@@ -14,7 +14,7 @@ public class Sprite {
     public boolean visible = true;
     /** Packed colour used while there is no bitmap. */
     public long color = theme.Palette.color("player");
-    /** The sprite's image (d0.e), or null. */
+    /** The sprite's image (d0.ImageBitmap), or null. */
     public Object image;
 
     public Sprite(double left, double top, double width, double height) {

@@ -14,8 +14,8 @@ public final class SpriteDrawing {
         float height = (float) (int) size;
         long offset = addons.AddonManager.offset(left, top);
         long dstSize = sizing.SizeFactory.of(width, height);
-        if (bitmap instanceof d0.e) {
-            scope.drawImage((d0.e) bitmap, offset, dstSize);
+        if (bitmap instanceof d0.ImageBitmap) {
+            scope.drawImage((d0.ImageBitmap) bitmap, offset, dstSize);
         } else {
             DrawingScope.drawRect(scope, color, offset, dstSize, 1.0F, null, 120);
         }

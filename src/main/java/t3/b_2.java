@@ -8,14 +8,14 @@ import android.graphics.Bitmap;
  * (IntOffset and IntSize, packed), cut to fit the picture.
  */
 public final class b_2 extends g0.Painter {
-    public final d0.e image;
+    public final d0.ImageBitmap image;
     public final long offset;
     public final long size;
     public final Context context;
     /** The cut-out region. */
     public final Bitmap region;
 
-    public b_2(d0.e image, long offset, long size, Context context) {
+    public b_2(d0.ImageBitmap image, long offset, long size, Context context) {
         this.image = image;
         this.offset = offset;
         this.size = size;

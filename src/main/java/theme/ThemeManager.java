@@ -67,7 +67,7 @@ public final class ThemeManager {
      * defaults the modifier, 32 the alpha.
      */
     public static void image(g0.Painter painter, String contentDescription, ui.Modifier modifier, ui.Alignment alignment,
-                             q0.I contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+                             q0.ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         ui.Nodes.image(composer, painter, contentDescription, (mask & 4) != 0 ? null : modifier, (mask & 32) != 0 ? 1f : alpha);
     }
 

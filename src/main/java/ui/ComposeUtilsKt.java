@@ -105,7 +105,7 @@ import m1.SignatureLoader28;
 
 import n0.x_2;
 
-import q0.I;
+import q0.ContentScale;
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
 import q0.SubcomposeLayoutState;
@@ -822,7 +822,7 @@ public abstract class ComposeUtilsKt {
          // example, a Turkish locale would otherwise turn "I" into a dotless i.
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-         d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.H((Context) $composer.consume(localContext), lowerCode), $composer);
+         d0.ImageBitmap mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.H((Context) $composer.consume(localContext), lowerCode), $composer);
          s3.a_2 mapData = new s3.a_2(15, null, null);
          mapData.a = country;
          logging.AppLog.log(logging.AppLog.INSTANCE, "map painter", false, false, 6);
@@ -859,7 +859,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       }
 
-      I contentScale = q0.i_2.c;
+      ContentScale contentScale = q0.i_2.c;
       theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import F.p_2;
 
-import G.I;
+import G.ColorsKt;
 
 import K.PathBuilder;
 import runtime.State;

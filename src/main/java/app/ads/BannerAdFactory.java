@@ -24,7 +24,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         y4.BaseAdView banner = new y4.AdView(context);
-        banner.setAdSize(y4.e.h);
+        banner.setAdSize(y4.AdSize.h);
         banner.setAdListener(new AdLoadFailureListener());
         // The ad unit id must be set before the load request below.
         banner.setAdUnitId(AdManager.bannerId);

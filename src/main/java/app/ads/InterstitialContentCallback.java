@@ -76,7 +76,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     }
 
     @Override
-    public void c(G4.e error) {
+    public void c(G4.AdError error) {
         switch (this.kind) {
             case 0: {
                 AppLog appLog = AppLog.INSTANCE;

@@ -40,7 +40,7 @@ import d0.J_2;
 import d0.ReusableGraphicsLayerScope;
 import d0.SimpleGraphicsLayerModifier;
 import d0.CompositingStrategy;
-import d0.g;
+import d0.Path;
 
 import debug.DebugFlags;
 
@@ -53,7 +53,7 @@ import drawing.DrawingScope;
 import feedback.Feedback;
 
 import h0.C_2;
-import h0.I;
+import h0.VectorPainter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -177,11 +177,11 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     float yOffset = Dimensions.height(drawScope.getSize());
                     DrawingScope.drawRect(drawScope, J_2.e(4278231767L), addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
                     long size = drawScope.getSize();
-                    g0.b_2.d((I) this.target, drawScope, size, null, 6);
+                    g0.b_2.d((VectorPainter) this.target, drawScope, size, null, 6);
 
                     DrawingScope.drawRect(drawScope, d0.Color.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
-                    g leftPath = J_2.i();
+                    Path leftPath = J_2.i();
                     // Requires at least two lanes; a shorter list throws
                     // IndexOutOfBoundsException.
                     float width = (float) (((Number) AppState.mode.lanes.get(1)).doubleValue() * ScreenMetrics.width);
@@ -190,7 +190,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     leftPath.c(0.0f, height);
                     DrawingScope.D(drawScope, leftPath, backgroundColor, null, 60);
 
-                    g rightPath = J_2.i();
+                    Path rightPath = J_2.i();
                     float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(AppState.mode.lanes, 2))).doubleValue() * ScreenMetrics.width);
                     float height2 = (float) Projection.projectY(ScreenMetrics.height);
                     rightPath.d((float) ScreenMetrics.width, 0.0f);
@@ -412,7 +412,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 TypefaceRequest request = (TypefaceRequest) it;
                 final int i = request.d;
                 TypefaceRequest copy = new TypefaceRequest(null, request.b, request.c, i, request.e);
-                return ((F0.e) this.target).a(copy).i;
+                return ((F0.FontFamilyResolver) this.target).a(copy).i;
             }
             case 7: {
                 long offset = ((geometry.Point) it).packed;

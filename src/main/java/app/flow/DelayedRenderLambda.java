@@ -41,7 +41,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DelayedRenderLambda(A0.g text, Modifier modifier, TextStyle style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, ColorProducer color, int changed, int defaults) {
+    public DelayedRenderLambda(A0.AnnotatedString text, Modifier modifier, TextStyle style, Function1 onResult, int option, boolean enabled, int maxCount, int minCount, Map map, ColorProducer color, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = text;
@@ -87,7 +87,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
                 // The second argument is only unboxed, and its value is unused. The low bit of
                 // changed is set as in the other branch.
                 int updatedFlags = runtime.ComposerUtils.updateChangedFlags(this.changed | 1);
-                A0.g annotatedText = (A0.g) this.text;
+                A0.AnnotatedString annotatedText = (A0.AnnotatedString) this.text;
                 int minCount = this.minCount;
                 int defaults = this.defaults;
                 e0_2.a(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (ColorProducer) this.decoration, composer, updatedFlags, defaults);

@@ -174,8 +174,8 @@ public final class StateGetter extends Lambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                // A new y.g is built on every call.
-                return new y.g((Function1) this.state.getValue());
+                // A new y.DefaultScrollableState is built on every call.
+                return new y.DefaultScrollableState((Function1) this.state.getValue());
             default:
                 return (y.ScrollableState) ((Function0) this.state.getValue()).invoke();
         }

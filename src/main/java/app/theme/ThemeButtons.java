@@ -5,7 +5,7 @@ import B5.x_2;
 import D.M_2;
 
 import material.ThemeColors;
-import G.I;
+import G.ColorsKt;
 
 import runtime.ScopeUpdate;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import d0.Color;
 
 public abstract class ThemeButtons {
 
-    public static final ThemeColors enabledColors = I.c(
+    public static final ThemeColors enabledColors = ColorsKt.c(
             ColorPalette.primaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
@@ -22,7 +22,7 @@ public abstract class ThemeButtons {
             Color.f,
             3560
     );
-    public static final ThemeColors disabledColors = I.d(
+    public static final ThemeColors disabledColors = ColorsKt.d(
             ColorPalette.secondaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,

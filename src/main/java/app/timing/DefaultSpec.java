@@ -2,7 +2,7 @@ package app.timing;
 
 import runtime.Composer;
 
-import J.g;
+import J.RippleAlpha;
 import J.RippleTheme;
 import J.v_2;
 
@@ -24,11 +24,11 @@ public final class DefaultSpec implements RippleTheme {
     }
 
     @Override
-    public final g b(Composer composer) {
+    public final RippleAlpha b(Composer composer) {
         composer.startReplaceableGroup(775653006);
         long j = d0.Color.n;
         // alpha set depends on dark theme and on the luminance of the base colour
-        g kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
+        RippleAlpha kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
         composer.end(false);
         return kind;
     }

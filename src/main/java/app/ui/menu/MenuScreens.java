@@ -136,7 +136,7 @@ public final class MenuScreens {
      * Stands in for the Compose library's ImageBitmap.imageResource(id): the bitmap drawable loaded
      * through the activity's resources (a missing id throws Resources.NotFoundException).
      */
-    public static d0.e loadPainter(int id, Composer composer) {
+    public static d0.ImageBitmap loadPainter(int id, Composer composer) {
         return platform.ResourceLoader.imageBitmap(composer, id);
     }
 }

@@ -67,7 +67,7 @@ public final class ThemeManager {
      * alpha, colorFilter)$default (compose foundation): emits an Image node. Mask bit 4 defaults the
      * modifier, 32 the alpha.
      */
-    public static void image(d0.e bitmap, String contentDescription, Modifier modifier, q0.I contentScale, float alpha,
+    public static void image(d0.ImageBitmap bitmap, String contentDescription, Modifier modifier, q0.ContentScale contentScale, float alpha,
                              Object colorFilter, Composer composer, int changed, int mask) {
         ui.Nodes.image(composer, bitmap, contentDescription, (mask & 4) != 0 ? null : modifier, (mask & 32) != 0 ? 1f : alpha);
     }

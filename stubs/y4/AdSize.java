@@ -2,14 +2,14 @@
 package y4;
 
 /** Size of a banner in dp. */
-public final class e {
+public final class AdSize {
     /** The standard banner, 320 x 50 dp. */
-    public static final e h = new e(320, 50);
+    public static final AdSize h = new AdSize(320, 50);
 
     public final int width;
     public final int height;
 
-    public e(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }

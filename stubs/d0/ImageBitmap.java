@@ -4,12 +4,12 @@ package d0;
 
 import android.graphics.Bitmap;
 
-public final class e {
+public final class ImageBitmap {
 
     /** The Android bitmap. */
     public final Bitmap a;
 
-    public e(Bitmap a) {
+    public ImageBitmap(Bitmap a) {
         this.a = a;
     }
 

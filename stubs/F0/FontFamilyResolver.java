@@ -4,7 +4,7 @@ package F0;
 
 import android.graphics.Typeface;
 
-public class e {
+public class FontFamilyResolver {
 
     /** A resolved typeface (field i). */
     public static final class Result {

@@ -6,9 +6,9 @@ import d0.J_2;
 import d0.Color;
 import material.ThemeColors;
 
-public final class I {
+public final class ColorsKt {
 
-    private I() {
+    private ColorsKt() {
     }
 
     /**

@@ -3,11 +3,11 @@
 package G4;
 
 /** An error of showing an ad: a code and a message. */
-public class e {
+public class AdError {
     public final int code;
     public final String message;
 
-    public e(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -5,7 +5,7 @@ package d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g {
+public class Path {
 
     /** The path's operations in order: "M x,y" for moveTo, "L x,y" for lineTo. */
     public final List<String> ops = new ArrayList<>();

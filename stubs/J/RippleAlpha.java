@@ -2,13 +2,13 @@
 // callers: the ripple's alpha for each interaction.
 package J;
 
-public final class g {
+public final class RippleAlpha {
     public final float draggedAlpha;
     public final float focusedAlpha;
     public final float hoveredAlpha;
     public final float pressedAlpha;
 
-    public g(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
         this.draggedAlpha = draggedAlpha;
         this.focusedAlpha = focusedAlpha;
         this.hoveredAlpha = hoveredAlpha;

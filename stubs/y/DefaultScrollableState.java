@@ -5,11 +5,11 @@ package y;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g implements ScrollableState {
+public final class DefaultScrollableState implements ScrollableState {
 
     private final Function1 onDelta;
 
-    public g(Function1 onDelta) {
+    public DefaultScrollableState(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 

@@ -2,11 +2,11 @@
 // image is scaled into its bounds. Recorded, not applied.
 package q0;
 
-public class I {
+public class ContentScale {
 
     public final String name;
 
-    public I(String name) {
+    public ContentScale(String name) {
         this.name = name;
     }
 

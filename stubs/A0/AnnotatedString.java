@@ -5,7 +5,7 @@ package A0;
 import java.util.Collections;
 import java.util.List;
 
-public final class g implements CharSequence {
+public final class AnnotatedString implements CharSequence {
 
     /** One styled range: the style (a SpanStyle) from start (inclusive) to end (exclusive). */
     public static final class Range {
@@ -23,7 +23,7 @@ public final class g implements CharSequence {
     public final String text;
     public final List<Range> spanStyles;
 
-    public g(String text, List<Range> spanStyles) {
+    public AnnotatedString(String text, List<Range> spanStyles) {
         this.text = text;
         this.spanStyles = Collections.unmodifiableList(spanStyles);
     }
@@ -40,7 +40,7 @@ public final class g implements CharSequence {
 
     /** The sub-text, with the ranges that fall in it (clipped and shifted). */
     @Override
-    public g subSequence(int start, int end) {
+    public AnnotatedString subSequence(int start, int end) {
         java.util.List<Range> ranges = new java.util.ArrayList<>();
         for (Range r : spanStyles) {
             int s = Math.max(r.start, start);
@@ -49,7 +49,7 @@ public final class g implements CharSequence {
                 ranges.add(new Range(r.item, s - start, e - start));
             }
         }
-        return new g(text.substring(start, end), ranges);
+        return new AnnotatedString(text.substring(start, end), ranges);
     }
 
     @Override

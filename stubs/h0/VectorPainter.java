@@ -2,5 +2,5 @@
 // the painter painterResource gives for an XML drawable, drawn into a canvas at a given size.
 package h0;
 
-public abstract class I extends g0.Painter {
+public abstract class VectorPainter extends g0.Painter {
 }
