@@ -68,10 +68,10 @@ public class AdsTest {
         assertTrue(MobileAds.isInitialized());
         assertNotNull(AdsManager.interstitialAd);
         String screen = AppDriver.screen(activity);
-        assertTrue(screen, screen.contains("AndroidView view=f_2"));
+        assertTrue(screen, screen.contains("AndroidView view=AdView"));
         assertFalse(screen.contains("Open banner"));
         assertTrue(AppDriver.click(activity, "Info"));
-        assertTrue(AppDriver.screen(activity).contains("AndroidView view=f_2"));
+        assertTrue(AppDriver.screen(activity).contains("AndroidView view=AdView"));
         assertTrue(AppDriver.click(activity, "Back"));
         assertTrue(AppDriver.click(activity, "Play vs. computer"));
         assertFalse(AppDriver.screen(activity).contains("AndroidView"));
