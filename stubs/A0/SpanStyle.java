@@ -17,7 +17,7 @@ public final class SpanStyle {
                Object fontFamily, String featureSettings, long letterSpacing, Object baselineShift,
                Object geometricTransform, Object localeList, long background, Object decoration, Object shadow,
                int mask) {
-        this.color = (mask & 1) != 0 ? d0.Color.n : color;
+        this.color = (mask & 1) != 0 ? d0.Color.Unspecified : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;

@@ -20,7 +20,7 @@ public final class TextStyle {
      */
     public TextStyle(long color, long fontSize, text.TextWeight fontWeight, Object fontFamily, long letterSpacing,
                      Object textDecoration, int textAlign, int mask) {
-        this.color = (mask & 1) != 0 ? d0.Color.n : color;
+        this.color = (mask & 1) != 0 ? d0.Color.Unspecified : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;

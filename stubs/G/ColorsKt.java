@@ -17,7 +17,7 @@ public final class ColorsKt {
      */
     public static ThemeColors c(long primary, long primaryVariant, long secondary, long background, long onBackground, int mask) {
         return new ThemeColors(primary, primaryVariant, secondary, secondary, background, J_2.e(0xFF121212L),
-                J_2.e(0xFFCF6679L), Color.b, Color.b, onBackground, Color.f, Color.b, false);
+                J_2.e(0xFFCF6679L), Color.Black, Color.Black, onBackground, Color.White, Color.Black, false);
     }
 
     /**
@@ -27,11 +27,11 @@ public final class ColorsKt {
     public static ThemeColors d(long primary, long primaryVariant, long secondary, long background, long surface,
                                 long onPrimary, long onSecondary, long onBackground, long onSurface, int mask) {
         return new ThemeColors(primary, primaryVariant, secondary, J_2.e(0xFF018786L), background, surface,
-                J_2.e(0xFFB00020L), onPrimary, onSecondary, onBackground, onSurface, Color.f, true);
+                J_2.e(0xFFB00020L), onPrimary, onSecondary, onBackground, onSurface, Color.White, true);
     }
 
     /** lightColors() with every default (LocalColors' default). */
     public static ThemeColors lightDefaults() {
-        return d(J_2.e(0xFF6200EEL), J_2.e(0xFF3700B3L), J_2.e(0xFF03DAC6L), Color.f, Color.f, Color.f, Color.b, Color.b, Color.b, 0);
+        return d(J_2.e(0xFF6200EEL), J_2.e(0xFF3700B3L), J_2.e(0xFF03DAC6L), Color.White, Color.White, Color.White, Color.Black, Color.Black, Color.Black, 0);
     }
 }

@@ -31,7 +31,7 @@ public final class TextFieldCompat {
         Modifier withInput = Elements.chain(modifier, new Elements.TextInput(onValueChange));
         UiNode node = composer.startNode("TextField", withInput);
         node.text = value;
-        node.value = new Nodes.TextValue(textStyle == null ? d0.Color.n : textStyle.color, textStyle);
+        node.value = new Nodes.TextValue(textStyle == null ? d0.Color.Unspecified : textStyle.color, textStyle);
         if (label != null) {
             label.invoke(composer, 0);
         }

@@ -4,43 +4,43 @@ package d0;
 
 /**
  * A colour packed in a long. An sRGB colour keeps its ARGB int in the upper 32 bits (the low bits,
- * the colour-space id, are 0), as Compose packs it; {@link #n} (Unspecified) is the value 16.
+ * the colour-space id, are 0), as Compose packs it; {@link #Unspecified} is the value 16.
  */
 public final class Color {
 
     /** The packed colour. */
-    public final long a;
+    public final long value;
 
-    public Color(long a) {
-        this.a = a;
+    public Color(long value) {
+        this.value = value;
     }
 
     /** Black. */
-    public static final long b = pack(0xFF000000L);
+    public static final long Black = pack(0xFF000000L);
     /** DarkGray. */
-    public static final long c = pack(0xFF444444L);
+    public static final long DarkGray = pack(0xFF444444L);
     /** Gray. */
-    public static final long d = pack(0xFF888888L);
+    public static final long Gray = pack(0xFF888888L);
     /** LightGray. */
-    public static final long e = pack(0xFFCCCCCCL);
+    public static final long LightGray = pack(0xFFCCCCCCL);
     /** White. */
-    public static final long f = pack(0xFFFFFFFFL);
+    public static final long White = pack(0xFFFFFFFFL);
     /** Red. */
-    public static final long g_2 = pack(0xFFFF0000L);
+    public static final long Red = pack(0xFFFF0000L);
     /** Green. */
-    public static final long h = pack(0xFF00FF00L);
+    public static final long Green = pack(0xFF00FF00L);
     /** Blue. */
-    public static final long i = pack(0xFF0000FFL);
+    public static final long Blue = pack(0xFF0000FFL);
     /** Yellow. */
-    public static final long j = pack(0xFFFFFF00L);
+    public static final long Yellow = pack(0xFFFFFF00L);
     /** Cyan. */
-    public static final long k = pack(0xFF00FFFFL);
+    public static final long Cyan = pack(0xFF00FFFFL);
     /** Magenta. */
-    public static final long l = pack(0xFFFF00FFL);
+    public static final long Magenta = pack(0xFFFF00FFL);
     /** Transparent. */
-    public static final long m = pack(0x00000000L);
+    public static final long Transparent = pack(0x00000000L);
     /** Unspecified: no colour given (callers fall back to the theme colour). */
-    public static final long n = 16L;
+    public static final long Unspecified = 16L;
     /** Read to initialise the companion. */
     public static final int o = 0;
 
@@ -51,16 +51,16 @@ public final class Color {
 
     /** The ARGB int of a packed colour (Unspecified gives 0). */
     public static int toArgb(long color) {
-        return color == n ? 0 : (int) (color >>> 32);
+        return color == Unspecified ? 0 : (int) (color >>> 32);
     }
 
     /** Converts color to the colour space (colours are kept in sRGB, so the value is unchanged). */
-    public static long b(long color, e0.ColorSpace space) {
+    public static long convert(long color, e0.ColorSpace space) {
         return color;
     }
 
     /** Color.copy(alpha = alpha). */
-    public static long c(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int argb = toArgb(color);
         int a8 = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack(((long) a8 << 24) | (argb & 0x00FFFFFFL));
@@ -91,21 +91,21 @@ public final class Color {
 
     /** "#AARRGGBB" (or "Unspecified") for the dump. */
     public static String hex(long color) {
-        return color == n ? "Unspecified" : String.format("#%08X", toArgb(color));
+        return color == Unspecified ? "Unspecified" : String.format("#%08X", toArgb(color));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == a;
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "Color(" + hex(a) + ")";
+        return "Color(" + hex(value) + ")";
     }
 }

@@ -60,7 +60,7 @@ public final class J_2 {
         float ba = Color.j(bg);
         float a = fa + ba * (1f - fa);
         if (a == 0f) {
-            return Color.m;
+            return Color.Transparent;
         }
         float r = (Color.red(fg) * fa + Color.red(bg) * ba * (1f - fa)) / a;
         float g = (Color.green(fg) * fa + Color.green(bg) * ba * (1f - fa)) / a;

@@ -28,8 +28,8 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     public shapes.Shape shape;
     public boolean clip;
     public Object renderEffect;
-    public long ambientShadowColor = Color.b;
-    public long spotShadowColor = Color.b;
+    public long ambientShadowColor = Color.Black;
+    public long spotShadowColor = Color.Black;
 
     /** alpha. */
     public final void b(float value) {

@@ -20,7 +20,7 @@ public class SimpleGraphicsLayerModifier {
     public shapes.Shape G;
     public boolean H;
     public Object I;
-    public long J = Color.b;
-    public long K = Color.b;
+    public long J = Color.Black;
+    public long K = Color.Black;
     public int L = CompositingStrategy.b;
 }

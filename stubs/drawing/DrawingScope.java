@@ -95,18 +95,18 @@ public class DrawingScope {
 
     /** drawLine(brush, start, end, strokeWidth, alpha). */
     public static void r(DrawingScope scope, d0.Brush brush, long start, long end, float width, float alpha, int mask) {
-        long color = brush instanceof d0.SolidColor ? ((d0.SolidColor) brush).color : d0.Color.n;
+        long color = brush instanceof d0.SolidColor ? ((d0.SolidColor) brush).color : d0.Color.Unspecified;
         scope.record("line", color, brush + " " + point(start) + " -> " + point(end) + " w=" + width);
     }
 
     /** drawImage(image, dstOffset, dstSize): the bitmap drawn scaled into the rectangle at topLeft. */
     public void drawImage(d0.ImageBitmap image, long topLeft, long dstSize) {
-        record("image", d0.Color.n, image + " at " + point(topLeft) + " size " + point(dstSize));
+        record("image", d0.Color.Unspecified, image + " at " + point(topLeft) + " size " + point(dstSize));
     }
 
     /** A painter's content drawn into the rectangle at topLeft (Painter.draw). */
     public void drawImageOf(g0.Painter painter, long topLeft, long dstSize) {
-        record("image", d0.Color.n, painter.describe() + " at " + point(topLeft) + " size " + point(dstSize));
+        record("image", d0.Color.Unspecified, painter.describe() + " at " + point(topLeft) + " size " + point(dstSize));
     }
 
     /** drawImage(image, topLeft) at its own size. */

@@ -21,7 +21,7 @@ public final class e {
             path.g(6f, 6f);
             path.g(-6f, 6f);
             path.a();
-            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.b));
+            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
             arrowRight = builder.b();
         }
         return arrowRight;

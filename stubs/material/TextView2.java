@@ -22,7 +22,7 @@ public final class TextView2 {
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Function1 onTextLayout, A0.TextStyle style, Composer composer,
                             int changed, int changed1, int mask) {
-        long shown = (mask & 4) != 0 ? d0.Color.n : color;
+        long shown = (mask & 4) != 0 ? d0.Color.Unspecified : color;
         Nodes.text(composer, text, (mask & 2) != 0 ? null : modifier, shown, (mask & 65536) != 0 ? null : style);
     }
 }

@@ -32,7 +32,7 @@ public final class Nodes {
 
     /** Emits a Text node; color Unspecified falls back to the style's colour. */
     public static UiNode text(Composer composer, String text, Modifier modifier, long color, A0.TextStyle style) {
-        long shown = color != d0.Color.n || style == null ? color : style.color;
+        long shown = color != d0.Color.Unspecified || style == null ? color : style.color;
         return leaf(composer, "Text", modifier, text, new TextValue(shown, style));
     }
 
@@ -54,7 +54,7 @@ public final class Nodes {
                                 boolean enabled, long background, Object shape,
                                 kotlin.jvm.functions.Function3 content) {
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        if (background != d0.Color.n) {
+        if (background != d0.Color.Unspecified) {
             m = Elements.chain(m, new Elements.Background(background, shape));
         }
         m = Elements.chain(m, new Elements.Clickable(enabled, null, onClick));

@@ -56,7 +56,7 @@ public final class b_2 {
                 ((Function1) onClick).invoke(app);
                 return Unit.INSTANCE;
             }, 7);
-            material.TextView2.Text(app.name, item, d0.Color.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.TextView2.Text(app.name, item, d0.Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
         }
         composer.endNode();

@@ -47,7 +47,7 @@ public final class a_2 {
             path.l(6f);
             path.e(-3f);
             path.a();
-            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.b));
+            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
             share = builder.b();
         }
         return share;
@@ -77,7 +77,7 @@ public final class a_2 {
                          Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
         ui.Nodes.button(composer, "TextButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
-                d0.Color.n, null, content);
+                d0.Color.Unspecified, null, content);
     }
 
     /**

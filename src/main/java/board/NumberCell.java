@@ -8,7 +8,7 @@ import runtime.MutableState;
 /** A number cell of the elnotix board: its place, its number and its colour (d0.Color). */
 public final class NumberCell {
     /** Colour of a cell nobody picked. */
-    public static final long DEFAULT_COLOR = d0.Color.i;
+    public static final long DEFAULT_COLOR = d0.Color.Blue;
 
     public final int row;
     public final int column;

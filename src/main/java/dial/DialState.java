@@ -19,7 +19,7 @@ public final class DialState {
 
     public static final CanvasSize canvasSize = new CanvasSize();
     /** Colour of the face (packed). */
-    public static long faceColor = d0.Color.c;
+    public static long faceColor = d0.Color.DarkGray;
     /** The current marker (dial.Marker), as a state so a new marker redraws the dial. */
     public static final Holder marker = new Holder();
     /** Angle of the pointer (degrees). */

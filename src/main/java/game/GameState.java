@@ -31,9 +31,9 @@ public final class GameState {
     public static boolean paused;
 
     static {
-        m.add(new m3.c_2(0, "You", d0.Color.i));
-        m.add(new m3.c_2(1, "Player 2", d0.Color.g_2));
-        m.add(new m3.c_2(2, "Player 3", d0.Color.h));
+        m.add(new m3.c_2(0, "You", d0.Color.Blue));
+        m.add(new m3.c_2(1, "Player 2", d0.Color.Red));
+        m.add(new m3.c_2(2, "Player 3", d0.Color.Green));
     }
 
     private GameState() {

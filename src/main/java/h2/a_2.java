@@ -32,7 +32,7 @@ public final class a_2 {
         long color = Boolean.TRUE.equals(box.lit.getValue()) ? LIT : Boolean.TRUE.equals(box.done.getValue()) ? DONE : IDLE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
+                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
                                 () -> {
                                     g2.Timers.main.touch(box);
                                     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class a_2 {
                 2);
         Ui.startBox($composer, modifier, Alignments.i);
         if (Boolean.TRUE.equals(drawNumbers)) {
-            Ui.text($composer, String.valueOf(box.number), d0.Color.f);
+            Ui.text($composer, String.valueOf(box.number), d0.Color.White);
         }
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
@@ -56,7 +56,7 @@ public final class a_2 {
     /** The empty half of a row with an odd box. */
     public static void o(int $changed, Composer $composer) {
         $composer.startRestartGroup(1602938406);
-        ui.ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F));
+        ui.ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -111,7 +111,7 @@ public final class a_2 {
      */
     public static void m(LayoutBlock banner, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1340517522);
-        Ui.startBox($composer, androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
+        Ui.startBox($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
         boolean house = Boolean.TRUE.equals(Ui.observe($composer, app.ads2.AdManager.bannerLoaded)) && app.ads2.AdManager.showBannerAds;
         $composer.startReplaceableGroup(house ? -1340517523 : -1340517524);
         if (house) {

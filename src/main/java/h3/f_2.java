@@ -51,22 +51,22 @@ public final class f_2 {
     public static void t(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1423716373);
         Hl puzzle = game.GameState.elnotixGame;
-        Ui.startColumn($composer, androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
+        Ui.startColumn($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
         for (int row = 0; row < Hl.ROWS; row++) {
             $composer.startReplaceableGroup(-1423716000 + row);
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
             for (int column = 0; column < Hl.COLUMNS; column++) {
                 NumberCell cell = puzzle.cells.get(row * Hl.COLUMNS + column);
-                long color = ((d0.Color) cell.color.getValue()).a;
+                long color = ((d0.Color) cell.color.getValue()).value;
                 Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.m(ModifierCompanion.INSTANCE, 30), false,
+                                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 30), false,
                                         "Number " + (row + 1) + "-" + (column + 1), new app.elnotix.ElnotixClickAction(color, cell), 5),
                                 color, shapes.Shapes.rounded(20)),
                         2);
                 $composer.startReplaceableGroup(-1423715000 + column);
                 Ui.startBox($composer, modifier, Alignments.i);
-                Ui.text($composer, String.valueOf(cell.value), d0.Color.f);
+                Ui.text($composer, String.valueOf(cell.value), d0.Color.White);
                 Ui.end($composer);
                 $composer.end(false);
             }
@@ -87,7 +87,7 @@ public final class f_2 {
     public static void v(m3.b_2 pixel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1042338935);
         int owner = pixel.owner.f();
-        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.c_2) game.GameState.m.get(owner)).color : d0.Color.e;
+        long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.c_2) game.GameState.m.get(owner)).color : d0.Color.LightGray;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.a_2.f(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {

@@ -15,7 +15,7 @@ public final class a_2 {
     /** Base colour (d0.Color); Unspecified takes the theme's content colour. */
     public final MutableState a;
     /** Border colour (d0.Color). */
-    public final MutableState b = ComposerUtils.H(new d0.Color(d0.Color.d), SnapshotPolicy.m);
+    public final MutableState b = ComposerUtils.H(new d0.Color(d0.Color.Gray), SnapshotPolicy.m);
     /** Intensity 1 to 10. */
     public final TargetHolder c;
 
@@ -26,6 +26,6 @@ public final class a_2 {
 
     /** Marks the bar as the chosen shade (or not). */
     public void select(boolean chosen) {
-        b.setValue(new d0.Color(chosen ? d0.Color.f : d0.Color.d));
+        b.setValue(new d0.Color(chosen ? d0.Color.White : d0.Color.Gray));
     }
 }

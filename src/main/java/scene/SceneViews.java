@@ -27,7 +27,7 @@ public final class SceneViews {
     }
 
     private static Modifier canvasModifier() {
-        return androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 0.7F);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.7F);
     }
 
     /** The racer's "game" screen: score, the road, and the steering buttons. */

@@ -71,7 +71,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier boxModifier = SizeKt.d(companion, 1.0F);
+                        Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0F);
                         Alignment boxAlignment = Alignments.topStart;
                         // From here on, groups and nodes are opened in a fixed order and closed by
                         // the calls after PanelContent.render. Keep each opening paired with its
@@ -104,7 +104,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         LayoutHelpers.materialize(0, boxContent, new ContentLayoutScope(composer), composer, 2058660585);
                         // The column nests inside the box, so its groups and node must close
                         // before the box's do.
-                        Modifier columnModifier = SizeKt.f(SizeKt.b(companion, 1.0F), 1.0F);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F);
                         HorizontalAlignment columnAlignment = Alignments.start;
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, columnAlignment, composer);
@@ -144,7 +144,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     } else {
                         // The background is read from the palette composition local in effect at
                         // this point in the tree.
-                        Panels.panel(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), null,
+                        Panels.panel(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
                                 ((ThemeColors) composer.consume(LocalContent.themeColors)).background(), 0L, null, 0.0F,
                                 LayoutBlocks.create(composer, 1491138862, new ScreenContent(2, 0)), composer, 1572870, 58);
                     }

@@ -97,7 +97,7 @@ public final class AdSettings {
         if ((defaults & 16) != 0) {
             content = null;
         }
-        long color = colors != null ? colors.getColor() : d0.Color.n;
+        long color = colors != null ? colors.getColor() : d0.Color.Unspecified;
         if (title != null) {
             TextView2.Text(title, null, color, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }

@@ -51,7 +51,7 @@ public final class PanelContent {
             String panel = (String) StateCollectors.observeAsState(QuizApp.liveState, $composer).getValue();
             Object secondsLeft = StateCollectors.observeAsState(QuizTimer.secondsLeft, $composer).getValue();
             QuizState state = QuizApp.state;
-            Ui.startColumn($composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
+            Ui.startColumn($composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
             // Resuming clears the pause, so a "paused" panel with the session running shows the
             // question again.
             if (panel.equals("question") || panel.equals("paused") && !QuizSession.paused) {

@@ -33,14 +33,14 @@ public final class MatchScreen {
         ((Number) match.frame.getValue()).intValue();
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         Ui.text($composer, label + "  " + match.topScore.getValue() + " : " + match.bottomScore.getValue());
-        Modifier court = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
+        Modifier court = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
         if (round) {
             court = app.ui.controls.ScreenParts.clip(court, C.g.a);
         }
-        court = androidx.compose.foundation.a_2.b(court, d0.Color.c, d0.J_2.a);
+        court = androidx.compose.foundation.a_2.b(court, d0.Color.DarkGray, d0.J_2.a);
         court = n0.x_2.a(court, label, new CourtInput(match, vsComputer));
         Ui.canvas($composer, court, new CanvasDrawer(match.aspectRatio, match.ballRadius, match.ballX, match.ballY,
-                d0.Color.j, d0.Color.f, match.topPaddle, match.bottomPaddle));
+                d0.Color.Yellow, d0.Color.White, match.topPaddle, match.bottomPaddle));
         Ui.button($composer, "Back", Ui.goTo("start"));
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

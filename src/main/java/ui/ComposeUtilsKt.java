@@ -720,7 +720,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
+         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -747,7 +747,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.h(base, 50), 320), Color.f, J_2.a);
+         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.a);
          x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.h;
          VerticalAlignment centerVertically = Alignments.o;
          $composer.startReplaceableGroup(693286680);
@@ -770,7 +770,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         long black = Color.b;
+         long black = Color.Black;
          Modifier adLabelModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 1, 7);
          TextView2.Text("Ad", adLabelModifier, black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
          TextView2.Text(((app.ads2.InternalAd) bannerState.getValue()).titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
@@ -860,7 +860,7 @@ public abstract class ComposeUtilsKt {
       }
 
       ContentScale contentScale = q0.i_2.c;
-      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.SizeKt.h(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
+      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new z3.a_2(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
@@ -954,7 +954,7 @@ public abstract class ComposeUtilsKt {
          // of 0 draws nothing.
          int remaining = ((Number) boxCount.getValue()).intValue();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+         Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
          x.HorizontalOrVertical gridArrangement = arrangement.Arrangement.f;
          $composer.startReplaceableGroup(-483455358);
          HorizontalAlignment startAlignment = Alignments.start;
@@ -995,7 +995,7 @@ public abstract class ComposeUtilsKt {
 
             // Rows take the 0.5 fraction while there are more than 2 boxes, and the full fraction
             // when 2 or fewer remain.
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
+            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
             x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.f;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtilsKt {
          // The last box takes the left half. h2.a_2.o fills the right half so the row keeps the
          // same width split.
          if (remaining == 1) {
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), 0.5F);
+            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F);
             x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.f;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
@@ -1297,22 +1297,22 @@ public abstract class ComposeUtilsKt {
             $composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             model.AppContent config = state.AppState.currentContent;
-            // With background image mode A or flag z on, the screen uses the fixed Color.m color.
+            // With background image mode A or flag z on, the screen uses the fixed Color.Transparent color.
             // Otherwise it uses the remembered background color.
-            long screenColor = !config.A && !config.z ? ((Color) backgroundColorState.getValue()).a : Color.m;
+            long screenColor = !config.A && !config.z ? ((Color) backgroundColorState.getValue()).value : Color.Transparent;
             U_2 rectangle = J_2.a;
             Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
             // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
             Modifier gameModifier = state.AppState.currentContent.o
-                    ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.SizeKt.d(screenModifier, 1.0F)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.b(screenModifier, 1.0F), 0.5F)
+                    ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F)
+                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 0.5F)
                     : t2.a_2.i > t2.a_2.j
-                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.d(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.b(screenModifier, 1.0F), 2.0F);
+                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
+                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.d(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtilsKt {
             boolean showBackgroundImage = state.AppState.currentContent.A;
             Alignment centerAlignment = Alignments.i;
             if (showBackgroundImage) {
-               Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+               Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy imageBoxPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), 0.2F);
+               Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), 0.2F);
                app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
                uo.n($composer, false, true, false, false);
             }
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtilsKt {
             app.session.SessionManager.INSTANCE.a();
             $composer.startReplaceableGroup(-1334937330);
             if (state.AppState.currentContent.D) {
-               Modifier loreModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+               Modifier loreModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                x.HorizontalOrVertical loreArrangement = arrangement.Arrangement.center;
                $composer.startReplaceableGroup(-483455358);
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               renderColumn($composer, androidx.compose.foundation.layout.SizeKt.b(base, 0.4F));
+               renderColumn($composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 0.4F));
                // scene.Scene.instance.m grows with every collectible spawned, so the lore line advances once per
                // spawn and wraps around the list.
                int loreIndex = scene.Scene.instance.m % state.AppState.currentContent.C.size();
@@ -1436,7 +1436,7 @@ public abstract class ComposeUtilsKt {
 
                // The five spaces on each side keep the lore text clear of the screen edges.
                String paddedLore = v1.a_2.j("     ", lore, "     ");
-               long white = Color.f;
+               long white = Color.White;
                TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
                uo.n($composer, false, true, false, false);
             }
@@ -1444,7 +1444,7 @@ public abstract class ComposeUtilsKt {
             uo.n($composer, false, false, true, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-1334935165);
-            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1479,7 +1479,7 @@ public abstract class ComposeUtilsKt {
             if (state.AppState.currentContent.y) {
                if (kotlin.jvm.internal.Intrinsics.areEqual(app.session.SessionManager.INSTANCE.gameState.getValue(), "newLevel")) {
                   $composer.startReplaceableGroup(-1334934771);
-                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy levelPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1509,7 +1509,7 @@ public abstract class ComposeUtilsKt {
                   $composer.end(false);
                } else {
                   $composer.startReplaceableGroup(-1334934495);
-                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy levelPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1623,7 +1623,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
+         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
          x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
@@ -1674,14 +1674,14 @@ public abstract class ComposeUtilsKt {
          layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
          state.AppState.currentContent.getClass();
          float spacerHeight = 15;
-         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
          long titleColor = currentColors.getColor();
          text.TextWeight titleWeight = text.TextWeight.bold;
          // Shifting right by 3 moves titleText's slot (bits 4 to 6) into the first-parameter slot
          // of the text call. 0x30000 marks that call's weight argument as static.
          TextView2.Text(titleText, null, titleColor, app.ui.theme.Dimens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, textDirty >> 3 & 0xe | 0x30000, 0, 131026);
          TextView2.Text(infoText, null, currentColors.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, textDirty >> 6 & 0xe, 0, 131066);
-         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
          $composer.startReplaceableGroup(762771070);
          if (showContinueButton) {
             $composer.startReplaceableGroup(1157296644);
@@ -1719,7 +1719,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1101745963);
       List apps = state.AppState.appList;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F);
+      Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       float spacing = 5;
       layout.SpacedBy verticalArrangement = new layout.SpacedBy(spacing);
@@ -1748,7 +1748,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
+      Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy headerPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1771,7 +1771,7 @@ public abstract class ComposeUtilsKt {
       layout.LayoutHelpers.materialize(0, headerContent, new ContentLayoutScope($composer), $composer, 2058660585);
       $composer.startReplaceableGroup(1466906274);
       if (theme.ThemeManager.isScreenRound) {
-         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, 15));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, 15));
       }
 
       $composer.end(false);
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtilsKt {
       } else {
          $composer.startReplaceableGroup(1466907665);
          // Every list entry click goes through the same w4.a_2 handler bound to activity.
-         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), spacing), 0, $composer, 392, 8);
+         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
@@ -1849,7 +1849,7 @@ public abstract class ComposeUtilsKt {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       float borderWidth = 1;
       CompositionLocal localColors = LocalContent.themeColors;
-      Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
+      Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       x.HorizontalOrVertical cardArrangement = arrangement.Arrangement.h;
       $composer.startReplaceableGroup(-483455358);
@@ -1878,7 +1878,7 @@ public abstract class ComposeUtilsKt {
 
       layout.LayoutHelpers.materialize(0, cardContent, new ContentLayoutScope($composer), $composer, 2058660585);
       TextView2.Text(internalAd.titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-      app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.SizeKt.b(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
+      app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
       $composer.startReplaceableGroup(-558777320);
       Modifier labelBoxModifier = app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5));
       $composer.startReplaceableGroup(733328855);
@@ -1942,21 +1942,21 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(794525322);
       $composer.startReplaceableGroup(922857207);
       State colorState = valueBar.a;
-      // A color equal to Color.n falls back to the theme's content color.
-      long baseColor = Color.d(((Color) colorState.getValue()).a, Color.n) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((Color) colorState.getValue()).a;
+      // A color equal to Color.Unspecified falls back to the theme's content color.
+      long baseColor = Color.d(((Color) colorState.getValue()).value, Color.Unspecified) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((Color) colorState.getValue()).value;
       $composer.end(false);
       TargetHolder value = valueBar.c;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors
       // above 1.
-      long fillColor = Color.c(value.f() * 0.1F, baseColor);
+      long fillColor = Color.copy(value.f() * 0.1F, baseColor);
       // dark text on a light fill, light text on a dark fill
-      long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.b : Color.f;
+      long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.Black : Color.White;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
+      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
-      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).a, rectangle);
+      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).value, rectangle);
       Alignment topStart = Alignments.l;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -2044,7 +2044,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.d(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
+            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -2071,7 +2071,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+            Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
             x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
@@ -2104,12 +2104,12 @@ public abstract class ComposeUtilsKt {
             }
 
             float spacerHeight = 15;
-            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
+            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
             long titleColor = currentColors.getColor();
             text.TextWeight titleWeight = text.TextWeight.bold;
             TextView2.Text("Paused", null, titleColor, P3.g.b, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
             TextView2.Text(v1.a_2.j("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.g.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
-            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.h(base, spacerHeight));
+            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
             J3.b_2.l("Continue", false, p4.a_2.A, $composer, 390, 2);
             uo.n($composer, false, true, false, false);
             uo.n($composer, false, true, false, false);
@@ -2132,7 +2132,7 @@ public abstract class ComposeUtilsKt {
          $composer.skipToGroupEnd();
       } else {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier areaModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
+         Modifier areaModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
          x.HorizontalOrVertical arrangement = Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy areaPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer);
@@ -2160,7 +2160,7 @@ public abstract class ComposeUtilsKt {
 
          layout.LayoutHelpers.materialize(0, areaContent, new ContentLayoutScope($composer), $composer, 2058660585);
          h3.f_2.i(6, $composer);
-         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement, Alignments.verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -2227,7 +2227,7 @@ public abstract class ComposeUtilsKt {
          m3.a_2 game = GameState.pixelTouchGame;
          logging.AppLog.log(logger, "game running " + game.c, false, false, 6);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0F);
+         Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          $composer.startReplaceableGroup(-483455358);
          arrangement.VerticalArrangement top = arrangement.Arrangement.top;
          HorizontalAlignment startAlignment = Alignments.start;
@@ -2360,7 +2360,7 @@ public abstract class ComposeUtilsKt {
                         pixel = new m3.b_2(0, 0);
                      }
 
-                     Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.d(RowScopeInstance.a(base, 1.0F / columns), 1.0F);
+                     Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(RowScopeInstance.a(base, 1.0F / columns), 1.0F);
                      $composer.startReplaceableGroup(-483455358);
                      MeasurePolicy cellPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, startAlignment, $composer);
                      $composer.startReplaceableGroup(-1323940314);
@@ -2517,7 +2517,7 @@ public abstract class ComposeUtilsKt {
          MaterialTheme.a.getClass();
          // The field background is the theme color from b() at 0.1, so the field stays lightly
          // tinted in both themes.
-         long fieldBackground = Color.c(0.1F, MaterialTheme.a($composer).b());
+         long fieldBackground = Color.copy(0.1F, MaterialTheme.a($composer).b());
          U_2 rectangle = J_2.a;
          Modifier nameModifier = androidx.compose.foundation.a_2.b(base, fieldBackground, rectangle);
          TextStyle nameStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
@@ -2534,7 +2534,7 @@ public abstract class ComposeUtilsKt {
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
          TextFieldCompat.a(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
-         Modifier requestModifier = androidx.compose.foundation.a_2.b(base, Color.c(0.1F, MaterialTheme.a($composer).b()), rectangle);
+         Modifier requestModifier = androidx.compose.foundation.a_2.b(base, Color.copy(0.1F, MaterialTheme.a($composer).b()), rectangle);
          TextStyle requestStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean requestChanged = $composer.changed(onRequestChanged);
@@ -2546,7 +2546,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          TextFieldCompat.a(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
-         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(base, 1.0F), 15), Color.m, rectangle), 0.0F, 10, 1));
+         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 15), Color.Transparent, rectangle), 0.0F, 10, 1));
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2589,7 +2589,7 @@ public abstract class ComposeUtilsKt {
          G.ButtonColors buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
          C.RoundedCornerShape shape = C.g.a;
          a.a_2.a(onClick,
-                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.SizeKt.m(ModifierCompanion.INSTANCE,
+                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
@@ -2612,8 +2612,8 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         // 0x1b0 adds 0x30, which marks the fixed Color.g_2 color as static as well as the content.
-         renderStyledButton(operator, Color.g_2, app.recordings.RecordingComposables.sendToDeviceIconLambda, $composer, $dirty & 0xe | 0x1b0);
+         // 0x1b0 adds 0x30, which marks the fixed Color.Red color as static as well as the content.
+         renderStyledButton(operator, Color.Red, app.recordings.RecordingComposables.sendToDeviceIconLambda, $composer, $dirty & 0xe | 0x1b0);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2735,7 +2735,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(onClick, Color.g_2, app.recordings.RecordingComposables.stopIconLambda, $composer, $dirty & 0xe | 0x1b0);
+         renderStyledButton(onClick, Color.Red, app.recordings.RecordingComposables.stopIconLambda, $composer, $dirty & 0xe | 0x1b0);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2774,7 +2774,7 @@ public abstract class ComposeUtilsKt {
          } else {
             $composer.startReplaceableGroup(628927921);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy screenPolicy = layout.BoxLayout.measurePolicy(Alignments.i, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -2847,7 +2847,7 @@ public abstract class ComposeUtilsKt {
             // The bottom banner shows only on these four screens, and only when ad flag b or d is
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
             if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
-               Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.d(base, 1.0F);
+               Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                Alignment bottomAlignment = Alignments.m;
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy bannerPolicy = layout.BoxLayout.measurePolicy(bottomAlignment, false, $composer);

@@ -300,7 +300,7 @@ public final class AdsManager {
                 // build the privacy tip icon once and cache it
                 h0.e builder = new h0.e("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = VectorKt.a;
-                SolidColor fill = new SolidColor(Color.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.h(12.0F, 1.0F);
                 path.f(3.0F, 5.0F);

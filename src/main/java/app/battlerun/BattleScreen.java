@@ -25,7 +25,7 @@ public final class BattleScreen {
         DialState.marker.d();
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         Ui.text($composer, "Battle " + battle.number.getValue() + "  Hits " + battle.hits.getValue() + "/" + Battle.GOAL);
-        Ui.canvas($composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 0.6F),
+        Ui.canvas($composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.6F),
                 new ChartDrawLambda(26, DialState.value));
         Ui.text($composer, (String) feedback.Feedback.text.getValue());
         if (battle.won()) {

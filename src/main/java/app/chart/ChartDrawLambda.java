@@ -179,7 +179,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     long size = drawScope.getSize();
                     g0.b_2.d((VectorPainter) this.target, drawScope, size, null, 6);
 
-                    DrawingScope.drawRect(drawScope, d0.Color.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, d0.Color.LightGray, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
                     Path leftPath = J_2.i();
                     // Requires at least two lanes; a shorter list throws
@@ -254,7 +254,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         DrawingScope.n(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
 
                         if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
-                            DrawingScope.drawRect(drawScope, d0.Color.c, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
+                            DrawingScope.drawRect(drawScope, d0.Color.DarkGray, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
                         }
                     }
                 }
@@ -619,7 +619,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 t.AnimationVector4D vector = (t.AnimationVector4D) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
-                long color = d0.Color.b(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.t), (e0.ColorSpace) this.target);
+                long color = d0.Color.convert(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.t), (e0.ColorSpace) this.target);
                 return new d0.Color(color);
             }
             case 23: {
@@ -686,7 +686,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Marker radius and position both scale by canvas height. With height 400,
                 // diameter 0.1 and x 0.5, the radius is 20 and the centre x is 200.
                 float radius2 = (float) (Dimensions.height(size) * locationCircle.diameter / 2.0);
-                long onTopColor = d0.Color.h;
+                long onTopColor = d0.Color.Green;
                 float xGap = (float) locationCircle.x;
                 float scaleX = Dimensions.height(size) * xGap;
                 float yGap = (float) locationCircle.y;

@@ -17,7 +17,7 @@ import runtime.MutableState;
 public final class ColorSort {
     public static final int CAPACITY = 4;
     /** Ball colours (packed), by colour index. */
-    public static final long[] COLORS = {d0.Color.g_2, d0.Color.h, d0.Color.i, d0.Color.j, d0.Color.l, d0.Color.k};
+    public static final long[] COLORS = {d0.Color.Red, d0.Color.Green, d0.Color.Blue, d0.Color.Yellow, d0.Color.Magenta, d0.Color.Cyan};
     public static final ColorSort INSTANCE = new ColorSort();
 
     /** The tubes, bottom ball first (colour indexes). */

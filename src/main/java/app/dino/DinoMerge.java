@@ -15,7 +15,7 @@ import runtime.MutableState;
 public final class DinoMerge {
     public static final DinoMerge INSTANCE = new DinoMerge();
     public static final int SLOTS = 8;
-    private static final long[] LEVEL_COLORS = {d0.Color.h, d0.Color.k, d0.Color.i, d0.Color.l, d0.Color.j, d0.Color.g_2};
+    private static final long[] LEVEL_COLORS = {d0.Color.Green, d0.Color.Cyan, d0.Color.Blue, d0.Color.Magenta, d0.Color.Yellow, d0.Color.Red};
 
     /** Level of the dino on each place (0 = empty). */
     public final int[] slots = new int[SLOTS];

@@ -23,7 +23,7 @@ public final class DinoScreen {
         Ui.text($composer, "Best dino: level " + game.best.getValue());
         MutableState frame = Ui.rememberState($composer, Integer.valueOf(0));
         frame.setValue(game.version.getValue());
-        Ui.canvas($composer, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F), 0.6F),
+        Ui.canvas($composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.6F),
                 new app.flow.SettingsUpdater(frame, 12));
         Ui.text($composer, (String) game.message.getValue());
         Ui.startRow($composer, ModifierCompanion.INSTANCE);

@@ -68,7 +68,7 @@ public final class ElnotixClickAction
             game.f();
           }else if(!game.c(num)){
             ((MutableState) game.f).setValue("You can't use this field.");
-           num.color.setValue(new Color(Color.c));
+           num.color.setValue(new Color(Color.DarkGray));
           }else {
             ((ArrayList)game.e_2).add(num);
             // Only the third pick is checked with game.b(). The first two picks are just recorded
@@ -76,19 +76,19 @@ public final class ElnotixClickAction
             if (((ArrayList)game.e_2).size() == 3){
               AppLog.log(appLog, "three nums available "+((ArrayList)game.e_2).get(0)+" "+((ArrayList)game.e_2).get(1)+" "+((ArrayList)game.e_2).get(2)+".",false, false, 6);
               if (game.b()){
-                ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new Color(Color.h));
-                ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new Color(Color.h));
-                num.color.setValue(new Color(Color.h));
+                ((NumberCell)((ArrayList)game.e_2).get(0)).color.setValue(new Color(Color.Green));
+                ((NumberCell)((ArrayList)game.e_2).get(1)).color.setValue(new Color(Color.Green));
+                num.color.setValue(new Color(Color.Green));
                 // game.a is incremented only when a full triple passes the check.
                 game.a++;
                 ((MutableState) game.f).setValue("You got it!");
               }else{
                 ((MutableState) game.f).setValue("That doesn't work.");
-                num.color.setValue(new Color(Color.g_2));
+                num.color.setValue(new Color(Color.Red));
               }
             }else {
               ((MutableState) game.f).setValue("Choose next number..");
-              num.color.setValue(new Color(Color.j));
+              num.color.setValue(new Color(Color.Yellow));
             }
           }
         }catch (Exception e) {

@@ -63,7 +63,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-                long color = ((d0.Color) this.state.getValue()).a;
+                long color = ((d0.Color) this.state.getValue()).value;
                 float length = drawScope.A(U1_2.a);
                 float thickness = drawScope.A(U1_2.b);
                 float halfThickness = thickness / 2;

@@ -80,8 +80,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         composer.skipToGroupEnd();
                     } else {
                         h0.ImageVector icon = a.a_2.A();
-                        long tint = Color.f;
-                        A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504, 0);
+                        long tint = Color.White;
+                        A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // vector was stored first.
                             h0.e builder = new h0.e("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new h0.MoveTo(8.0F, 5.0F));
                             nodes.add(new RelativeVerticalTo(14.0F));
@@ -115,8 +115,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         }
                         // Every icon gets the same tint, the same 24 and the same trailing
                         // arguments. Only the vector and the text change between variants.
-                        long tint = Color.f;
-                        A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504, 0);
+                        long tint = Color.White;
+                        A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(6.0f, 19.0f);
                             path.e(4.0f);
@@ -150,8 +150,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             f5.a_2.j = icon;
                         }
-                        long tint = Color.f;
-                        A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer,
+                        long tint = Color.White;
+                        A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -169,7 +169,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // members.
                             h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(14.0f, 10.0f);
                             path.d(3.0f);
@@ -207,8 +207,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             a.a_2.f = icon;
                         }
-                        long tint = Color.f;
-                        A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer,
+                        long tint = Color.White;
+                        A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -225,7 +225,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // icon's e_2.
                             h0.e builder = new h0.e("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(9.22f, 7.0f);
                             path.d(4.78f);
@@ -258,8 +258,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             x_2.d = icon;
                         }
-                        long tint = Color.f;
-                        A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer,
+                        long tint = Color.White;
+                        A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -274,7 +274,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(12.0f, 14.0f);
                             path.c(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
@@ -299,8 +299,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             a.a_2.e_2 = icon;
                         }
-                        long tint = Color.f;
-                        A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504,
+                        long tint = Color.White;
+                        A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504,
                                 0);
                     }
                     return unit;
@@ -317,7 +317,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new h0.MoveTo(6.0F, 6.0F));
                             nodes.add(new h0.RelativeHorizontalTo(12.0F));
@@ -328,8 +328,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = builder.b();
                             B5.l_2.g_2 = icon;
                         }
-                        long tint = Color.f;
-                        A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.SizeKt.m(modifier, 24), tint, composer, 3504, 0);
+                        long tint = Color.White;
+                        A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -343,7 +343,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         if (icon == null) {
                             h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
-                            SolidColor fill = new SolidColor(Color.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(20.1f, 7.7f);
                             path.g(-1.0f, 1.0f);
@@ -379,8 +379,8 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // other variants.
                             icon = B5.l_2.e_2 = builder.b();
                         }
-                        long tint = Color.f;
-                        A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.SizeKt.m(modifier, 24),
+                        long tint = Color.White;
+                        A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.SizeKt.size(modifier, 24),
                                 tint, composer, 3504, 0);
                     }
                     return unit;

@@ -321,7 +321,7 @@ public abstract class RecordingsScreenKt {
             State progress = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRemoteRecording, $composer);
             State recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
             Modifier k_ = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), 16);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 16);
             VerticalArrangement m_ = Arrangement.top;
             SpacedBy l_ = new SpacedBy(15);
             Alignment q_ = Alignments.start;

@@ -93,7 +93,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // r(false) before leaving.
                             composer.startReplaceableGroup(-1213909317);
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                            Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0f);
+                            Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                             modifiers.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
                             x.HorizontalOrVertical arrangement = Arrangement.center;
                             composer.startReplaceableGroup(-483455358);
@@ -123,7 +123,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 uo.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                             }
                             layout.LayoutHelpers.materialize(0, composeFunction, new ContentLayoutScope(composer), composer, 2058660585);
-                            Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 1.0f);
+                            Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
                             layout.SpacedBy spacing = new layout.SpacedBy(weight);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(spacing, alignment, composer);
@@ -147,7 +147,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // drawn.
                             composer.startReplaceableGroup(172974988);
                             if (AppConfig.addTopSpacer) {
-                                Modifier borderModifier = androidx.compose.foundation.layout.SizeKt.h(modifier, 1);
+                                Modifier borderModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 1);
                                 ComposeUtilsKt.renderColumn(composer, borderModifier);
                             }
                             composer.end(false);
@@ -221,7 +221,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // Button content comes from ButtonStyles.processButtonStyle, which
                             // draws "Process request".
                             a.a_2.p((kotlin.jvm.functions.Function0) selectedCallback, filteredModifier, false, null, ButtonStyles.processButtonStyle, composer, 805306368, 508);
-                            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 2);
+                            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2);
                             long sliderColor = MaterialTheme.a(composer).b();
                             // boxShape backs both coloured boxes around the sliders.
                             U_2 boxShape = J_2.a;
@@ -254,7 +254,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             }
                             composer.end(false);
                             AdSettings.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
-                            Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
+                            Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
                             Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.j(spacerModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, spacerBoxModifier);
                             // The meter panel is drawn last, after the lower box.

@@ -18,20 +18,20 @@ public abstract class ThemeButtons {
             ColorPalette.primaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
-            Color.b,
-            Color.f,
+            Color.Black,
+            Color.White,
             3560
     );
     public static final ThemeColors disabledColors = ColorsKt.d(
             ColorPalette.secondaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
-            Color.f,
-            Color.f,
-            Color.f,
-            Color.b,
-            Color.b,
-            Color.b,
+            Color.White,
+            Color.White,
+            Color.White,
+            Color.Black,
+            Color.Black,
+            Color.Black,
             2120
     );
 

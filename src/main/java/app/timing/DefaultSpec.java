@@ -17,7 +17,7 @@ public final class DefaultSpec implements RippleTheme {
     @Override
     public final long a(Composer composer) {
         composer.startReplaceableGroup(-223412941);
-        long j = d0.Color.h;
+        long j = d0.Color.Green;
         J_2.v(j);
         composer.end(false);
         return j;
@@ -26,7 +26,7 @@ public final class DefaultSpec implements RippleTheme {
     @Override
     public final RippleAlpha b(Composer composer) {
         composer.startReplaceableGroup(775653006);
-        long j = d0.Color.n;
+        long j = d0.Color.Unspecified;
         // alpha set depends on dark theme and on the luminance of the base colour
         RippleAlpha kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
         composer.end(false);

@@ -54,7 +54,7 @@ public final class NavIconContent extends Lambda implements Function2 {
             // builds the cached back arrow icon on first use
             h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.a;
-            SolidColor fill = new SolidColor(Color.b);
+            SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
             path.h(20.0F, 11.0F);
             path.d(7.83F);
@@ -74,8 +74,8 @@ public final class NavIconContent extends Lambda implements Function2 {
             f5.a_2.f = arrowBack;
           }
 
-          // this.flag picks 1.0 or 0.0 as the first argument of Color.c.
-          A0_2.a(arrowBack, "left", null, Color.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
+          // this.flag picks 1.0 or 0.0 as the first argument of Color.DarkGray.
+          A0_2.a(arrowBack, "left", null, Color.copy(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
         }
 
         return unit;
@@ -84,7 +84,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          A0_2.a(h5.e.u(), "right", null, Color.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
+          A0_2.a(h5.e.u(), "right", null, Color.copy(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
         }
 
         return unit;

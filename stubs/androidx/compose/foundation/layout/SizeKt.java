@@ -11,32 +11,32 @@ public final class SizeKt {
     }
 
     /** Modifier.fillMaxHeight(fraction). */
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return Elements.chain(modifier, new Elements.Layout("fillMaxHeight", fraction));
     }
 
     /** Modifier.fillMaxSize(fraction). */
-    public static Modifier d(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return Elements.chain(modifier, new Elements.Layout("fillMaxSize", fraction));
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static Modifier f(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return Elements.chain(modifier, new Elements.Layout("fillMaxWidth", fraction));
     }
 
     /** Modifier.height(dp). */
-    public static Modifier h(Modifier modifier, float dp) {
+    public static Modifier height(Modifier modifier, float dp) {
         return Elements.chain(modifier, new Elements.Layout("height", dp));
     }
 
     /** Modifier.size(dp). */
-    public static Modifier m(Modifier modifier, float dp) {
+    public static Modifier size(Modifier modifier, float dp) {
         return Elements.chain(modifier, new Elements.Layout("size", dp, dp));
     }
 
     /** Modifier.width(dp). */
-    public static Modifier p(Modifier modifier, float dp) {
+    public static Modifier width(Modifier modifier, float dp) {
         return Elements.chain(modifier, new Elements.Layout("width", dp));
     }
 }

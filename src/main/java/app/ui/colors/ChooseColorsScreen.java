@@ -60,7 +60,7 @@ public final class ChooseColorsScreen {
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
             for (int i = 0; i < bars.length; i++) {
                 $composer.startReplaceableGroup(-1999170000 + i);
-                Modifier cell = androidx.compose.foundation.layout.SizeKt.m(ModifierCompanion.INSTANCE, 14);
+                Modifier cell = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14);
                 Ui.startBox($composer, cell, ui.Alignments.i);
                 ui.ComposeUtilsKt.renderValueBar(bars[i], $composer, 0);
                 Ui.end($composer);

@@ -27,7 +27,7 @@ public final class BottomBar {
     public static void content(Object modifier, boolean padded, Object content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-2081785214);
         Modifier bar = ($default & 1) == 0 && modifier instanceof Modifier ? (Modifier) modifier
-                : androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0F);
+                : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         if (($default & 2) == 0 && padded) {
             bar = androidx.compose.foundation.layout.a_2.h(bar, 5);
         }

@@ -28,12 +28,12 @@ public final class ScreenParts {
                                 game.pick(index);
                                 return kotlin.Unit.INSTANCE;
                             }, 5),
-                            t == picked ? d0.Color.e : d0.Color.c, shapes.Shapes.rounded(30)),
+                            t == picked ? d0.Color.LightGray : d0.Color.DarkGray, shapes.Shapes.rounded(30)),
                     3);
             app.ui.kit.Ui.startColumn($composer, tube, arrangement.Arrangement.top);
             java.util.ArrayList<Integer> balls = game.tubes.get(t);
             for (int b = balls.size() - 1; b >= 0; b--) {
-                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.m(ui.ModifierCompanion.INSTANCE, 12),
+                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 12),
                         app.colorsort.ColorSort.COLORS[balls.get(b)], C.g.a), ui.Alignments.i);
                 app.ui.kit.Ui.end($composer);
             }

@@ -45,7 +45,7 @@ public final class Ui {
 
     /** Modifier.fillMaxSize(). */
     public static Modifier fill() {
-        return androidx.compose.foundation.layout.SizeKt.d(ModifierCompanion.INSTANCE, 1.0F);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
     }
 
     /** Opens a full-size column, children centred both ways. */

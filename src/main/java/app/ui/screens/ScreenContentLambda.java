@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float f = 15;
                     // The 15 spacer is emitted before the switch, so every screen in this case,
                     // dialogs included, starts below it.
-                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, f));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f));
                     // A null value skips the switch entirely and falls through to the home layout
                     // below, the same as any name this case does not list.
                     String str = (String) mutableState.getValue();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.materialize(0, i4, new ContentLayoutScope(composer), composer, 2058660585);
                     float f2 = 5;
-                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, f2));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
                     // This case passes 6 where cases 3, 5 and 6 pass their spacing of 5, so this
                     // title sits slightly differently.
                     Modifier c2 = androidx.compose.foundation.layout.a_2.h(modifier, 6);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // Emitted before any screen is chosen, so every branch, the fallback included,
                     // sits below this spacer.
-                    ComposeUtilsKt.renderColumn(composer2, androidx.compose.foundation.layout.SizeKt.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String str2 = (String) mutableState.getValue();
                     if (str2 != null) {
                         switch (str2) {
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     float f5 = 15;
-                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.h(modifier, f5));
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.height(modifier, f5));
                     String str3 = (String) mutableState.getValue();
                     if (str3 != null) {
                         switch (str3) {
@@ -317,7 +317,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // The inner value is 0.7 on wide screens and 1.0 otherwise, and
                                 // 0.5 is applied to the result, so the game area is narrower on
                                 // wide screens.
-                                Modifier b2 = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.f(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
+                                Modifier b2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
                                 VerticalArrangement verticalArrangement = Arrangement.center;
                                 composer4.startReplaceableGroup(-483455358);
                                 // Children are centred vertically and aligned to the start edge,
@@ -407,7 +407,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // spacer, title and logo that follow all lay out inside it.
                     LayoutHelpers.materialize(0, i12, new ContentLayoutScope(composer4), composer4, 2058660585);
                     float f12 = 5;
-                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.h(modifier, f12));
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.height(modifier, f12));
                     Modifier c4 = androidx.compose.foundation.layout.a_2.h(modifier, f12);
                     String i18 = "Welcome to ".concat(AppState.currentApp.name);
                     long c5 = PurchaseRegistry.primary.colorValue();
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer5, androidx.compose.foundation.layout.SizeKt.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String str4 = (String) mutableState.getValue();
                     if (str4 != null) {
                         switch (str4) {
@@ -489,7 +489,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     float f14 = 15;
-                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.h(modifier, f14));
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.height(modifier, f14));
                     String str5 = (String) mutableState.getValue();
                     if (str5 != null) {
                         switch (str5) {
@@ -543,7 +543,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.materialize(0, i17, new ContentLayoutScope(composer6), composer6, 2058660585);
                     float f15 = 5;
-                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.h(modifier, f15));
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.height(modifier, f15));
                     Modifier c6 = androidx.compose.foundation.layout.a_2.h(modifier, f15);
                     String i21 = "Welcome to ".concat(AppState.currentApp.name);
                     long c7 = PurchaseRegistry.primary.colorValue();
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     float f16 = 15;
-                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.h(modifier, f16));
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, f16));
                     String str6 = (String) mutableState.getValue();
                     if (str6 != null) {
                         switch (str6) {
@@ -616,7 +616,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.materialize(0, i20, new ContentLayoutScope(composer7), composer7, 2058660585);
                     float f17 = 5;
-                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.h(modifier, f17));
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, f17));
                     Modifier c8 = androidx.compose.foundation.layout.a_2.h(modifier, f17);
                     String i22 = "Welcome to ".concat(AppState.currentApp.name);
                     long c9 = PurchaseRegistry.primary.colorValue();
@@ -634,7 +634,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer8, androidx.compose.foundation.layout.SizeKt.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer8, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String str7 = (String) mutableState.getValue();
                     if (str7 != null) {
                         switch (str7) {
@@ -697,7 +697,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // Emitted first, so all three screens of this case sit below the same spacer.
-                    ComposeUtilsKt.renderColumn(composer9, androidx.compose.foundation.layout.SizeKt.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer9, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String str8 = (String) mutableState.getValue();
                     // areEqual tolerates null, so a null value misses both checks and gets the
                     // main screen, as does any name other than "info" or "appList".
@@ -721,7 +721,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer10, androidx.compose.foundation.layout.SizeKt.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String str9 = (String) mutableState.getValue();
                     // Same shape as case 8: null and any name other than "info" or "appList"
                     // render the recordings screen.
@@ -745,7 +745,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer11, androidx.compose.foundation.layout.SizeKt.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer11, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String str10 = (String) mutableState.getValue();
                     if (str10 != null) {
                         switch (str10) {
