@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import K.o0_2;
+import K.State;
 import K.Recomposer;
 
 public final class S_2 implements Function1<Throwable, Unit> {
@@ -33,7 +33,7 @@ public final class S_2 implements Function1<Throwable, Unit> {
                     closeCause.addSuppressed(jobCause);
                 }
                 recomposer.d = closeCause;
-                recomposer.r.setValue(o0_2.ShutDown);
+                recomposer.r.setValue(State.ShutDown);
             }
         }
         return Unit.INSTANCE;

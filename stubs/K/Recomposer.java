@@ -19,7 +19,7 @@ public final class Recomposer {
     public Throwable d;
     /** Pending work continuation. */
     public Object o;
-    /** The recomposer's state (an o0_2, null before it starts). */
+    /** The recomposer's state (a State, null before it starts). */
     public final MutableStateFlow r = StateFlowKt.MutableStateFlow(null);
 
     public Recomposer(Job effectJob) {

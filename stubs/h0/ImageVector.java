@@ -11,9 +11,9 @@ public final class ImageVector {
     public final float defaultWidth;
     public final float defaultHeight;
     /** Each path: its nodes and its fill. */
-    public final List<e.VectorPath> paths;
+    public final List<Builder.VectorPath> paths;
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, List<e.VectorPath> paths) {
+    ImageVector(String name, float defaultWidth, float defaultHeight, List<Builder.VectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

@@ -12,7 +12,7 @@ public final class e {
     /** Icons.Filled.KeyboardArrowRight: a chevron pointing right. */
     public static h0.ImageVector u() {
         if (arrowRight == null) {
-            h0.e builder = new h0.e("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            h0.Builder builder = new h0.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.PathBuilder path = new K.PathBuilder(1);
             path.h(8.59f, 16.59f);
             path.f(13.17f, 12f);
@@ -21,7 +21,7 @@ public final class e {
             path.g(6f, 6f);
             path.g(-6f, 6f);
             path.a();
-            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
+            h0.Builder.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
             arrowRight = builder.b();
         }
         return arrowRight;

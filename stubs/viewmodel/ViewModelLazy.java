@@ -4,7 +4,7 @@ package viewmodel;
 import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Factory;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -37,7 +37,7 @@ public final class ViewModelLazy implements Lazy {
             return model;
         }
         Map<String, ViewModel> store = (Map<String, ViewModel>) storeProducer.invoke();
-        e0_2 factory = (e0_2) factoryProducer.invoke();
+        Factory factory = (Factory) factoryProducer.invoke();
         Object extras = extrasProducer.invoke();
         Class<?> modelClass = JvmClassMappingKt.getJavaClass(viewModelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();

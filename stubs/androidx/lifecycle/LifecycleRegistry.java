@@ -13,21 +13,21 @@ import java.util.Map;
 public class LifecycleRegistry {
     /** The events that move a lifecycle, each with the state it leads to. */
     public enum Event {
-        ON_CREATE(o_2.CREATED),
-        ON_START(o_2.STARTED),
-        ON_RESUME(o_2.RESUMED),
-        ON_PAUSE(o_2.STARTED),
-        ON_STOP(o_2.CREATED),
-        ON_DESTROY(o_2.DESTROYED);
+        ON_CREATE(State.CREATED),
+        ON_START(State.STARTED),
+        ON_RESUME(State.RESUMED),
+        ON_PAUSE(State.STARTED),
+        ON_STOP(State.CREATED),
+        ON_DESTROY(State.DESTROYED);
 
-        public final o_2 target;
+        public final State target;
 
-        Event(o_2 target) {
+        Event(State target) {
             this.target = target;
         }
 
         /** The event that moves an observer one step up from {@code state}, or null at the top. */
-        static Event upFrom(o_2 state) {
+        static Event upFrom(State state) {
             switch (state) {
                 case INITIALIZED:
                     return ON_CREATE;
@@ -50,10 +50,10 @@ public class LifecycleRegistry {
     public final Object owner;
 
     /** The current state. */
-    public o_2 d = o_2.INITIALIZED;
+    public State d = State.INITIALIZED;
 
     /** Each observer with the state it has been brought to, in the order they were added. */
-    private final LinkedHashMap<Observer, o_2> observers = new LinkedHashMap<>();
+    private final LinkedHashMap<Observer, State> observers = new LinkedHashMap<>();
 
     public LifecycleRegistry(Object owner) {
         this.owner = owner;
@@ -69,13 +69,13 @@ public class LifecycleRegistry {
             throw new IllegalArgumentException("Not a lifecycle observer: " + observer);
         }
         Observer lifecycleObserver = (Observer) observer;
-        if (d == o_2.DESTROYED || observers.containsKey(lifecycleObserver)) {
+        if (d == State.DESTROYED || observers.containsKey(lifecycleObserver)) {
             return;
         }
-        observers.put(lifecycleObserver, o_2.INITIALIZED);
+        observers.put(lifecycleObserver, State.INITIALIZED);
         // Catch up step by step; the observer may remove itself (or the state may move) meanwhile.
         while (observers.containsKey(lifecycleObserver)) {
-            o_2 reached = observers.get(lifecycleObserver);
+            State reached = observers.get(lifecycleObserver);
             if (reached.compareTo(d) >= 0) {
                 break;
             }
@@ -99,7 +99,7 @@ public class LifecycleRegistry {
      */
     public void dispatch(Event event) {
         d = event.target;
-        for (Map.Entry<Observer, o_2> entry : new ArrayList<>(observers.entrySet())) {
+        for (Map.Entry<Observer, State> entry : new ArrayList<>(observers.entrySet())) {
             Observer observer = entry.getKey();
             if (!observers.containsKey(observer) || observers.get(observer) == event.target) {
                 continue;
@@ -107,7 +107,7 @@ public class LifecycleRegistry {
             observers.put(observer, event.target);
             observer.onStateChanged(this, event);
         }
-        if (d == o_2.DESTROYED) {
+        if (d == State.DESTROYED) {
             observers.clear();
         }
     }

@@ -12,7 +12,7 @@ import c.ComponentActivity;
  * The activity's default view-model factory. A model class with an {@code (Application)}
  * constructor gets the application; any other is made with its no-argument constructor.
  */
-public class SavedStateViewModelFactory implements e0_2 {
+public class SavedStateViewModelFactory implements Factory {
     public final Application application;
     public final ComponentActivity owner;
     /** The intent extras the activity was started with (null if none): the models' default arguments. */

@@ -34,7 +34,7 @@ public final class a_2 {
     /** Stands in for the material-icons library's Icons.Filled.Share getter: built once, then cached. */
     public static h0.ImageVector A() {
         if (share == null) {
-            h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            h0.Builder builder = new h0.Builder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.PathBuilder path = new K.PathBuilder(1);
             path.h(18f, 16f);
             path.f(8.91f, 12.7f);
@@ -47,7 +47,7 @@ public final class a_2 {
             path.l(6f);
             path.e(-3f);
             path.a();
-            h0.e.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
+            h0.Builder.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
             share = builder.b();
         }
         return share;

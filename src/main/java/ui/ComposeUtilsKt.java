@@ -377,10 +377,10 @@ public abstract class ComposeUtilsKt {
     * reads them straight from the view. Older releases rebuild the paint, direction, break
     * strategy and hyphenation.
     */
-   public static b1.a_2 buildTextParams(CompatTextView textView) {
+   public static b1.Params buildTextParams(CompatTextView textView) {
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 28) {
-         return new b1.a_2(TextViewApi28.c(textView));
+         return new b1.Params(TextViewApi28.c(textView));
       }
 
       // The paint is copied so that later changes to the returned parameters cannot alter the
@@ -428,7 +428,7 @@ public abstract class ComposeUtilsKt {
          }
       }
 
-      return new b1.a_2(paint, textDir, breakStrategy, hyphenationFrequency);
+      return new b1.Params(paint, textDir, breakStrategy, hyphenationFrequency);
    }
 
    /**

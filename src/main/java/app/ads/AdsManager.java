@@ -298,7 +298,7 @@ public final class AdsManager {
             // stays set.
             if (privacyTipIcon == null) {
                 // build the privacy tip icon once and cache it
-                h0.e builder = new h0.e("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                h0.Builder builder = new h0.Builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
@@ -323,7 +323,7 @@ public final class AdsManager {
                 path.e(-2.0F);
                 path.k(11.0F);
                 path.a();
-                h0.e.a(builder, path.i, fill);
+                h0.Builder.a(builder, path.i, fill);
                 privacyTipIcon = builder.b();
                 f5.a_2.k = privacyTipIcon;
             }

@@ -16,7 +16,7 @@ import F0.TypefaceRequest;
 import K.DefaultChoreographerFrameClock;
 import K.DisposableEffectScope;
 import composition.FloatState;
-import K.o0_2;
+import K.State;
 import K.Recomposer;
 import K.z_2;
 
@@ -438,7 +438,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     Job effectJob = recomposer.c;
                     if (effectJob != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        o0_2 shuttingDown = o0_2.ShuttingDown;
+                        State shuttingDown = State.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.setValue(shuttingDown);
                         kotlinx.coroutines.flow.MutableStateFlow sharedState = Recomposer.v;
@@ -449,7 +449,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     } else {
                         recomposer.d = parent;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        o0_2 shutDown = o0_2.ShutDown;
+                        State shutDown = State.ShutDown;
                         stateFlow.getClass();
                         stateFlow.setValue(shutDown);
                     }
@@ -473,7 +473,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                U.SaveableStateRegistry handler = ((U.g) this.target).c;
+                U.SaveableStateRegistry handler = ((U.SaveableStateHolderImpl) this.target).c;
                 // With no handler, the result is true.
                 return handler != null ? handler.a(it) : defaultResult;
             }

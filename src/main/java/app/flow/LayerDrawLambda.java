@@ -41,7 +41,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                s0.E_2 drawScope = (s0.E_2) obj;
+                s0.LayoutNodeDrawScope drawScope = (s0.LayoutNodeDrawScope) obj;
                 drawScope.b();
                 // Alpha is clamped to 0..1. At exactly 0, nothing is drawn.
                 float alpha = RangesKt.coerceIn(((Number) ((t.Animatable) this.subject).e()).floatValue(), 0.0f, 1.0f);

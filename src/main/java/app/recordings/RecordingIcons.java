@@ -101,7 +101,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // build every later call reuses the same vector. Each variant must
                             // keep its own field: if two shared one, both would draw whichever
                             // vector was stored first.
-                            h0.e builder = new h0.e("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
@@ -109,7 +109,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             nodes.add(new RelativeVerticalTo(14.0F));
                             nodes.add(new RelativeLineTo(11.0F, -7.0F));
                             nodes.add(h0.Close.c);
-                            h0.e.a(builder, nodes, fill);
+                            h0.Builder.a(builder, nodes, fill);
                             icon = builder.b();
                             x_2.e_2 = icon;
                         }
@@ -128,7 +128,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         h0.ImageVector icon = f5.a_2.j;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
@@ -146,7 +146,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.a();
                             // The builder receives the path's collected nodes at this point, so
                             // every segment must be added before this line.
-                            h0.e.a(builder, path.i, fill);
+                            h0.Builder.a(builder, path.i, fill);
                             icon = builder.b();
                             f5.a_2.j = icon;
                         }
@@ -167,7 +167,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             // PlaylistAdd caches in a.a_2.f. That class also holds the Mic cache
                             // in e_2 and serves variant 0 through A(), so these must stay separate
                             // members.
-                            h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
@@ -203,7 +203,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.d(3.0f);
                             path.k(16.0f);
                             path.a();
-                            h0.e.a(builder, path.i, fill);
+                            h0.Builder.a(builder, path.i, fill);
                             icon = builder.b();
                             a.a_2.f = icon;
                         }
@@ -223,7 +223,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         if (icon == null) {
                             // This reuses class x_2, but field d, which is distinct from the play
                             // icon's e_2.
-                            h0.e builder = new h0.e("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
@@ -254,7 +254,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.k(6.0f);
                             path.c(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
                             path.a();
-                            h0.e.a(builder, path.i, fill);
+                            h0.Builder.a(builder, path.i, fill);
                             icon = builder.b();
                             x_2.d = icon;
                         }
@@ -272,7 +272,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         h0.ImageVector icon = a.a_2.e_2;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
@@ -295,7 +295,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.c(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
                             path.e(-1.7f);
                             path.a();
-                            h0.e.a(builder, path.i, fill);
+                            h0.Builder.a(builder, path.i, fill);
                             icon = builder.b();
                             a.a_2.e_2 = icon;
                         }
@@ -315,7 +315,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         // respectively.
                         h0.ImageVector icon = B5.l_2.g_2;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
@@ -324,7 +324,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             nodes.add(new RelativeVerticalTo(12.0F));
                             nodes.add(new h0.HorizontalTo(6.0F));
                             nodes.add(h0.Close.c);
-                            h0.e.a(builder, nodes, fill);
+                            h0.Builder.a(builder, nodes, fill);
                             icon = builder.b();
                             B5.l_2.g_2 = icon;
                         }
@@ -341,7 +341,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         h0.ImageVector icon = B5.l_2.e_2;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            h0.Builder builder = new h0.Builder("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(1);
@@ -373,7 +373,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             path.e(10.0f);
                             path.l(16.0f);
                             path.a();
-                            h0.e.a(builder, path.i, fill);
+                            h0.Builder.a(builder, path.i, fill);
                             // The chained assignment stores the vector in the cache and the local
                             // at once. It has the same effect as the two separate steps in the
                             // other variants.

@@ -151,7 +151,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 ComposeUtilsKt.renderColumn(composer, borderModifier);
                             }
                             composer.end(false);
-                            A0.d_2 titleBuilder = new A0.d_2();
+                            A0.Builder titleBuilder = new A0.Builder();
                             StringBuilder titleSb = titleBuilder.i;
                             titleSb.append("Determine the feasibility of other people's requests with ");
                             TextWeight boldWeight = new TextWeight(800);

@@ -52,7 +52,7 @@ public final class NavIconContent extends Lambda implements Function2 {
           h0.ImageVector arrowBack = f5.a_2.f;
           if (arrowBack == null) {
             // builds the cached back arrow icon on first use
-            h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            h0.Builder builder = new h0.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
@@ -67,7 +67,7 @@ public final class NavIconContent extends Lambda implements Function2 {
             path.d(20.0F);
             path.l(-2.0F);
             path.a();
-            h0.e.a(builder, path.i, fill);
+            h0.Builder.a(builder, path.i, fill);
             arrowBack = builder.b();
             // The built icon is stored in f5.a_2.f, so later calls reuse it instead of rebuilding
             // the path.

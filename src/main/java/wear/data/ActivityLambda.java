@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Factory;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (e0_2) this.activity.defaultFactoryLazy.getValue();
+                return (Factory) this.activity.defaultFactoryLazy.getValue();
             case 1:
                 return this.activity.getViewModelStore();
             case 2:

@@ -197,7 +197,7 @@ public final class PreActivity extends ComponentActivity {
             LifecycleRegistry lifecycle = lifecycleRegistry;
             // Registration is refused once the lifecycle has reached STARTED, so the audio
             // launcher can only be set up here in onCreate, never later.
-            if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            if (lifecycle.d.compareTo(androidx.lifecycle.State.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                         + ". LifecycleOwners must call register before they are STARTED.";
                 throw new IllegalStateException(message.toString());

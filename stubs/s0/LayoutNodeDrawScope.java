@@ -2,7 +2,7 @@
 // its callers: a DrawScope that can draw the node's content (b()); i is the canvas scope (c() = size).
 package s0;
 
-public class E_2 extends drawing.DrawingScope {
+public class LayoutNodeDrawScope extends drawing.DrawingScope {
 
     /** The canvas draw scope underneath. */
     public static final class Canvas {
@@ -22,7 +22,7 @@ public class E_2 extends drawing.DrawingScope {
     /** How many times the content was drawn. */
     public int contentDraws;
 
-    public E_2(float density) {
+    public LayoutNodeDrawScope(float density) {
         super(density);
         this.i = new Canvas(getSize());
     }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * The states a lifecycle passes through, in order: a state compares greater than every state
  * before it, so {@code state.compareTo(STARTED) >= 0} means "started or resumed".
  */
-public enum o_2 {
+public enum State {
     DESTROYED,
     INITIALIZED,
     CREATED,

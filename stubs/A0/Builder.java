@@ -5,7 +5,7 @@ package A0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class Builder {
 
     /** The text so far. */
     public final StringBuilder i = new StringBuilder(16);

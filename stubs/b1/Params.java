@@ -10,7 +10,7 @@ import android.text.TextPaint;
  * The text layout parameters of a TextView: paint, text direction, break strategy and
  * hyphenation frequency, with Android's PrecomputedText.Params for them (API 28 and later).
  */
-public final class a_2 {
+public final class Params {
     public final TextPaint paint;
     public final TextDirectionHeuristic textDirection;
     public final int breakStrategy;
@@ -18,7 +18,7 @@ public final class a_2 {
     /** Android's own parameters (API 28 and later), else null. */
     public final PrecomputedText.Params wrapped;
 
-    public a_2(PrecomputedText.Params params) {
+    public Params(PrecomputedText.Params params) {
         this.paint = params.getTextPaint();
         this.textDirection = params.getTextDirection();
         this.breakStrategy = params.getBreakStrategy();
@@ -26,7 +26,7 @@ public final class a_2 {
         this.wrapped = params;
     }
 
-    public a_2(TextPaint paint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
+    public Params(TextPaint paint, TextDirectionHeuristic textDirection, int breakStrategy, int hyphenationFrequency) {
         this.paint = paint;
         this.textDirection = textDirection;
         this.breakStrategy = breakStrategy;

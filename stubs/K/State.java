@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Recomposer.State (compose runtime), written from its callers.
 package K;
 
-public enum o0_2 {
+public enum State {
     ShutDown,
     ShuttingDown
 }

@@ -5,7 +5,7 @@ package h0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e {
+public final class Builder {
 
     /** One filled path of a vector. */
     public static final class VectorPath {
@@ -24,7 +24,7 @@ public final class e {
     private final List<VectorPath> paths = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror)$default. */
-    public e(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
              long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.defaultWidth = defaultWidth;
@@ -32,7 +32,7 @@ public final class e {
     }
 
     /** addPath(nodes, fill)$default. */
-    public static e a(e builder, List nodes, d0.SolidColor fill) {
+    public static Builder a(Builder builder, List nodes, d0.SolidColor fill) {
         builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
         return builder;
     }

@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 
 /** Makes a view model of a given class; {@code extras} are the activity's creation extras. */
-public interface e0_2 {
+public interface Factory {
     ViewModel create(Class<?> modelClass, Object extras);
 }

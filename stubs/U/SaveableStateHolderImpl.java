@@ -2,10 +2,10 @@
 // its callers: c is the parent registry (may be null).
 package U;
 
-public final class g {
+public final class SaveableStateHolderImpl {
     public SaveableStateRegistry c;
 
-    public g(SaveableStateRegistry parent) {
+    public SaveableStateHolderImpl(SaveableStateRegistry parent) {
         this.c = parent;
     }
 }
