@@ -61,9 +61,9 @@ public class LauncherTest {
         assertTrue(screen, screen.contains("\"Smartwatch Games Collection\"") && screen.contains("\"Select game\""));
         assertEquals(Q3.AppLists.watchApps, state.AppState.appList);
         int at = -1;
-        for (Object entry : Q3.AppLists.watchApps) {
-            int next = screen.indexOf("\"" + ((AppInfo) entry).name + "\" [click]");
-            assertTrue(((AppInfo) entry).name + " in order in\n" + screen, next > at);
+        for (AppInfo entry : Q3.AppLists.watchApps) {
+            int next = screen.indexOf("\"" + entry.name + "\" [click]");
+            assertTrue(entry.name + " in order in\n" + screen, next > at);
             at = next;
         }
     }
