@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdError (play-services-ads), written from its callers
-// (app/ads/InterstitialContentCallback.c receives it).
+// (app/ads/InterstitialContentCallback.onAdFailedToShowFullScreenContent receives it).
 package G4;
 
 /** An error of showing an ad: a code and a message. */

@@ -32,31 +32,31 @@ public final class InterstitialAd {
     }
 
     /**
-     * Loads an interstitial; the callback gets d(ad) or, if the test switch MobileAds.failAdLoads
-     * is set, b(error), later on the main thread.
+     * Loads an interstitial; the callback gets onAdLoaded(ad) or, if the test switch MobileAds.failAdLoads
+     * is set, onAdFailedToLoad(error), later on the main thread.
      */
-    public static void a(android.content.Context context, String adUnitId, y4.AdRequest request, InterstitialAdLoadCallback callback) {
+    public static void load(android.content.Context context, String adUnitId, y4.AdRequest request, InterstitialAdLoadCallback callback) {
         if (context == null || adUnitId == null || request == null || callback == null) {
             throw new IllegalArgumentException("Context, ad unit id, request and callback cannot be null.");
         }
         MobileAds.postToMain(() -> {
             if (MobileAds.failAdLoads) {
-                callback.b(new y4.LoadAdError(3, "No fill."));
+                callback.onAdFailedToLoad(new y4.LoadAdError(3, "No fill."));
             } else {
-                callback.d(new InterstitialAd(adUnitId));
+                callback.onAdLoaded(new InterstitialAd(adUnitId));
             }
         });
     }
 
     /** Sets (or, with null, clears) the callback of the shown ad. */
-    public void b(FullScreenContentCallback contentCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) {
         callback = contentCallback;
     }
 
     /** Shows the ad over the activity. */
-    public void c(Activity activity) {
+    public void show(Activity activity) {
         if (shown) {
-            report(cb -> cb.c(new G4.AdError(1, "The ad has already been shown.")));
+            report(cb -> cb.onAdFailedToShowFullScreenContent(new G4.AdError(1, "The ad has already been shown.")));
             return;
         }
         shown = true;
@@ -77,10 +77,10 @@ public final class InterstitialAd {
             dialog = fullScreen;
             showing = this;
         } catch (RuntimeException e) {
-            report(cb -> cb.c(new G4.AdError(0, "Could not show the ad: " + e)));
+            report(cb -> cb.onAdFailedToShowFullScreenContent(new G4.AdError(0, "Could not show the ad: " + e)));
             return;
         }
-        report(FullScreenContentCallback::e);
+        report(FullScreenContentCallback::onAdShowedFullScreenContent);
     }
 
     /** Closes the shown ad (as its Close button does). */
@@ -101,7 +101,7 @@ public final class InterstitialAd {
         if (showing == this) {
             showing = null;
         }
-        report(FullScreenContentCallback::a);
+        report(FullScreenContentCallback::onAdDismissedFullScreenContent);
     }
 
     private void report(java.util.function.Consumer<FullScreenContentCallback> event) {

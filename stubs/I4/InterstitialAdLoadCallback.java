@@ -5,10 +5,10 @@ package I4;
 /** The outcome of an interstitial load, on the main thread. */
 public abstract class InterstitialAdLoadCallback {
     /** The load failed. */
-    public void b(y4.LoadAdError error) {
+    public void onAdFailedToLoad(y4.LoadAdError error) {
     }
 
     /** The load succeeded: the argument is the loaded I4.InterstitialAd. */
-    public void d(Object interstitialAd) {
+    public void onAdLoaded(Object interstitialAd) {
     }
 }

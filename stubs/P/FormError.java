@@ -2,20 +2,20 @@
 // (app/ads/ConsentFormShower, ConsentButtonListener).
 package P;
 
-/** A consent error: code in j, message in k. */
+/** A consent error: its code and message. */
 public final class FormError {
     /** The error code. */
-    public final int j;
+    public final int errorCode;
     /** The message. */
-    public final String k;
+    public final String message;
 
     public FormError(int code, String message) {
-        this.j = code;
-        this.k = message;
+        this.errorCode = code;
+        this.message = message;
     }
 
     @Override
     public String toString() {
-        return "FormError{" + j + ": " + k + "}";
+        return "FormError{" + errorCode + ": " + message + "}";
     }
 }

@@ -32,13 +32,13 @@ public final class Builder {
     }
 
     /** addPath(nodes, fill)$default. */
-    public static Builder a(Builder builder, List nodes, d0.SolidColor fill) {
+    public static Builder addPath(Builder builder, List nodes, d0.SolidColor fill) {
         builder.paths.add(new VectorPath(new ArrayList<Object>(nodes), fill));
         return builder;
     }
 
     /** build(). */
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

@@ -8,5 +8,5 @@ public final class VectorKt {
     }
 
     /** DefaultFillType: PathFillType.NonZero. */
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 }

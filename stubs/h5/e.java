@@ -14,15 +14,15 @@ public final class e {
         if (arrowRight == null) {
             h0.Builder builder = new h0.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.PathBuilder path = new K.PathBuilder(1);
-            path.h(8.59f, 16.59f);
-            path.f(13.17f, 12f);
-            path.f(8.59f, 7.41f);
-            path.f(10f, 6f);
-            path.g(6f, 6f);
-            path.g(-6f, 6f);
-            path.a();
-            h0.Builder.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
-            arrowRight = builder.b();
+            path.moveTo(8.59f, 16.59f);
+            path.lineTo(13.17f, 12f);
+            path.lineTo(8.59f, 7.41f);
+            path.lineTo(10f, 6f);
+            path.lineToRelative(6f, 6f);
+            path.lineToRelative(-6f, 6f);
+            path.close();
+            h0.Builder.addPath(builder, path.nodes, new d0.SolidColor(d0.Color.Black));
+            arrowRight = builder.build();
         }
         return arrowRight;
     }

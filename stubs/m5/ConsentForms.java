@@ -26,7 +26,7 @@ public final class ConsentForms {
             if (storage.status() == 2) {
                 storage.setStatus(3);
             }
-            listener.a(null);
+            listener.onConsentFormDismissed(null);
         });
     }
 
@@ -36,7 +36,7 @@ public final class ConsentForms {
             android.app.AlertDialog form = new android.app.AlertDialog.Builder(activity).setTitle("Privacy options")
                     .setMessage("Consent to personalised ads: " + (c_2.k(activity).p.d().a.status() == 3 ? "given" : "not required"))
                     .setPositiveButton("Close", null).create();
-            form.setOnDismissListener(d -> listener.a(null));
+            form.setOnDismissListener(d -> listener.onConsentFormDismissed(null));
             form.show();
         });
     }

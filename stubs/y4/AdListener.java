@@ -2,9 +2,9 @@
 // (app/ads/AdLoadFailureListener extends it).
 package y4;
 
-/** Banner events; only a failed load (b) is reported to it. */
+/** Banner events; only a failed load (onAdFailedToLoad) is reported to it. */
 public abstract class AdListener {
     /** A load failed. */
-    public void b(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

@@ -4,7 +4,7 @@ package y4;
 /** Size of a banner in dp. */
 public final class AdSize {
     /** The standard banner, 320 x 50 dp. */
-    public static final AdSize h = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     public final int width;
     public final int height;

@@ -45,7 +45,7 @@ public class BaseAdView extends FrameLayout {
     }
 
     /** Loads an ad for the request. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
@@ -53,7 +53,7 @@ public class BaseAdView extends FrameLayout {
             if (MobileAds.failAdLoads) {
                 loaded = false;
                 if (adListener != null) {
-                    adListener.b(new LoadAdError(3, "No fill."));
+                    adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                 }
             } else {
                 loaded = true;

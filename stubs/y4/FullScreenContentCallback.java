@@ -5,14 +5,14 @@ package y4;
 /** Events of a shown full-screen ad, all on the main thread. */
 public abstract class FullScreenContentCallback {
     /** The ad was dismissed (closed). */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /** The ad could not be shown. */
-    public void c(G4.AdError error) {
+    public void onAdFailedToShowFullScreenContent(G4.AdError error) {
     }
 
     /** The ad was shown. */
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

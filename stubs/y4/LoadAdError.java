@@ -2,19 +2,19 @@
 // (app/ads/AdLoadFailureListener, InterstitialLoadCallback).
 package y4;
 
-/** Why an ad load failed: a code (3 = no fill) and the message in field k. */
+/** Why an ad load failed: a code (3 = no fill) and a message. */
 public final class LoadAdError {
     public final int code;
     /** The message. */
-    public final String k;
+    public final String message;
 
     public LoadAdError(int code, String message) {
         this.code = code;
-        this.k = message;
+        this.message = message;
     }
 
     @Override
     public String toString() {
-        return "LoadAdError{code=" + code + ", message=" + k + "}";
+        return "LoadAdError{code=" + code + ", message=" + message + "}";
     }
 }

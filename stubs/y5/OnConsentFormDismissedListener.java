@@ -6,5 +6,5 @@ import P.FormError;
 
 /** Told on the main thread when a consent form flow ended; the error is null on success. */
 public interface OnConsentFormDismissedListener {
-    void a(FormError error);
+    void onConsentFormDismissed(FormError error);
 }

@@ -19,7 +19,7 @@ public final class p_2 implements UpdateFailureListener {
 
     @Override
     public final void onUpdateFailed(FormError error) {
-        String msg = "ERROR " + ("consent information update failed " + error.j + " " + error.k);
+        String msg = "ERROR " + ("consent information update failed " + error.errorCode + " " + error.message);
         AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
     }
 }

@@ -36,19 +36,19 @@ public final class a_2 {
         if (share == null) {
             h0.Builder builder = new h0.Builder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.PathBuilder path = new K.PathBuilder(1);
-            path.h(18f, 16f);
-            path.f(8.91f, 12.7f);
-            path.f(8.91f, 11.3f);
-            path.f(18f, 8f);
-            path.l(8f);
-            path.a();
-            path.h(6f, 9f);
-            path.e(3f);
-            path.l(6f);
-            path.e(-3f);
-            path.a();
-            h0.Builder.a(builder, path.i, new d0.SolidColor(d0.Color.Black));
-            share = builder.b();
+            path.moveTo(18f, 16f);
+            path.lineTo(8.91f, 12.7f);
+            path.lineTo(8.91f, 11.3f);
+            path.lineTo(18f, 8f);
+            path.verticalLineToRelative(8f);
+            path.close();
+            path.moveTo(6f, 9f);
+            path.horizontalLineToRelative(3f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineToRelative(-3f);
+            path.close();
+            h0.Builder.addPath(builder, path.nodes, new d0.SolidColor(d0.Color.Black));
+            share = builder.build();
         }
         return share;
     }

@@ -6,8 +6,8 @@ import logging.AppLog;
 
 public final class AdLoadFailureListener extends y4.AdListener {
     @Override
-    public final void b(y4.LoadAdError error) {
-        String msg = "ERROR " + ("ad failed to load " + (String) error.k);
+    public final void onAdFailedToLoad(y4.LoadAdError error) {
+        String msg = "ERROR " + ("ad failed to load " + (String) error.message);
 
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, msg, false, false, 6);

@@ -162,7 +162,7 @@ public final class AdsManager {
 
             // The result arrives in InterstitialLoadCallback, which fills or clears
             // interstitialAd.
-            I4.InterstitialAd.a(context, adId, adRequest, new InterstitialLoadCallback());
+            I4.InterstitialAd.load(context, adId, adRequest, new InterstitialLoadCallback());
         }
 
     }
@@ -174,7 +174,7 @@ public final class AdsManager {
 
         I4.InterstitialAd ad = interstitialAd;
         if (ad != null) {
-            ad.b(null);
+            ad.setFullScreenContentCallback(null);
         }
         interstitialAd = null;
     }
@@ -205,10 +205,10 @@ public final class AdsManager {
         if (ad2 != null && activity != null) {
             // Attach the content callback before showing, so dismissal or a show failure clears
             // the slot and loads the next ad.
-            ad2.b(new InterstitialContentCallback(context));
+            ad2.setFullScreenContentCallback(new InterstitialContentCallback(context));
             I4.InterstitialAd ad3 = interstitialAd;
             if (ad3 != null) {
-                ad3.c(activity);
+                ad3.show(activity);
             }
             return true;
         }
@@ -299,32 +299,32 @@ public final class AdsManager {
             if (privacyTipIcon == null) {
                 // build the privacy tip icon once and cache it
                 h0.Builder builder = new h0.Builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = VectorKt.a;
+                int defaultFill = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(1);
-                path.h(12.0F, 1.0F);
-                path.f(3.0F, 5.0F);
-                path.l(6.0F);
-                path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.c(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.k(5.0F);
-                path.f(12.0F, 1.0F);
-                path.f(12.0F, 1.0F);
-                path.a();
-                path.h(11.0F, 7.0F);
-                path.e(2.0F);
-                path.l(2.0F);
-                path.e(-2.0F);
-                path.k(7.0F);
-                path.a();
-                path.h(11.0F, 11.0F);
-                path.e(2.0F);
-                path.l(6.0F);
-                path.e(-2.0F);
-                path.k(11.0F);
-                path.a();
-                h0.Builder.a(builder, path.i, fill);
-                privacyTipIcon = builder.b();
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.verticalLineTo(5.0F);
+                path.lineTo(12.0F, 1.0F);
+                path.lineTo(12.0F, 1.0F);
+                path.close();
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                path.moveTo(11.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(11.0F);
+                path.close();
+                h0.Builder.addPath(builder, path.nodes, fill);
+                privacyTipIcon = builder.build();
                 f5.a_2.k = privacyTipIcon;
             }
             material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);

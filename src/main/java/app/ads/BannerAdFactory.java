@@ -24,7 +24,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         y4.BaseAdView banner = new y4.AdView(context);
-        banner.setAdSize(y4.AdSize.h);
+        banner.setAdSize(y4.AdSize.BANNER);
         banner.setAdListener(new AdLoadFailureListener());
         // The ad unit id must be set before the load request below.
         banner.setAdUnitId(AdManager.bannerId);
@@ -33,7 +33,7 @@ public final class BannerAdFactory extends Lambda implements Function1 {
 
         y4.AdRequest adRequest = new y4.AdRequest(config);
 
-        banner.a(adRequest);
+        banner.loadAd(adRequest);
         AppLog appLog = AppLog.INSTANCE;
         String msg = "load banner ".concat(AdManager.bannerId);
         AppLog.log(appLog, msg, false, false, 6);

@@ -7,10 +7,10 @@ import logging.AppLog;
 public final class ConsentButtonListener implements y5.OnConsentFormDismissedListener {
 
     @Override
-    public final void a(FormError err) {
+    public final void onConsentFormDismissed(FormError err) {
         String msg;
         if (err != null) {
-            msg = "ERROR " + ("ManageConsentButton " + err.j + " " + (String) err.k);
+            msg = "ERROR " + ("ManageConsentButton " + err.errorCode + " " + (String) err.message);
             AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         }
     }

@@ -27,14 +27,14 @@ public final class ConsentFormShower implements y5.OnConsentFormDismissedListene
     }
 
     @Override
-    public final void a(FormError error) {
+    public final void onConsentFormDismissed(FormError error) {
         Activity activity = this.activity;
         try {
             AppLog appLog = AppLog.INSTANCE;
             // a missing error means the form was closed normally
             if (error != null) {
                 String msg = "ERROR".concat(String.format(
-                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.j), (String) error.k}, 2)));
+                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.errorCode), (String) error.message}, 2)));
                 AppLog.log(appLog, msg, false, false, 6);
             }
         } catch (Exception e) {

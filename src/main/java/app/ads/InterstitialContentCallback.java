@@ -43,7 +43,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -76,7 +76,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     }
 
     @Override
-    public void c(G4.AdError error) {
+    public void onAdFailedToShowFullScreenContent(G4.AdError error) {
         switch (this.kind) {
             case 0: {
                 AppLog appLog = AppLog.INSTANCE;
@@ -99,7 +99,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         switch (this.kind) {
             // Only the adapter listener is told the ad opened. Kind 0 does nothing here.
             case 1: {

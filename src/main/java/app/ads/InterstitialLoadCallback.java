@@ -8,7 +8,7 @@ import logging.AppLog;
 
 public final class InterstitialLoadCallback extends I4.InterstitialAdLoadCallback {
     @Override
-    public final void b(y4.LoadAdError interstitialAdError) {
+    public final void onAdFailedToLoad(y4.LoadAdError interstitialAdError) {
         String msg = "failed to load interstitial ".concat(AdManager.interstitialId);
         AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         // Clear the slot on failure, because loadInterstitial skips loading while an ad is held.
@@ -16,7 +16,7 @@ public final class InterstitialLoadCallback extends I4.InterstitialAdLoadCallbac
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onAdLoaded(Object obj) {
         I4.InterstitialAd interstitialAd = (I4.InterstitialAd) obj;
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AppLog appLog = AppLog.INSTANCE;

@@ -53,22 +53,22 @@ public final class NavIconContent extends Lambda implements Function2 {
           if (arrowBack == null) {
             // builds the cached back arrow icon on first use
             h0.Builder builder = new h0.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorKt.a;
+            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1);
-            path.h(20.0F, 11.0F);
-            path.d(7.83F);
-            path.g(5.59F, -5.59F);
-            path.f(12.0F, 4.0F);
-            path.g(-8.0F, 8.0F);
-            path.g(8.0F, 8.0F);
-            path.g(1.41F, -1.41F);
-            path.f(7.83F, 13.0F);
-            path.d(20.0F);
-            path.l(-2.0F);
-            path.a();
-            h0.Builder.a(builder, path.i, fill);
-            arrowBack = builder.b();
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            h0.Builder.addPath(builder, path.nodes, fill);
+            arrowBack = builder.build();
             // The built icon is stored in f5.a_2.f, so later calls reuse it instead of rebuilding
             // the path.
             f5.a_2.f = arrowBack;
