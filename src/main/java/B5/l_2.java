@@ -15,7 +15,7 @@ public final class l_2 {
     public static void b(int $changed, long color, long unused, runtime.Composer $composer, Object modifier) {
         $composer.startRestartGroup(-866216402);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
-        app.ui.kit.Ui.startRow($composer, androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 4));
+        app.ui.kit.Ui.startRow($composer, androidx.compose.foundation.layout.a_2.padding(ui.ModifierCompanion.INSTANCE, 4));
         app.ui.kit.Ui.text($composer, "Level " + app.ui.kit.Ui.observe($composer, session.a)
                 + "  Score " + app.ui.kit.Ui.observe($composer, session.k)
                 + "  Time " + app.ui.kit.Ui.observe($composer, session.timeLeft), color);

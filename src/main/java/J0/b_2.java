@@ -52,7 +52,7 @@ public final class b_2 {
         list.value = appList;
         for (Object entry : appList) {
             apps.AppInfo app = (apps.AppInfo) entry;
-            Modifier item = androidx.compose.foundation.a_2.f(ui.ModifierCompanion.INSTANCE, true, null, () -> {
+            Modifier item = androidx.compose.foundation.a_2.clickable(ui.ModifierCompanion.INSTANCE, true, null, () -> {
                 ((Function1) onClick).invoke(app);
                 return Unit.INSTANCE;
             }, 7);

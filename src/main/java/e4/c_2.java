@@ -26,7 +26,7 @@ public final class c_2 {
         $composer.startRestartGroup(1046297283);
         ThemeColors buttonColors = ($default & 16) != 0 ? Ui.colors($composer) : colors;
         long color = ($default & 32) != 0 ? buttonColors.getColor() : tint;
-        Ui.startRow($composer, androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, true, contentDescription, onClick, 0));
+        Ui.startRow($composer, androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, true, contentDescription, onClick, 0));
         G.A0_2.a(icon, contentDescription, null, color, $composer, 0, 4);
         $composer.startReplaceableGroup(1046297700);
         if (!label.isEmpty()) {

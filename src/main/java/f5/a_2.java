@@ -12,7 +12,7 @@ public final class a_2 {
     public static void e(Object modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1146225542);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
-        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.ui.kit.Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
+        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, app.ui.kit.Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
                 arrangement.Arrangement.center);
         app.ui.kit.Ui.title($composer, "Level " + app.ui.kit.Ui.observe($composer, session.a) + " complete!");
         app.ui.kit.Ui.text($composer, "Score: " + app.ui.kit.Ui.observe($composer, session.k));

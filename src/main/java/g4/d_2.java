@@ -34,7 +34,7 @@ public final class d_2 {
         app.ui.kit.Ui.startRow($composer, ui.ModifierCompanion.INSTANCE);
         // The left arrow, the game, the right arrow.
         for (int kind = 0; kind < 2; kind++) {
-            app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.f(ui.ModifierCompanion.INSTANCE, last > 0, null,
+            app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.clickable(ui.ModifierCompanion.INSTANCE, last > 0, null,
                     new app.ui.CyclingCounterAction(page, last, kind), 2), ui.Alignments.i);
             new app.ui.NavIconContent(kind, colors, last > 0).invoke($composer, 0);
             app.ui.kit.Ui.end($composer);

@@ -30,9 +30,9 @@ public final class a_2 {
     public static void v(f_2 box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1093372231);
         long color = Boolean.TRUE.equals(box.lit.getValue()) ? LIT : Boolean.TRUE.equals(box.done.getValue()) ? DONE : IDLE;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
                                 () -> {
                                     g2.Timers.main.touch(box);
                                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class a_2 {
         if (background != null) {
             background.invoke($composer, Integer.valueOf(0));
         }
-        Modifier column = padded ? androidx.compose.foundation.layout.a_2.h(Ui.fill(), 10) : Ui.fill();
+        Modifier column = padded ? androidx.compose.foundation.layout.a_2.padding(Ui.fill(), 10) : Ui.fill();
         Ui.startColumn($composer, column, arrangement.Arrangement.top);
         content.invoke($composer, Integer.valueOf(0));
         Ui.end($composer);

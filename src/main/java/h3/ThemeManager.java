@@ -53,13 +53,13 @@ public final class ThemeManager {
             caption = null;
         }
         TextView2.Text(title, null, 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        TextView2.Text("-", androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, enabled && value > min, "Decrease " + title, decrease, 0),
+        TextView2.Text("-", androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, enabled && value > min, "Decrease " + title, decrease, 0),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         TextView2.Text(label == null ? String.valueOf(value) : value + " " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextView2.Text("+", androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, enabled && value < max, "Increase " + title, increase, 0),
+        TextView2.Text("+", androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, enabled && value < max, "Increase " + title, increase, 0),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         if (caption != null) {
-            TextView2.Text(caption, androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, enabled, caption, reset, 0),
+            TextView2.Text(caption, androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, enabled, caption, reset, 0),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -58,9 +58,9 @@ public final class f_2 {
             for (int column = 0; column < Hl.COLUMNS; column++) {
                 NumberCell cell = puzzle.cells.get(row * Hl.COLUMNS + column);
                 long color = ((d0.Color) cell.color.getValue()).value;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 30), false,
+                Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                        androidx.compose.foundation.a_2.background(
+                                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 30), false,
                                         "Number " + (row + 1) + "-" + (column + 1), new app.elnotix.ElnotixClickAction(color, cell), 5),
                                 color, shapes.Shapes.rounded(20)),
                         2);
@@ -88,9 +88,9 @@ public final class f_2 {
         $composer.startRestartGroup(1042338935);
         int owner = pixel.owner.f();
         long color = owner >= 0 && owner < game.GameState.m.size() ? ((m3.c_2) game.GameState.m.get(owner)).color : d0.Color.LightGray;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.a_2.clickable(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {
                             game.GameState.pixelTouchGame.humanMove(pixel);
                             return Unit.INSTANCE;
                         }, 5),

@@ -51,7 +51,7 @@ public final class PanelContent {
             String panel = (String) StateCollectors.observeAsState(QuizApp.liveState, $composer).getValue();
             Object secondsLeft = StateCollectors.observeAsState(QuizTimer.secondsLeft, $composer).getValue();
             QuizState state = QuizApp.state;
-            Ui.startColumn($composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
+            Ui.startColumn($composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8), 4);
             // Resuming clears the pause, so a "paused" panel with the session running shows the
             // question again.
             if (panel.equals("question") || panel.equals("paused") && !QuizSession.paused) {
@@ -133,7 +133,7 @@ public final class PanelContent {
     /** A tappable setting line carrying its semantics label. */
     private static void setting(Composer composer, String label, QuestionSemantics semantics, Runnable onClick) {
         long color = ((ThemeColors) composer.consume(LocalContent.themeColors)).getColor();
-        Modifier modifier = y0.k_2.a(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, Ui.action(onClick), 7), false, semantics);
+        Modifier modifier = y0.k_2.a(androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, null, Ui.action(onClick), 7), false, semantics);
         TextView2.Text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 

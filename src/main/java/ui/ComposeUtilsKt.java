@@ -720,7 +720,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
+         Modifier columnModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), false, "Open banner", new k4.a_2(bannerState, context, 0), 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -747,7 +747,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.a);
+         Modifier rowModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.a);
          x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.h;
          VerticalAlignment centerVertically = Alignments.o;
          $composer.startReplaceableGroup(693286680);
@@ -771,9 +771,9 @@ public abstract class ComposeUtilsKt {
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
          long black = Color.Black;
-         Modifier adLabelModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 1, 7);
+         Modifier adLabelModifier = androidx.compose.foundation.layout.a_2.padding(base, 0.0F, 0.0F, 0.0F, 1, 7);
          TextView2.Text("Ad", adLabelModifier, black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
-         TextView2.Text(((app.ads2.InternalAd) bannerState.getValue()).titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+         TextView2.Text(((app.ads2.InternalAd) bannerState.getValue()).titleText, androidx.compose.foundation.layout.a_2.padding(base, 5, 0.0F, 2), black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
          // The drawable is looked up by name from the banner's c field in the "drawable" resource
          // type.
          app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(localContext), ((app.ads2.InternalAd) bannerState.getValue()).resourceName, "drawable"), $composer), ((app.ads2.InternalAd) bannerState.getValue()).titleText, null, null, 0.0F, null, $composer, 8, 252);
@@ -1301,18 +1301,18 @@ public abstract class ComposeUtilsKt {
             // Otherwise it uses the remembered background color.
             long screenColor = !config.A && !config.z ? ((Color) backgroundColorState.getValue()).value : Color.Transparent;
             U_2 rectangle = J_2.a;
-            Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
+            Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.background(base, screenColor, rectangle), rectangle);
             // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
             Modifier gameModifier = state.AppState.currentContent.o
                     ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 0.5F)
+                    : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 0.5F)
                     : t2.a_2.i > t2.a_2.j
                     ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
+                    : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
             Alignment topStart = Alignments.l;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1623,7 +1623,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
+         Modifier screenModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.a_2.s, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+         Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
          x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
@@ -1781,7 +1781,7 @@ public abstract class ComposeUtilsKt {
       // one row.
       if (widthFactor < 1.0F) {
          $composer.startReplaceableGroup(1466906466);
-         Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
+         Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
@@ -1809,7 +1809,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
+         Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
          L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtilsKt {
       } else {
          $composer.startReplaceableGroup(1466907665);
          // Every list entry click goes through the same w4.a_2 handler bound to activity.
-         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing), 0, $composer, 392, 8);
+         J0.b_2.e(apps, new w4.a_2(activity, 1), androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
@@ -1877,7 +1877,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, cardContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      TextView2.Text(internalAd.titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+      TextView2.Text(internalAd.titleText, androidx.compose.foundation.layout.a_2.padding(base, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
       app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
       $composer.startReplaceableGroup(-558777320);
       Modifier labelBoxModifier = app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5));
@@ -1902,7 +1902,7 @@ public abstract class ComposeUtilsKt {
 
       layout.LayoutHelpers.materialize(0, labelBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
       // AdManager.scalePercent is in hundredths. For example, 250 gives 2.5 of padding around the label.
-      Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(base, app.ads2.AdManager.scalePercent / 100.0F);
+      Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(base, app.ads2.AdManager.scalePercent / 100.0F);
       TextView2.Text(strings.StringBuilderUtils.appendWithSuffix(new StringBuilder(" "), internalAd.cta, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, 0L, null, 0, 16777214), $composer, 0, 0, 65532);
       uo.n($composer, false, true, false, false);
       uo.n($composer, false, false, true, false);
@@ -1952,11 +1952,11 @@ public abstract class ComposeUtilsKt {
       // dark text on a light fill, light text on a dark fill
       long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.Black : Color.White;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
+      Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
       U_2 rectangle = J_2.a;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
-      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).value, rectangle);
+      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.background(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).value, rectangle);
       Alignment topStart = Alignments.l;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -2044,7 +2044,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
+            Modifier screenModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.a_2.z, 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -2071,7 +2071,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+            Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
             x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
@@ -2519,7 +2519,7 @@ public abstract class ComposeUtilsKt {
          // tinted in both themes.
          long fieldBackground = Color.copy(0.1F, MaterialTheme.a($composer).b());
          U_2 rectangle = J_2.a;
-         Modifier nameModifier = androidx.compose.foundation.a_2.b(base, fieldBackground, rectangle);
+         Modifier nameModifier = androidx.compose.foundation.a_2.background(base, fieldBackground, rectangle);
          TextStyle nameStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean nameChanged = $composer.changed(onRequesterNameChanged);
@@ -2534,7 +2534,7 @@ public abstract class ComposeUtilsKt {
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
          TextFieldCompat.a(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
-         Modifier requestModifier = androidx.compose.foundation.a_2.b(base, Color.copy(0.1F, MaterialTheme.a($composer).b()), rectangle);
+         Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.a($composer).b()), rectangle);
          TextStyle requestStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean requestChanged = $composer.changed(onRequestChanged);
@@ -2546,7 +2546,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          TextFieldCompat.a(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
-         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 15), Color.Transparent, rectangle), 0.0F, 10, 1));
+         renderColumn($composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 15), Color.Transparent, rectangle), 0.0F, 10, 1));
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2589,7 +2589,7 @@ public abstract class ComposeUtilsKt {
          G.ButtonColors buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
          C.RoundedCornerShape shape = C.g.a;
          a.a_2.a(onClick,
-                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
+                 androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
@@ -2947,14 +2947,14 @@ public abstract class ComposeUtilsKt {
          if (showLabel) {
             $composer.startReplaceableGroup(-1983682905);
             float horizontalPadding = j2.a_2.q;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2);
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(base, horizontalPadding, 0.0F, 2);
             long fontSize = j2.a_2.f;
             CompositionLocal localColors = LocalContent.themeColors;
             long labelColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, null, 0, 16777212);
             resetState = resetTime;
             TextView2.Text("Timer", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65532);
-            Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.e.A, 7);
+            Modifier timeModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(base, horizontalPadding, 0.0F, 2), false, null, j2.e.A, 7);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
             long timeFontSize = j2.a_2.f;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
@@ -2963,9 +2963,9 @@ public abstract class ComposeUtilsKt {
          } else {
             resetState = resetTime;
             $composer.startReplaceableGroup(-1983682248);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(base, false, null, j2.e.B, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(base, false, null, j2.e.B, 7);
             CompositionLocal localColors = LocalContent.themeColors;
-            Modifier timeModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
+            Modifier timeModifier = androidx.compose.foundation.a_2.background(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
             long timeFontSize = j2.a_2.f;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();

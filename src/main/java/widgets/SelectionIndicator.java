@@ -24,8 +24,8 @@ public final class SelectionIndicator {
         $composer.startRestartGroup(-1184934474);
         ThemeColors dotColors = ($default & 1) != 0 ? Ui.colors($composer) : colors;
         long color = d0.Color.copy(selected ? 1.0F : 0.3F, dotColors.getColor());
-        Modifier dot = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(
-                androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 2), 8), color, C.g.a);
+        Modifier dot = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(
+                androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 2), 8), color, C.g.a);
         Ui.startBox($composer, dot, ui.Alignments.i);
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

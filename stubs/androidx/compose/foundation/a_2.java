@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier b(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return Elements.chain(modifier, new Elements.Background(color, shape));
     }
 
@@ -21,7 +21,7 @@ public final class a_2 {
      * Modifier.clickable(enabled, onClickLabel, onClick)$default: mask bit 1 defaults enabled to true,
      * bit 2 the label to null.
      */
-    public static Modifier f(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String onClickLabel = (mask & 2) != 0 ? null : label;
         return Elements.chain(modifier, new Elements.Clickable(isEnabled, onClickLabel, onClick));

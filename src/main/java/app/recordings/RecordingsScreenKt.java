@@ -320,7 +320,7 @@ public abstract class RecordingsScreenKt {
             State isSaved = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isSaved, $composer);
             State progress = StateCollectors.observeAsState((MutableLiveData) wearRecordingHelper.isRemoteRecording, $composer);
             State recording = StateCollectors.observeAsState(RecordingStatus.recordingState, $composer);
-            Modifier k_ = androidx.compose.foundation.layout.a_2.h(
+            Modifier k_ = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 16);
             VerticalArrangement m_ = Arrangement.top;
             SpacedBy l_ = new SpacedBy(15);

@@ -200,7 +200,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             kotlin.jvm.functions.Function1 requesterLambda = (kotlin.jvm.functions.Function1) requesterCallback;
                             ComposeUtilsKt.renderRequestForm(nameValue, requesterValue, nameLambda, requesterLambda, composer, 0);
                             composer.end(false);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 2);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 5, 0.0f, 2);
                             MaterialTheme.a.getClass();
                             long borderColor = MaterialTheme.a(composer).b();
                             Modifier filteredModifier = PurchaseObserverUtil.border(buttonModifier, 2, borderColor, C.g.b(10.0f));
@@ -225,8 +225,8 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             long sliderColor = MaterialTheme.a(composer).b();
                             // boxShape backs both coloured boxes around the sliders.
                             U_2 boxShape = J_2.a;
-                            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sliderModifier, sliderColor, boxShape);
-                            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 0.0f, 10, 1);
+                            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(sliderModifier, sliderColor, boxShape);
+                            Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, boxModifier);
                             FloatState minState = minValue;
                             // Both slider values are read once here. The sliders get plain floats,
@@ -254,8 +254,8 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             }
                             composer.end(false);
                             AdSettings.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
-                            Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
-                            Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.j(spacerModifier, 0.0f, 10, 1);
+                            Modifier spacerModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
+                            Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.padding(spacerModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, spacerBoxModifier);
                             // The meter panel is drawn last, after the lower box.
                             MeterPanelKt.meterPanel(0, composer);

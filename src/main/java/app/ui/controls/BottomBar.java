@@ -29,7 +29,7 @@ public final class BottomBar {
         Modifier bar = ($default & 1) == 0 && modifier instanceof Modifier ? (Modifier) modifier
                 : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         if (($default & 2) == 0 && padded) {
-            bar = androidx.compose.foundation.layout.a_2.h(bar, 5);
+            bar = androidx.compose.foundation.layout.a_2.padding(bar, 5);
         }
         Ui.startRow($composer, bar);
         ((Function2) content).invoke($composer, Integer.valueOf(0));

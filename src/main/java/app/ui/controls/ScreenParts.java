@@ -22,9 +22,9 @@ public final class ScreenParts {
         for (int t = 0; t < game.tubes.size(); t++) {
             final int index = t;
             $composer.startReplaceableGroup(1337616000 + t);
-            ui.Modifier tube = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.a_2.f(ui.ModifierCompanion.INSTANCE, false, "Tube " + (t + 1), () -> {
+            ui.Modifier tube = androidx.compose.foundation.layout.a_2.padding(
+                    androidx.compose.foundation.a_2.background(
+                            androidx.compose.foundation.a_2.clickable(ui.ModifierCompanion.INSTANCE, false, "Tube " + (t + 1), () -> {
                                 game.pick(index);
                                 return kotlin.Unit.INSTANCE;
                             }, 5),
@@ -33,7 +33,7 @@ public final class ScreenParts {
             app.ui.kit.Ui.startColumn($composer, tube, arrangement.Arrangement.top);
             java.util.ArrayList<Integer> balls = game.tubes.get(t);
             for (int b = balls.size() - 1; b >= 0; b--) {
-                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 12),
+                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 12),
                         app.colorsort.ColorSort.COLORS[balls.get(b)], C.g.a), ui.Alignments.i);
                 app.ui.kit.Ui.end($composer);
             }

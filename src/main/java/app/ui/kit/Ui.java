@@ -131,9 +131,9 @@ public final class Ui {
     /** A text button: the label on the theme's panel colour, running onClick when tapped. */
     public static void button(Composer composer, String label, Function0 onClick) {
         ThemeColors colors = colors(composer);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, label, onClick, 5),
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, label, onClick, 5),
                         colors.background(), shapes.Shapes.rounded(20)),
                 4);
         TextView2.Text(label, modifier, colors.getColor(), 0L, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -141,7 +141,7 @@ public final class Ui {
 
     /** A text in the theme's content colour that runs onClick when tapped. */
     public static void clickableText(Composer composer, String label, Function0 onClick) {
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, onClick, 7), 4);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 7), 4);
         TextView2.Text(label, modifier, colors(composer).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 

@@ -17,7 +17,7 @@ public final class NewLevelScreen {
     public static void content(Object modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1547823921);
         SessionManager session = SessionManager.INSTANCE;
-        Ui.startColumn($composer, androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
+        Ui.startColumn($composer, androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
                 arrangement.Arrangement.center);
         Ui.title($composer, "Level " + Ui.observe($composer, session.a));
         Ui.text($composer, "Collect " + SessionManager.LEVEL_GOAL + " in " + (SessionManager.LEVEL_MILLIS / 1000) + " seconds");

@@ -166,7 +166,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // group stays open until the close after the bottom bar, since nothing in this
                     // path returns early.
                     composer.startReplaceableGroup(517131306);
-                    Modifier d = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f), false, null, ChaseRaceContent.onLogoClick, 7);
+                    Modifier d = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, f), false, null, ChaseRaceContent.onLogoClick, 7);
                     Alignment alignment = Alignments.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy a = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment, composer);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, f2));
                     // This case passes 6 where cases 3, 5 and 6 pass their spacing of 5, so this
                     // title sits slightly differently.
-                    Modifier c2 = androidx.compose.foundation.layout.a_2.h(modifier, 6);
+                    Modifier c2 = androidx.compose.foundation.layout.a_2.padding(modifier, 6);
                     // For an app name of "Demo" this shows "Welcome to Demo". The name is read on
                     // every composition, so a change to AppState.current appears on the next
                     // recomposition.
@@ -210,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(i15, c2, c3, Dimens.titleSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                     // The logo is clipped to a rounded shape of 5 with the same spacing as the
                     // title, so the title and image line up.
-                    Modifier x = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f2), Shapes.rounded(5));
+                    Modifier x = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, f2), Shapes.rounded(5));
                     // Each home layout passes its own drawable id here. Apart from that, the logo
                     // click handler and the bottom content, cases 0, 3, 5 and 6 build the same
                     // home layout.
@@ -382,7 +382,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(1337617797);
                     // The home column's click handler is this game's own, so tapping the logo area
                     // does something different per case.
-                    Modifier d3 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f5), false, null, ColorSortContent.onLogoClick, 7);
+                    Modifier d3 = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, f5), false, null, ColorSortContent.onLogoClick, 7);
                     Alignment alignment3 = Alignments.centerHorizontally;
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy a5 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment3, composer4);
@@ -408,12 +408,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     LayoutHelpers.materialize(0, i12, new ContentLayoutScope(composer4), composer4, 2058660585);
                     float f12 = 5;
                     ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.height(modifier, f12));
-                    Modifier c4 = androidx.compose.foundation.layout.a_2.h(modifier, f12);
+                    Modifier c4 = androidx.compose.foundation.layout.a_2.padding(modifier, f12);
                     String i18 = "Welcome to ".concat(AppState.currentApp.name);
                     long c5 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight2 = TextWeight.bold;
                     TextView2.Text(i18, c4, c5, Dimens.titleSize, null, textWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
-                    Modifier x2 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f12), Shapes.rounded(5));
+                    Modifier x2 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, f12), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165560, composer4), "Logo", x2, null, 0.0f, null, composer4, 56, 248);
                     uo.n(composer4, false, true, false, false);
                     BottomBar.content(null, false, ColorSortContent.bottomContent, composer4, 384, 3);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer6.startReplaceableGroup(-1245748719);
                     // Same home layout as cases 0, 3 and 6, differing only in click handler,
                     // drawable and bottom content.
-                    Modifier d5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f14), false, null, BattleRunContent.onLogoClick, 7);
+                    Modifier d5 = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, f14), false, null, BattleRunContent.onLogoClick, 7);
                     Alignment alignment5 = Alignments.centerHorizontally;
                     composer6.startReplaceableGroup(-483455358);
                     MeasurePolicy a7 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment5, composer6);
@@ -544,12 +544,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     LayoutHelpers.materialize(0, i17, new ContentLayoutScope(composer6), composer6, 2058660585);
                     float f15 = 5;
                     ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.height(modifier, f15));
-                    Modifier c6 = androidx.compose.foundation.layout.a_2.h(modifier, f15);
+                    Modifier c6 = androidx.compose.foundation.layout.a_2.padding(modifier, f15);
                     String i21 = "Welcome to ".concat(AppState.currentApp.name);
                     long c7 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight3 = TextWeight.bold;
                     TextView2.Text(i21, c6, c7, Dimens.titleSize, null, textWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
-                    Modifier x3 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f15), Shapes.rounded(5));
+                    Modifier x3 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, f15), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165544, composer6), "Logo", x3, null, 0.0f, null, composer6, 56, 248);
                     uo.n(composer6, false, true, false, false);
                     BottomBar.content(null, false, BattleRunContent.bottomContent, composer6, 384, 3);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer7.startReplaceableGroup(1264678244);
                     // Same home layout as cases 0, 3 and 5, differing only in click handler,
                     // drawable and bottom content.
-                    Modifier d6 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, f16), false, null, DinoMergeContent.onLogoClick, 7);
+                    Modifier d6 = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, f16), false, null, DinoMergeContent.onLogoClick, 7);
                     Alignment alignment6 = Alignments.centerHorizontally;
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy a8 = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment6, composer7);
@@ -617,12 +617,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     LayoutHelpers.materialize(0, i20, new ContentLayoutScope(composer7), composer7, 2058660585);
                     float f17 = 5;
                     ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, f17));
-                    Modifier c8 = androidx.compose.foundation.layout.a_2.h(modifier, f17);
+                    Modifier c8 = androidx.compose.foundation.layout.a_2.padding(modifier, f17);
                     String i22 = "Welcome to ".concat(AppState.currentApp.name);
                     long c9 = PurchaseRegistry.primary.colorValue();
                     TextWeight textWeight4 = TextWeight.bold;
                     TextView2.Text(i22, c8, c9, Dimens.titleSize, null, textWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
-                    Modifier x4 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, f17), Shapes.rounded(5));
+                    Modifier x4 = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, f17), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(2131165563, composer7), "Logo", x4, null, 0.0f, null, composer7, 56, 248);
                     uo.n(composer7, false, true, false, false);
                     BottomBar.content(null, false, DinoMergeContent.bottomContent, composer7, 384, 3);
