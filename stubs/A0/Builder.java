@@ -15,23 +15,23 @@ public final class Builder {
     public final ArrayList<MutableRange> m = new ArrayList<>();
 
     /** pop(index): ends the styles pushed at index and after it at the current length. */
-    public void c(int index) {
+    public void pop(int index) {
         if (index >= m.size()) {
             throw new IllegalStateException(index + " should be less than " + m.size());
         }
         while (m.size() - 1 >= index) {
             MutableRange range = m.remove(m.size() - 1);
-            range.c = i.length();
+            range.end = i.length();
         }
     }
 
     /** toAnnotatedString(). */
-    public AnnotatedString d() {
+    public AnnotatedString toAnnotatedString() {
         List<AnnotatedString.Range> spans = new ArrayList<>();
         int length = i.length();
         for (MutableRange range : j) {
-            int end = range.c == Integer.MIN_VALUE ? length : range.c;
-            spans.add(new AnnotatedString.Range(range.a, range.b, end));
+            int end = range.end == Integer.MIN_VALUE ? length : range.end;
+            spans.add(new AnnotatedString.Range(range.item, range.start, end));
         }
         return new AnnotatedString(i.toString(), spans);
     }

@@ -3,17 +3,17 @@
 package A0;
 
 public final class MutableRange {
-    public final Object a;
-    public final int b;
+    public final Object item;
+    public final int start;
     /** The end, Integer.MIN_VALUE while open. */
-    public int c;
-    public final String d;
+    public int end;
+    public final String tag;
 
     /** MutableRange(item, start, end, tag)$default: mask bit 4 leaves the end open, 8 the tag empty. */
     public MutableRange(Object item, int start, int end, int mask) {
-        this.a = item;
-        this.b = start;
-        this.c = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
-        this.d = "";
+        this.item = item;
+        this.start = start;
+        this.end = (mask & 4) != 0 ? Integer.MIN_VALUE : end;
+        this.tag = "";
     }
 }

@@ -15,8 +15,8 @@ public class TextLayoutResult {
      * getCursorRect(offset): the cursor before the character at offset, one line high (lines of a
      * fixed height and characters of a fixed width, as nothing is measured).
      */
-    public c0.Rect c(int offset) {
-        int line = f(offset);
+    public c0.Rect getCursorRect(int offset) {
+        int line = getLineForOffset(offset);
         int lineStart = text.lastIndexOf('\n', Math.max(0, Math.min(offset, text.length()) - 1)) + 1;
         float x = (Math.min(offset, text.length()) - lineStart) * CHAR_WIDTH;
         float top = line * LINE_HEIGHT;
@@ -28,7 +28,7 @@ public class TextLayoutResult {
     static final float LINE_HEIGHT = 16f;
 
     /** getLineForOffset(offset): the line (counted from 0) that holds offset. */
-    public int f(int offset) {
+    public int getLineForOffset(int offset) {
         int line = 0;
         int end = Math.min(offset, text.length());
         for (int n = 0; n < end; n++) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's FontFamily (compose ui text font), written from its callers: a font
-// family by name; a is FontFamily.Default.
+// family by name.
 package F0;
 
 public final class FontFamily {
@@ -11,7 +11,7 @@ public final class FontFamily {
     }
 
     /** FontFamily.Default. */
-    public static final FontFamily a = new FontFamily("Default");
+    public static final FontFamily Default = new FontFamily("Default");
 
     @Override
     public String toString() {

@@ -16,7 +16,7 @@ public class FontFamilyResolver {
     }
 
     /** Resolves request: the default typeface in the request's weight and style. */
-    public Result a(TypefaceRequest request) {
+    public Result resolve(TypefaceRequest request) {
         boolean bold = request.b != null && request.b.weight >= 600;
         boolean italic = request.c == 1;
         int style = bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;

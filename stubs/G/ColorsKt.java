@@ -15,7 +15,7 @@ public final class ColorsKt {
      * darkColors(primary, primaryVariant, secondary, background, onBackground)$default: the other
      * colours keep their dark defaults.
      */
-    public static ThemeColors c(long primary, long primaryVariant, long secondary, long background, long onBackground, int mask) {
+    public static ThemeColors darkColors(long primary, long primaryVariant, long secondary, long background, long onBackground, int mask) {
         return new ThemeColors(primary, primaryVariant, secondary, secondary, background, J_2.e(0xFF121212L),
                 J_2.e(0xFFCF6679L), Color.Black, Color.Black, onBackground, Color.White, Color.Black, false);
     }
@@ -24,7 +24,7 @@ public final class ColorsKt {
      * lightColors(primary, primaryVariant, secondary, background, surface, onPrimary, onSecondary,
      * onBackground, onSurface)$default: secondaryVariant, error and onError keep their light defaults.
      */
-    public static ThemeColors d(long primary, long primaryVariant, long secondary, long background, long surface,
+    public static ThemeColors lightColors(long primary, long primaryVariant, long secondary, long background, long surface,
                                 long onPrimary, long onSecondary, long onBackground, long onSurface, int mask) {
         return new ThemeColors(primary, primaryVariant, secondary, J_2.e(0xFF018786L), background, surface,
                 J_2.e(0xFFB00020L), onPrimary, onSecondary, onBackground, onSurface, Color.White, true);
@@ -32,6 +32,6 @@ public final class ColorsKt {
 
     /** lightColors() with every default (LocalColors' default). */
     public static ThemeColors lightDefaults() {
-        return d(J_2.e(0xFF6200EEL), J_2.e(0xFF3700B3L), J_2.e(0xFF03DAC6L), Color.White, Color.White, Color.White, Color.Black, Color.Black, Color.Black, 0);
+        return lightColors(J_2.e(0xFF6200EEL), J_2.e(0xFF3700B3L), J_2.e(0xFF03DAC6L), Color.White, Color.White, Color.White, Color.Black, Color.Black, Color.Black, 0);
     }
 }

@@ -5,7 +5,7 @@ package G0;
 public class OffsetMapping {
 
     /** originalToTransformed(offset). */
-    public int b(int offset) {
+    public int originalToTransformed(int offset) {
         return offset;
     }
 }

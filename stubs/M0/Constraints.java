@@ -5,9 +5,9 @@ package M0;
 public final class Constraints {
 
     /** The packed constraints. */
-    public final long a;
+    public final long value;
 
-    public Constraints(long a) {
-        this.a = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 }

@@ -5,14 +5,14 @@ package M0;
 public final class IntOffset {
 
     /** The packed offset. */
-    public final long a;
+    public final long packedValue;
 
-    public IntOffset(long a) {
-        this.a = a;
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** IntOffset.Zero. */
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 
     /** IntOffset.toString: "(x, y)". */
     public static String b(long packed) {
@@ -21,6 +21,6 @@ public final class IntOffset {
 
     @Override
     public String toString() {
-        return b(a);
+        return b(packedValue);
     }
 }

@@ -5,10 +5,10 @@ package M0;
 public final class IntSize {
 
     /** The packed size. */
-    public final long a;
+    public final long packedValue;
 
-    public IntSize(long a) {
-        this.a = a;
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** IntSize.toString: "w x h". */
@@ -18,6 +18,6 @@ public final class IntSize {
 
     @Override
     public String toString() {
-        return b(a);
+        return b(packedValue);
     }
 }

@@ -8,5 +8,5 @@ public final class CompositingStrategy {
     }
 
     /** CompositingStrategy.Auto. */
-    public static final int b = 0;
+    public static final int Auto = 0;
 }

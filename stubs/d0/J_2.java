@@ -20,7 +20,7 @@ public final class J_2 {
         float r = x;
         float g = y;
         float bl = z;
-        if (space == e0.ColorSpaces.t) {
+        if (space == e0.ColorSpaces.Oklab) {
             // Oklab (L, a, b) to linear sRGB, then gamma encoded.
             float l_ = x + 0.3963377774f * y + 0.2158037573f * z;
             float m_ = x - 0.1055613458f * y - 0.0638541728f * z;

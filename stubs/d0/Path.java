@@ -11,12 +11,12 @@ public class Path {
     public final List<String> ops = new ArrayList<>();
 
     /** lineTo(x, y). */
-    public void c(float x, float y) {
+    public void lineTo(float x, float y) {
         ops.add("L " + x + "," + y);
     }
 
     /** moveTo(x, y). */
-    public void d(float x, float y) {
+    public void moveTo(float x, float y) {
         ops.add("M " + x + "," + y);
     }
 

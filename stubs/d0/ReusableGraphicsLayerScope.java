@@ -24,7 +24,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     /** transformOrigin, packed (bit 4096). */
     public long v;
     /** compositingStrategy (bit 32768). */
-    public int y = CompositingStrategy.b;
+    public int y = CompositingStrategy.Auto;
     public shapes.Shape shape;
     public boolean clip;
     public Object renderEffect;

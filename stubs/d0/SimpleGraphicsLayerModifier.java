@@ -22,5 +22,5 @@ public class SimpleGraphicsLayerModifier {
     public Object I;
     public long J = Color.Black;
     public long K = Color.Black;
-    public int L = CompositingStrategy.b;
+    public int L = CompositingStrategy.Auto;
 }

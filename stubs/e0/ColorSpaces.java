@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ColorSpaces (compose ui graphics colorspace), written from its callers:
-// the named colour spaces (t = Oklab, used by the colour animation converter).
+// the named colour spaces (Oklab is used by the colour animation converter).
 package e0;
 
 public final class ColorSpaces {
@@ -11,5 +11,5 @@ public final class ColorSpaces {
     public static final ColorSpace srgb = new ColorSpace("sRGB");
 
     /** Oklab. */
-    public static final ColorSpace t = new ColorSpace("Oklab");
+    public static final ColorSpace Oklab = new ColorSpace("Oklab");
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public class OwnerSnapshotObserver {
 
     /** observeReads(target, onChanged, block): runs block for target. */
-    public void a(Object target, Function1 onChanged, Function0 block) {
+    public void observeReads(Object target, Function1 onChanged, Function0 block) {
         block.invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Animatable (compose animation core), written from its callers: e() is
+// Stand-in for Jetpack Compose's Animatable (compose animation core), written from its callers: getValue() is
 // the current value (no animation runs: a value set is the value).
 package t;
 
@@ -11,7 +11,7 @@ public class Animatable {
     }
 
     /** The current value. */
-    public Object e() {
+    public Object getValue() {
         return value;
     }
 

@@ -14,7 +14,7 @@ public final class RowScopeInstance {
     }
 
     /** RowScope.weight(weight): recorded, not measured. */
-    public static Modifier a(Modifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return Elements.chain(modifier, new Elements.Layout("weight", weight));
     }
 }

@@ -7,5 +7,5 @@ public final class SemanticsProperties {
     }
 
     /** ToggleableState. */
-    public static final SemanticsPropertyKey A = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
 }

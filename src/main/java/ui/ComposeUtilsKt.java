@@ -831,7 +831,7 @@ public abstract class ComposeUtilsKt {
          try {
             // The size lookup uses the remembered aspect ratio, which starts at 1.0. If it fails,
             // the full image size is used, so the whole map is drawn.
-            size = ((M0.IntSize) a.a_2.y(mapData, "size", aspectRatio.getValue())).a;
+            size = ((M0.IntSize) a.a_2.y(mapData, "size", aspectRatio.getValue())).packedValue;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map size ", ex), false, false, 6);
             size = J0.b_2.o(mapImage.a.getWidth(), mapImage.a.getHeight());
@@ -839,11 +839,11 @@ public abstract class ComposeUtilsKt {
 
          long offset;
          try {
-            // If the offset lookup fails, it falls back to M0.IntOffset.b instead of aborting the draw.
-            offset = ((M0.IntOffset) a.a_2.y(mapData, "offset", aspectRatio.getValue())).a;
+            // If the offset lookup fails, it falls back to M0.IntOffset.Zero instead of aborting the draw.
+            offset = ((M0.IntOffset) a.a_2.y(mapData, "offset", aspectRatio.getValue())).packedValue;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map offset ", ex), false, false, 6);
-            offset = M0.IntOffset.b;
+            offset = M0.IntOffset.Zero;
          }
 
          logging.AppLog logger = logging.AppLog.INSTANCE;
@@ -1022,7 +1022,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier leftModifier = RowScopeInstance.a(base, 0.5F);
+            Modifier leftModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             arrangement.VerticalArrangement top = arrangement.Arrangement.top;
             MeasurePolicy leftPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtilsKt {
             h2.a_2.v((h2.f_2) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             int nextIndex = index + 1;
             uo.n($composer, false, true, false, false);
-            Modifier rightModifier = RowScopeInstance.a(base, 0.5F);
+            Modifier rightModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1114,7 +1114,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier leftModifier = RowScopeInstance.a(base, 0.5F);
+            Modifier leftModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             arrangement.VerticalArrangement top = arrangement.Arrangement.top;
             MeasurePolicy leftPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1140,7 +1140,7 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastBox, "game.touchboxes[i]");
             h2.a_2.v((h2.f_2) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             uo.n($composer, false, true, false, false);
-            Modifier rightModifier = RowScopeInstance.a(base, 0.5F);
+            Modifier rightModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -2360,7 +2360,7 @@ public abstract class ComposeUtilsKt {
                         pixel = new m3.b_2(0, 0);
                      }
 
-                     Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(RowScopeInstance.a(base, 1.0F / columns), 1.0F);
+                     Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(RowScopeInstance.weight(base, 1.0F / columns), 1.0F);
                      $composer.startReplaceableGroup(-483455358);
                      MeasurePolicy cellPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, startAlignment, $composer);
                      $composer.startReplaceableGroup(-1323940314);

@@ -132,7 +132,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
-                SemanticsPropertyKey key = SemanticsProperties.A;
+                SemanticsPropertyKey key = SemanticsProperties.ToggleableState;
                 kotlin.reflect.KProperty property = SemanticsSetters.a[20];
                 key.a(receiver, (z0.ToggleableState) this.target);
                 return Unit.INSTANCE;
@@ -186,16 +186,16 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     // IndexOutOfBoundsException.
                     float width = (float) (((Number) AppState.mode.lanes.get(1)).doubleValue() * ScreenMetrics.width);
                     float height = (float) Projection.projectY(ScreenMetrics.height);
-                    leftPath.c(width, height);
-                    leftPath.c(0.0f, height);
+                    leftPath.lineTo(width, height);
+                    leftPath.lineTo(0.0f, height);
                     DrawingScope.D(drawScope, leftPath, backgroundColor, null, 60);
 
                     Path rightPath = J_2.i();
                     float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(AppState.mode.lanes, 2))).doubleValue() * ScreenMetrics.width);
                     float height2 = (float) Projection.projectY(ScreenMetrics.height);
-                    rightPath.d((float) ScreenMetrics.width, 0.0f);
-                    rightPath.c(width2, height2);
-                    rightPath.c((float) ScreenMetrics.width, height2);
+                    rightPath.moveTo((float) ScreenMetrics.width, 0.0f);
+                    rightPath.lineTo(width2, height2);
+                    rightPath.lineTo((float) ScreenMetrics.width, height2);
                     DrawingScope.D(drawScope, rightPath, backgroundColor, null, 60);
                 }
 
@@ -388,7 +388,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return append.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 4: {
-                float[] matrixValues = ((Matrix) it).a;
+                float[] matrixValues = ((Matrix) it).values;
                 q0.LayoutCoordinates lineCoordinates = (q0.LayoutCoordinates) this.target;
                 T_2.g(lineCoordinates).q(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
@@ -398,21 +398,21 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) this.target;
                 // Clamps the scroll value to [0, limit] and returns only the part actually
                 // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
-                float value2 = scrollState.a.getValue() + delta;
-                FloatState limit = scrollState.b;
+                float value2 = scrollState.offset.getValue() + delta;
+                FloatState limit = scrollState.maximum;
                 if (value2 > limit.getValue()) {
-                    delta = limit.getValue() - scrollState.a.getValue();
+                    delta = limit.getValue() - scrollState.offset.getValue();
                 } else if (value2 < 0.0f) {
-                    delta = -scrollState.a.getValue();
+                    delta = -scrollState.offset.getValue();
                 }
-                scrollState.a.setValue(scrollState.a.getValue() + delta);
+                scrollState.offset.setValue(scrollState.offset.getValue() + delta);
                 return Float.valueOf(delta);
             }
             case 6: {
                 TypefaceRequest request = (TypefaceRequest) it;
                 final int i = request.d;
                 TypefaceRequest copy = new TypefaceRequest(null, request.b, request.c, i, request.e);
-                return ((F0.FontFamilyResolver) this.target).a(copy).i;
+                return ((F0.FontFamilyResolver) this.target).resolve(copy).i;
             }
             case 7: {
                 long offset = ((geometry.Point) it).packed;
@@ -550,7 +550,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 }
                 long nScaleX = modifier.F;
                 long currentOrigin = layerScope.v;
-                int defaultOrigin = CompositingStrategy.b;
+                int defaultOrigin = CompositingStrategy.Auto;
                 if (currentOrigin != nScaleX) {
                     layerScope.i |= 4096;
                     layerScope.v = nScaleX;
@@ -619,7 +619,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 t.AnimationVector4D vector = (t.AnimationVector4D) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
-                long color = d0.Color.convert(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.t), (e0.ColorSpace) this.target);
+                long color = d0.Color.convert(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.Oklab), (e0.ColorSpace) this.target);
                 return new d0.Color(color);
             }
             case 23: {
@@ -660,7 +660,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 if (coordinator.q.D()) {
                     OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.z(coordinator.q)).getSnapshotObserver();
                     ReusableGraphicsLayerScope sharedScope = s0.NodeCoordinator.J;
-                    snapshotObserver.a(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
+                    snapshotObserver.observeReads(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
                     coordinator.H = false;
                 } else {
                     coordinator.H = true;

@@ -44,17 +44,17 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 s0.LayoutNodeDrawScope drawScope = (s0.LayoutNodeDrawScope) obj;
                 drawScope.b();
                 // Alpha is clamped to 0..1. At exactly 0, nothing is drawn.
-                float alpha = RangesKt.coerceIn(((Number) ((t.Animatable) this.subject).e()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((t.Animatable) this.subject).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     G0.TextFieldValue textRange = (G0.TextFieldValue) this.range;
                     int marker = A0.z_2.c;
                     // The start offset is the upper 32 bits of the packed range.
                     int start = (int) (textRange.b >> 32);
-                    int mappedOffset = ((G0.OffsetMapping) this.mapping).b(start);
+                    int mappedOffset = ((G0.OffsetMapping) this.mapping).originalToTransformed(start);
                     TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) this.owner).d();
                     // Without a layout result, a zero rectangle is used, so the line sits at the
                     // top-left.
-                    c0.Rect cursorRect = layoutResult != null ? layoutResult.a.c(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    c0.Rect cursorRect = layoutResult != null ? layoutResult.a.getCursorRect(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = drawScope.A(u0.b);
                     float halfStroke = strokeWidth / 2;
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and

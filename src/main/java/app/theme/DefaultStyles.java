@@ -17,7 +17,7 @@ public abstract class DefaultStyles {
                 0L,
                 J3.a_2.I(16),
                 TextWeight.m,
-                F0.FontFamily.a,
+                F0.FontFamily.Default,
                 0L,
                 null,
                 0,

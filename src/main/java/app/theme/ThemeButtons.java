@@ -14,7 +14,7 @@ import d0.Color;
 
 public abstract class ThemeButtons {
 
-    public static final ThemeColors enabledColors = ColorsKt.c(
+    public static final ThemeColors enabledColors = ColorsKt.darkColors(
             ColorPalette.primaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
@@ -22,7 +22,7 @@ public abstract class ThemeButtons {
             Color.White,
             3560
     );
-    public static final ThemeColors disabledColors = ColorsKt.d(
+    public static final ThemeColors disabledColors = ColorsKt.lightColors(
             ColorPalette.secondaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,

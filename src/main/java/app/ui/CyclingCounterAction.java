@@ -45,6 +45,6 @@ public final class CyclingCounterAction
         return Unit.INSTANCE;
     }
 
-    return ((TextLayoutResult) ((m_2) state).e).f(limit);
+    return ((TextLayoutResult) ((m_2) state).e).getLineForOffset(limit);
   }
 }
