@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's composition (CompositionImpl; compose runtime), written from its callers:
-// w(value) records a state read by the composition (the read observer ChartDrawLambda merges).
+// recordReadOf(value) records a state read by the composition (the read observer ChartDrawLambda merges).
 package K;
 
 import java.util.Collections;
@@ -10,7 +10,7 @@ public final class CompositionImpl {
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
 
     /** Records that value was read. */
-    public synchronized void w(Object value) {
+    public synchronized void recordReadOf(Object value) {
         reads.add(value);
     }
 

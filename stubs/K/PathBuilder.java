@@ -17,7 +17,7 @@ public final class PathBuilder {
 
     /** close(). */
     public void close() {
-        nodes.add(h0.Close.c);
+        nodes.add(h0.Close.INSTANCE);
     }
 
     /** curveTo(x1, y1, x2, y2, x3, y3). */

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's PopupLayout (compose ui window), written from its callers: a view added
-// to the window manager (v) with its layout params (w); i() sets its content parameters.
+// to the window manager (v) with its layout params (w); updateParameters() sets its content parameters.
 package Q0;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class PopupLayout extends FrameLayout {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
-    public void i(Function0 onDismissRequest, PopupProperties properties, String testTag, M0.LayoutDirection layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag, M0.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

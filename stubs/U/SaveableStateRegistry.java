@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SaveableStateRegistry (compose runtime-saveable), written from its callers:
-// a(value) tells whether a value can be saved; values are provided under keys.
+// canBeSaved(value) tells whether a value can be saved; values are provided under keys.
 package U;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ public class SaveableStateRegistry {
     final Map<String, List<Function0<?>>> providers = new HashMap<>();
 
     /** canBeSaved: null, strings, numbers, booleans, characters and other Serializable values. */
-    public boolean a(Object value) {
+    public boolean canBeSaved(Object value) {
         return value == null || value instanceof Serializable || value instanceof android.os.Parcelable;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose's snapshot StateObjectImpl (compose runtime), written from its callers:
-// d(kind) records that the state was read by a reader of that kind (4 = snapshotFlow).
+// recordReadIn(kind) records that the state was read by a reader of that kind (4 = snapshotFlow).
 package V;
 
 public class StateObjectImpl {
     private volatile int readerKinds;
 
     /** Records a read by reader kind. */
-    public void d(int kind) {
+    public void recordReadIn(int kind) {
         readerKinds |= kind;
     }
 

@@ -105,8 +105,8 @@ public class ComposeHostView extends FrameLayout {
 
     private boolean started() {
         return !(activity instanceof c.ComponentActivity)
-                || ((c.ComponentActivity) activity).lifecycleRegistry.d.compareTo(androidx.lifecycle.State.CREATED) > 0
-                || ((c.ComponentActivity) activity).lifecycleRegistry.d == androidx.lifecycle.State.INITIALIZED;
+                || ((c.ComponentActivity) activity).lifecycleRegistry.state.compareTo(androidx.lifecycle.State.CREATED) > 0
+                || ((c.ComponentActivity) activity).lifecycleRegistry.state == androidx.lifecycle.State.INITIALIZED;
     }
 
     /** Composes the whole content again now (main thread). State writes schedule this on the main looper. */

@@ -7,14 +7,14 @@ import android.graphics.Bitmap;
 public final class ImageBitmap {
 
     /** The Android bitmap. */
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
-    public ImageBitmap(Bitmap a) {
-        this.a = a;
+    public ImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 
     @Override
     public String toString() {
-        return "ImageBitmap(" + a.getWidth() + "x" + a.getHeight() + ")";
+        return "ImageBitmap(" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
     }
 }

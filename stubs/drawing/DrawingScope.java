@@ -111,7 +111,7 @@ public class DrawingScope {
 
     /** drawImage(image, topLeft) at its own size. */
     public void drawImage(d0.ImageBitmap image, long topLeft) {
-        drawImage(image, topLeft, geometry.Point.of(image.a.getWidth(), image.a.getHeight()));
+        drawImage(image, topLeft, geometry.Point.of(image.bitmap.getWidth(), image.bitmap.getHeight()));
     }
 
     /** Counts of the primitives drawn by kind, e.g. "circle x3, rect x2"; "" when nothing was drawn. */

@@ -12,6 +12,6 @@ public class BitmapPainter extends Painter {
 
     @Override
     public String describe() {
-        return "bitmap " + image.a.getWidth() + "x" + image.a.getHeight();
+        return "bitmap " + image.bitmap.getWidth() + "x" + image.bitmap.getHeight();
     }
 }

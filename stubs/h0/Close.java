@@ -8,5 +8,5 @@ public final class Close {
     }
 
     /** Close. */
-    public static final VectorNode c = new VectorNode("Z");
+    public static final VectorNode INSTANCE = new VectorNode("Z");
 }

@@ -23,17 +23,17 @@ public class AlignmentLinesOwner {
     }
 
     /** isPlaced. */
-    public boolean u() {
+    public boolean isPlaced() {
         return placed;
     }
 
     /** The alignment lines. */
-    public Lines b() {
+    public Lines getAlignmentLines() {
         return lines;
     }
 
     /** layoutChildren(): the lines are up to date afterwards. */
-    public void t() {
+    public void layoutChildren() {
         lines.b = false;
     }
 

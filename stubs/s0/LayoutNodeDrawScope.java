@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ContentDrawScope (LayoutNodeDrawScope, compose ui node), written from
-// its callers: a DrawScope that can draw the node's content (b()); i is the canvas scope (c() = size).
+// its callers: a DrawScope that can draw the node's content (drawContent()); i is the canvas scope (getSize() = size).
 package s0;
 
 public class LayoutNodeDrawScope extends drawing.DrawingScope {
@@ -13,7 +13,7 @@ public class LayoutNodeDrawScope extends drawing.DrawingScope {
         }
 
         /** The size (packed). */
-        public long c() {
+        public long getSize() {
             return size;
         }
     }
@@ -28,7 +28,7 @@ public class LayoutNodeDrawScope extends drawing.DrawingScope {
     }
 
     /** drawContent(). */
-    public void b() {
+    public void drawContent() {
         contentDraws++;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NodeCoordinator {
 
-    /** A layout node as the coordinators see it: attached (D()) to an owner. */
+    /** A layout node as the coordinators see it: attached (isAttached()) to an owner. */
     public static class Node {
         public final Object owner;
 
@@ -15,7 +15,7 @@ public class NodeCoordinator {
         }
 
         /** isAttached. */
-        public boolean D() {
+        public boolean isAttached() {
             return owner != null;
         }
     }

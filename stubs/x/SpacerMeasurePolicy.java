@@ -5,7 +5,7 @@ package x;
 public final class SpacerMeasurePolicy implements layout.MeasurePolicy {
 
     /** The Spacer measure policy. */
-    public static final SpacerMeasurePolicy c = new SpacerMeasurePolicy();
+    public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     private SpacerMeasurePolicy() {
     }

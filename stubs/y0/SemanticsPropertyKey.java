@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SemanticsPropertyKey (compose ui semantics), written from its callers:
-// a named key whose a(receiver, value) sets the property.
+// a named key whose setValue(receiver, value) sets the property.
 package y0;
 
 public class SemanticsPropertyKey {
@@ -12,7 +12,7 @@ public class SemanticsPropertyKey {
     }
 
     /** receiver[this] = value. */
-    public final void a(semantics.SemanticsReceiver receiver, Object value) {
+    public final void setValue(semantics.SemanticsReceiver receiver, Object value) {
         receiver.properties.put(name, value);
     }
 }

@@ -50,7 +50,7 @@ public class LifecycleRegistry {
     public final Object owner;
 
     /** The current state. */
-    public State d = State.INITIALIZED;
+    public State state = State.INITIALIZED;
 
     /** Each observer with the state it has been brought to, in the order they were added. */
     private final LinkedHashMap<Observer, State> observers = new LinkedHashMap<>();
@@ -69,14 +69,14 @@ public class LifecycleRegistry {
             throw new IllegalArgumentException("Not a lifecycle observer: " + observer);
         }
         Observer lifecycleObserver = (Observer) observer;
-        if (d == State.DESTROYED || observers.containsKey(lifecycleObserver)) {
+        if (state == State.DESTROYED || observers.containsKey(lifecycleObserver)) {
             return;
         }
         observers.put(lifecycleObserver, State.INITIALIZED);
         // Catch up step by step; the observer may remove itself (or the state may move) meanwhile.
         while (observers.containsKey(lifecycleObserver)) {
             State reached = observers.get(lifecycleObserver);
-            if (reached.compareTo(d) >= 0) {
+            if (reached.compareTo(state) >= 0) {
                 break;
             }
             Event up = Event.upFrom(reached);
@@ -98,7 +98,7 @@ public class LifecycleRegistry {
      * event leaves. Called by the owner (ComponentActivity) from its own lifecycle methods.
      */
     public void dispatch(Event event) {
-        d = event.target;
+        state = event.target;
         for (Map.Entry<Observer, State> entry : new ArrayList<>(observers.entrySet())) {
             Observer observer = entry.getKey();
             if (!observers.containsKey(observer) || observers.get(observer) == event.target) {
@@ -107,7 +107,7 @@ public class LifecycleRegistry {
             observers.put(observer, event.target);
             observer.onStateChanged(this, event);
         }
-        if (d == State.DESTROYED) {
+        if (state == State.DESTROYED) {
             observers.clear();
         }
     }

@@ -20,7 +20,7 @@ public final class b_2 extends g0.Painter {
         this.offset = offset;
         this.size = size;
         this.context = context;
-        Bitmap bitmap = image.a;
+        Bitmap bitmap = image.bitmap;
         int x = Math.max(0, Math.min((int) (offset >> 32), bitmap.getWidth() - 1));
         int y = Math.max(0, Math.min((int) offset, bitmap.getHeight() - 1));
         int width = Math.max(1, Math.min((int) (size >> 32), bitmap.getWidth() - x));

@@ -834,7 +834,7 @@ public abstract class ComposeUtilsKt {
             size = ((M0.IntSize) a.a_2.y(mapData, "size", aspectRatio.getValue())).packedValue;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.h("ERROR while getting map size ", ex), false, false, 6);
-            size = J0.b_2.o(mapImage.a.getWidth(), mapImage.a.getHeight());
+            size = J0.b_2.o(mapImage.bitmap.getWidth(), mapImage.bitmap.getHeight());
          }
 
          long offset;
@@ -2644,13 +2644,13 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * An empty layout node with the x.SpacerMeasurePolicy.c measure policy. Callers give it a height or width
+    * An empty layout node with the x.SpacerMeasurePolicy.INSTANCE measure policy. Callers give it a height or width
     * modifier to use it as a spacer. Unlike the other blocks here, the modifier is applied through
     * node.ComposeUiNode.c rather than as content.
     */
    public static final void renderColumn(Composer $composer, Modifier modifier) {
       $composer.startReplaceableGroup(-72882467);
-      x.SpacerMeasurePolicy measurePolicy = x.SpacerMeasurePolicy.c;
+      x.SpacerMeasurePolicy measurePolicy = x.SpacerMeasurePolicy.INSTANCE;
       $composer.startReplaceableGroup(544976794);
       int compositeKeyHash = $composer.compoundKeyHash;
       Modifier materialized = J3.a_2.M($composer, modifier);

@@ -134,7 +134,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
                 SemanticsPropertyKey key = SemanticsProperties.ToggleableState;
                 kotlin.reflect.KProperty property = SemanticsSetters.a[20];
-                key.a(receiver, (z0.ToggleableState) this.target);
+                key.setValue(receiver, (z0.ToggleableState) this.target);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -457,12 +457,12 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((K.CompositionImpl) this.target).w(it);
+                ((K.CompositionImpl) this.target).recordReadOf(it);
                 return Unit.INSTANCE;
 
             case 11:
                 if (it instanceof V.StateObjectImpl) {
-                    ((V.StateObjectImpl) it).d(4);
+                    ((V.StateObjectImpl) it).recordReadIn(4);
                 }
                 ((q.MutableScatterSet) this.target).a(it);
                 return Unit.INSTANCE;
@@ -475,7 +475,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 13: {
                 U.SaveableStateRegistry handler = ((U.SaveableStateHolderImpl) this.target).c;
                 // With no handler, the result is true.
-                return handler != null ? handler.a(it) : defaultResult;
+                return handler != null ? handler.canBeSaved(it) : defaultResult;
             }
             case 14: {
                 V.SnapshotStateObserver observer = (V.SnapshotStateObserver) this.target;
@@ -624,12 +624,12 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 23: {
                 s0.AlignmentLinesOwner owner = (s0.AlignmentLinesOwner) it;
-                if (owner.u()) {
-                    if (owner.b().b) {
-                        owner.t();
+                if (owner.isPlaced()) {
+                    if (owner.getAlignmentLines().b) {
+                        owner.layoutChildren();
                     }
                     s0.AlignmentLines alignmentLines = (s0.AlignmentLines) this.target;
-                    for (Object element : owner.b().i.entrySet()) {
+                    for (Object element : owner.getAlignmentLines().i.entrySet()) {
                         Map.Entry entry2 = (Map.Entry) element;
                         s0.AlignmentLines.a(alignmentLines, (q0.AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
                     }
@@ -657,7 +657,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 s0.NodeCoordinator coordinator = (s0.NodeCoordinator) this.target;
                 // When D() is false, H is set true and nothing is observed; a later call that
                 // observes clears it again.
-                if (coordinator.q.D()) {
+                if (coordinator.q.isAttached()) {
                     OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.z(coordinator.q)).getSnapshotObserver();
                     ReusableGraphicsLayerScope sharedScope = s0.NodeCoordinator.J;
                     snapshotObserver.observeReads(coordinator, s0.e.l, new A.g(coordinator, 16, scope));

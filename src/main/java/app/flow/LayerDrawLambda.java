@@ -42,7 +42,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 s0.LayoutNodeDrawScope drawScope = (s0.LayoutNodeDrawScope) obj;
-                drawScope.b();
+                drawScope.drawContent();
                 // Alpha is clamped to 0..1. At exactly 0, nothing is drawn.
                 float alpha = RangesKt.coerceIn(((Number) ((t.Animatable) this.subject).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
@@ -54,12 +54,12 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) this.owner).d();
                     // Without a layout result, a zero rectangle is used, so the line sits at the
                     // top-left.
-                    c0.Rect cursorRect = layoutResult != null ? layoutResult.a.getCursorRect(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    c0.Rect cursorRect = layoutResult != null ? layoutResult.value.getCursorRect(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokeWidth = drawScope.A(u0.b);
                     float halfStroke = strokeWidth / 2;
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and
                     // stroke 2 keep x in 1..99.
-                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.c()) - halfStroke), halfStroke);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.getSize()) - halfStroke), halfStroke);
                     long top = addons.AddonManager.offset(x, cursorRect.b);
                     long bottom = addons.AddonManager.offset(x, cursorRect.d);
                     drawing.DrawingScope.r(drawScope, (d0.Brush) this.style, top, bottom, strokeWidth, alpha, 432);
@@ -71,7 +71,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 WindowManager.LayoutParams params = popup.w;
                 // The popup is added to the window before i() configures it.
                 popup.v.addView(popup, params);
-                popup.i((Function0) this.mapping, (Q0.PopupProperties) this.range, (String) this.owner, (M0.LayoutDirection) this.style);
+                popup.updateParameters((Function0) this.mapping, (Q0.PopupProperties) this.range, (String) this.owner, (M0.LayoutDirection) this.style);
                 return new v_2(1, popup);
         }
     }

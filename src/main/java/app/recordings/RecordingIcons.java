@@ -108,7 +108,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             nodes.add(new h0.MoveTo(8.0F, 5.0F));
                             nodes.add(new RelativeVerticalTo(14.0F));
                             nodes.add(new RelativeLineTo(11.0F, -7.0F));
-                            nodes.add(h0.Close.c);
+                            nodes.add(h0.Close.INSTANCE);
                             h0.Builder.addPath(builder, nodes, fill);
                             icon = builder.build();
                             x_2.e_2 = icon;
@@ -323,7 +323,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             nodes.add(new h0.RelativeHorizontalTo(12.0F));
                             nodes.add(new RelativeVerticalTo(12.0F));
                             nodes.add(new h0.HorizontalTo(6.0F));
-                            nodes.add(h0.Close.c);
+                            nodes.add(h0.Close.INSTANCE);
                             h0.Builder.addPath(builder, nodes, fill);
                             icon = builder.build();
                             B5.l_2.g_2 = icon;

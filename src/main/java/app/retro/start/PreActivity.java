@@ -197,8 +197,8 @@ public final class PreActivity extends ComponentActivity {
             LifecycleRegistry lifecycle = lifecycleRegistry;
             // Registration is refused once the lifecycle has reached STARTED, so the audio
             // launcher can only be set up here in onCreate, never later.
-            if (lifecycle.d.compareTo(androidx.lifecycle.State.STARTED) >= 0) {
-                String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+            if (lifecycle.state.compareTo(androidx.lifecycle.State.STARTED) >= 0) {
+                String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
                         + ". LifecycleOwners must call register before they are STARTED.";
                 throw new IllegalStateException(message.toString());
             }
