@@ -197,17 +197,17 @@ public class Composer {
     }
 
     /** changed(Int). */
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changed((Object) value);
     }
 
     /** changed(Long). */
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changed((Object) value);
     }
 
     /** changedInstance: true if value is not the same instance as last pass. */
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         Object prev = rememberedValue();
         if (prev != value) {
             writeSlot(value);

@@ -890,7 +890,7 @@ public abstract class ComposeUtilsKt {
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.d(canvasHeight) ? 256 : 128;
+         $dirty |= $composer.changed(canvasHeight) ? 256 : 128;
       }
 
       // Each parameter owns a 3-bit slot starting at bit 1 + 3 * its index. A slot value of 2
@@ -1588,7 +1588,7 @@ public abstract class ComposeUtilsKt {
          backAction = onBack;
       } else if ((0xe000 & $changed) == 0) {
          backAction = onBack;
-         $dirty |= $composer.h(onBack) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onBack) ? 16384 : 8192;
       } else {
          backAction = onBack;
       }
@@ -2001,7 +2001,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1834879239);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2419,7 +2419,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1190372195);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2440,7 +2440,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(237704764);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2480,10 +2480,10 @@ public abstract class ComposeUtilsKt {
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.h(onRequesterNameChanged) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onRequesterNameChanged) ? 256 : 128;
       }
 
-      int fieldDirty = ($changed & 0x1c00) == 0 ? $dirty | ($composer.h(onRequestChanged) ? 2048 : 1024) : $dirty;
+      int fieldDirty = ($changed & 0x1c00) == 0 ? $dirty | ($composer.changedInstance(onRequestChanged) ? 2048 : 1024) : $dirty;
       // 1170 is 2 + 16 + 128 + 1024: all four slots unchanged.
       if ((fieldDirty & 0x16db) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -2567,17 +2567,17 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(627205489);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.e(color) ? 32 : 16;
+         $dirty |= $composer.changed(color) ? 32 : 16;
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.h(content) ? 256 : 128;
+         $dirty |= $composer.changedInstance(content) ? 256 : 128;
       }
 
       // 146 is 2 + 16 + 128: all three slots unchanged.
@@ -2604,7 +2604,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(636381382);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2626,7 +2626,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1017395218);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2685,7 +2685,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(741686859);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2706,7 +2706,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1708150107);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2727,7 +2727,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(844491407);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2895,12 +2895,12 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(890185097);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = $changed | ($composer.e(minutes) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(minutes) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
-      if (((($changed & 0x70) == 0 ? $dirty | ($composer.e(seconds) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
+      if (((($changed & 0x70) == 0 ? $dirty | ($composer.changed(seconds) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          $composer.startReplaceableGroup(-492369756);

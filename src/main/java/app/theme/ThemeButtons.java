@@ -53,7 +53,7 @@ public abstract class ThemeButtons {
             __dirty |= __composer.changed(enabled) ? 4 : 2;
         }
         if((__changed & 0x70) == 0) {
-            __dirty |= __composer.h(button) ? 0x20 : 0x10;
+            __dirty |= __composer.changedInstance(button) ? 0x20 : 0x10;
         }
         // 0x5b covers both input fields and bit 0. The value 18 is 0x2 | 0x10, meaning neither
         // input was flagged. Only then, and only if D() is true, is the body skipped through Q().
