@@ -7,5 +7,5 @@ public final class z_2 {
     }
 
     /** TextRange.Zero (packed start and end 0). */
-    public static final int c = 0;
+    public static final int Zero = 0;
 }

@@ -8,10 +8,10 @@ public final class g {
     }
 
     /** CircleShape: corners of 50 percent. */
-    public static final RoundedCornerShape a = new RoundedCornerShape(50, 0f);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50, 0f);
 
     /** RoundedCornerShape(size dp). */
-    public static shapes.Shape b(float dp) {
+    public static shapes.Shape RoundedCornerShape(float dp) {
         return new RoundedCornerShape(0, dp);
     }
 }

@@ -12,7 +12,7 @@ public final class ColorFactory {
     }
 
     /** buttonColors(backgroundColor)$default: the content colour is the theme's onPrimary. */
-    public static ButtonColors a(long backgroundColor, Composer composer, int changed, int mask) {
+    public static ButtonColors buttonColors(long backgroundColor, Composer composer, int changed, int mask) {
         ThemeColors colors = (ThemeColors) composer.consume(LocalContent.themeColors);
         long background = (mask & 1) != 0 ? colors.primary : backgroundColor;
         return new ButtonColors(background, colors.onPrimary);

@@ -8,7 +8,7 @@ public final class U1_2 {
     }
 
     /** TrackWidth. */
-    public static final float a = 34f;
+    public static final float TrackWidth = 34f;
     /** TrackStrokeWidth. */
-    public static final float b = 14f;
+    public static final float TrackStrokeWidth = 14f;
 }

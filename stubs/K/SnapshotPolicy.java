@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class SnapshotPolicy {
     /** structuralEqualityPolicy(). */
-    public static final SnapshotPolicy m = new SnapshotPolicy();
+    public static final SnapshotPolicy structuralEqualityPolicy = new SnapshotPolicy();
 
     private SnapshotPolicy() {
     }

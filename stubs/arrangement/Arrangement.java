@@ -28,7 +28,7 @@ public final class Arrangement {
     /** Arrangement.Center. */
     public static final x.HorizontalOrVertical center = new x.HorizontalOrVertical("Center");
     /** Arrangement.SpaceEvenly. */
-    public static final x.HorizontalOrVertical f = new x.HorizontalOrVertical("SpaceEvenly");
+    public static final x.HorizontalOrVertical spaceEvenly = new x.HorizontalOrVertical("SpaceEvenly");
     /** Arrangement.SpaceAround. */
-    public static final x.HorizontalOrVertical h = new x.HorizontalOrVertical("SpaceAround");
+    public static final x.HorizontalOrVertical spaceAround = new x.HorizontalOrVertical("SpaceAround");
 }

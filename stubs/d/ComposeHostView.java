@@ -136,8 +136,8 @@ public class ComposeHostView extends FrameLayout {
     /** Provides the activity's locals: LocalContext, LocalConfiguration and LocalView. */
     private void provideLocals(Composer c) {
         c.provide(platform.CompositionLocals.localContext, activity);
-        c.provide(platform.CompositionLocals.a, activity.getResources().getConfiguration());
-        c.provide(platform.CompositionLocals.f, this);
+        c.provide(platform.CompositionLocals.localConfiguration, activity.getResources().getConfiguration());
+        c.provide(platform.CompositionLocals.localView, this);
     }
 
     /** Takes the content out of the composition: effects cancelled, disposers run. */

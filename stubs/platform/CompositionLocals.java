@@ -15,12 +15,12 @@ public final class CompositionLocals {
     });
 
     /** LocalConfiguration. */
-    public static final CompositionLocal a = new CompositionLocal(() -> {
+    public static final CompositionLocal localConfiguration = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
     /** LocalView. */
-    public static final CompositionLocal f = new CompositionLocal(() -> {
+    public static final CompositionLocal localView = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 }

@@ -8,7 +8,7 @@ public final class i_2 {
     }
 
     /** ContentScale.Crop. */
-    public static final ContentScale a = new ContentScale("Crop");
+    public static final ContentScale Crop = new ContentScale("Crop");
     /** ContentScale.FillHeight. */
-    public static final ContentScale c = new ContentScale("FillHeight");
+    public static final ContentScale FillHeight = new ContentScale("FillHeight");
 }

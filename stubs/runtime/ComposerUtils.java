@@ -44,17 +44,17 @@ public final class ComposerUtils {
     }
 
     /** mutableStateOf(value, policy). */
-    public static MutableState H(Object value, K.SnapshotPolicy policy) {
+    public static MutableState mutableStateOf(Object value, K.SnapshotPolicy policy) {
         return new MutableState(value, policy);
     }
 
     /** mutableFloatStateOf(value). */
-    public static composition.FloatState E(float value) {
+    public static composition.FloatState mutableFloatStateOf(float value) {
         return new composition.FloatState(value);
     }
 
     /** mutableLongStateOf(value). */
-    public static K.MutableLongState G(long value) {
+    public static K.MutableLongState mutableLongStateOf(long value) {
         return new K.MutableLongState(value);
     }
 
@@ -62,7 +62,7 @@ public final class ComposerUtils {
      * snapshotFlow(block): a flow of block's value, first at collection, then after each state write
      * whose effect changes it (equal values are not repeated). Recomputed on the main looper.
      */
-    public static Flow Q(Function0 block) {
+    public static Flow snapshotFlow(Function0 block) {
         return new SnapshotFlow(block);
     }
 

@@ -8,12 +8,12 @@ public class MutableState implements State {
     private volatile long readPass;
 
     public MutableState(Object value) {
-        this(value, K.SnapshotPolicy.m);
+        this(value, K.SnapshotPolicy.structuralEqualityPolicy);
     }
 
     public MutableState(Object value, K.SnapshotPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? K.SnapshotPolicy.m : policy;
+        this.policy = policy == null ? K.SnapshotPolicy.structuralEqualityPolicy : policy;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class f_2 {
     }
 
     /** requireOwner(node): the owner the node is attached to. */
-    public static Object z(NodeCoordinator.Node node) {
+    public static Object requireOwner(NodeCoordinator.Node node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -11,7 +11,7 @@ public final class TextWeight {
     }
 
     /** FontWeight.Normal. */
-    public static final TextWeight m = new TextWeight(400);
+    public static final TextWeight normal = new TextWeight(400);
 
     /** The titles' weight (FontWeight.SemiBold by the companion's declaration order). */
     public static final TextWeight bold = new TextWeight(600);

@@ -13,17 +13,17 @@ public final class Alignments {
     /** TopStart, the Box default. */
     public static final Alignment topStart = new Alignment("TopStart");
     /** Center. */
-    public static final Alignment i = new Alignment("Center");
+    public static final Alignment center = new Alignment("Center");
     /** CenterEnd. */
-    public static final Alignment j = new Alignment("CenterEnd");
+    public static final Alignment centerEnd = new Alignment("CenterEnd");
     /** BottomCenter. */
-    public static final Alignment l = new Alignment("BottomCenter");
+    public static final Alignment bottomCenter = new Alignment("BottomCenter");
     /** BottomEnd. */
-    public static final Alignment m = new Alignment("BottomEnd");
+    public static final Alignment bottomEnd = new Alignment("BottomEnd");
     /** Top. */
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment("Top");
     /** CenterVertically. */
-    public static final VerticalAlignment o = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     /** Start. */
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     /** CenterHorizontally. */

@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     /** ColumnScope.weight(weight): recorded, not measured. */
-    public static Modifier c(Modifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return Elements.chain(modifier, new Elements.Layout("weight", weight));
     }
 }

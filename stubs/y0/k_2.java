@@ -11,7 +11,7 @@ public final class k_2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Elements.chain(modifier, new Elements.Semantics(mergeDescendants, properties));
     }
 }

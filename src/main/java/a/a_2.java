@@ -63,7 +63,7 @@ public final class a_2 {
                          Object interactionSource, Object elevation, Object shape, Object border, G.ButtonColors colors,
                          Object contentPadding, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
-        G.ButtonColors buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.a(0L, composer, 0, 1) : colors;
+        G.ButtonColors buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.buttonColors(0L, composer, 0, 1) : colors;
         ui.Nodes.button(composer, "Button", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
                 buttonColors.backgroundColor, (mask & 32) != 0 ? null : shape, content);
     }

@@ -13,7 +13,7 @@ public final class NumberCell {
     public final int row;
     public final int column;
     public final int value;
-    public final MutableState color = ComposerUtils.H(new d0.Color(DEFAULT_COLOR), SnapshotPolicy.m);
+    public final MutableState color = ComposerUtils.mutableStateOf(new d0.Color(DEFAULT_COLOR), SnapshotPolicy.structuralEqualityPolicy);
 
     public NumberCell(int row, int column, int value) {
         this.row = row;

@@ -48,7 +48,7 @@ public final class Dialogs {
         boolean seen = Boolean.TRUE.equals(Ui.observe($composer, LicenseRepository.licensesShown));
         boolean opened = Integer.valueOf(LICENSES).equals(Ui.observe($composer, open));
         MutableState loaded = (MutableState) Ui.remember($composer,
-                () -> ComposerUtils.H(Boolean.valueOf(LicenseRepository.initialized), K.SnapshotPolicy.m));
+                () -> ComposerUtils.mutableStateOf(Boolean.valueOf(LicenseRepository.initialized), K.SnapshotPolicy.structuralEqualityPolicy));
         $composer.startReplaceableGroup(1384196400);
         if (opened || !seen) {
             Effects.launchedEffect(Unit.INSTANCE, (scope, continuation) -> {

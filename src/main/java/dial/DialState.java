@@ -25,7 +25,7 @@ public final class DialState {
     /** Angle of the pointer (degrees). */
     public static final TargetHolder value = new TargetHolder(0);
     /** Hits so far (Integer). */
-    public static final MutableState hits = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public static final MutableState hits = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     public static final DialLayer firstLayer = new DialLayer(0);
     public static final DialLayer secondLayer = new DialLayer(1);
     public static final DialLayer thirdLayer = new DialLayer(2);
@@ -72,7 +72,7 @@ public final class DialState {
 
     /** Holder of the marker. */
     public static final class Holder {
-        private final MutableState state = ComposerUtils.H(null, SnapshotPolicy.m);
+        private final MutableState state = ComposerUtils.mutableStateOf(null, SnapshotPolicy.structuralEqualityPolicy);
 
         /** The marker (dial.Marker). */
         public Object d() {

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /** Feedback of the dial: the last value the dial reported, shown as the player's aim. */
 public final class Feedback {
     /** Text shown under the dial. */
-    public static final MutableState text = ComposerUtils.H("Aim: 0°", SnapshotPolicy.m);
+    public static final MutableState text = ComposerUtils.mutableStateOf("Aim: 0°", SnapshotPolicy.structuralEqualityPolicy);
     private static int last = -1;
 
     private Feedback() {

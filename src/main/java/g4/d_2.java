@@ -28,14 +28,14 @@ public final class d_2 {
         java.util.List games = state.AppState.appList;
         int last = games.size() - 1;
         runtime.MutableState page = (runtime.MutableState) app.ui.kit.Ui.remember($composer,
-                () -> runtime.ComposerUtils.H(Integer.valueOf(Math.max(0, Math.min(app.ui.SelectedPage.index, last))), K.SnapshotPolicy.m));
+                () -> runtime.ComposerUtils.mutableStateOf(Integer.valueOf(Math.max(0, Math.min(app.ui.SelectedPage.index, last))), K.SnapshotPolicy.structuralEqualityPolicy));
         int shown = ((Number) page.getValue()).intValue();
         material.ThemeColors colors = app.ui.kit.Ui.colors($composer);
         app.ui.kit.Ui.startRow($composer, ui.ModifierCompanion.INSTANCE);
         // The left arrow, the game, the right arrow.
         for (int kind = 0; kind < 2; kind++) {
             app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.clickable(ui.ModifierCompanion.INSTANCE, last > 0, null,
-                    new app.ui.CyclingCounterAction(page, last, kind), 2), ui.Alignments.i);
+                    new app.ui.CyclingCounterAction(page, last, kind), 2), ui.Alignments.center);
             new app.ui.NavIconContent(kind, colors, last > 0).invoke($composer, 0);
             app.ui.kit.Ui.end($composer);
             $composer.startReplaceableGroup(-1570472800);

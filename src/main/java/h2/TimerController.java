@@ -45,7 +45,7 @@ public final class TimerController {
     /** Draw the box numbers (numbers phase). */
     public Boolean n = Boolean.FALSE;
     /** Changes whenever the game changes, so the screens show it (Long state). */
-    public final MutableState version = ComposerUtils.H(Long.valueOf(0), SnapshotPolicy.m);
+    public final MutableState version = ComposerUtils.mutableStateOf(Long.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
 
     private final Random random = new Random();
     private final FrameTicker ticker = new FrameTicker(this::tick);

@@ -39,7 +39,7 @@ public final class a_2 {
                                 }, 5),
                         color, shapes.Shapes.rounded(small ? 10 : 20)),
                 2);
-        Ui.startBox($composer, modifier, Alignments.i);
+        Ui.startBox($composer, modifier, Alignments.center);
         if (Boolean.TRUE.equals(drawNumbers)) {
             Ui.text($composer, String.valueOf(box.number), d0.Color.White);
         }
@@ -87,7 +87,7 @@ public final class a_2 {
     public static void k(LayoutBlock content, LayoutBlock background, boolean padded, Object modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1975016911);
         Modifier frame = modifier instanceof Modifier ? (Modifier) modifier : Ui.fill();
-        Ui.startBox($composer, frame, Alignments.i);
+        Ui.startBox($composer, frame, Alignments.center);
         if (background != null) {
             background.invoke($composer, Integer.valueOf(0));
         }
@@ -111,7 +111,7 @@ public final class a_2 {
      */
     public static void m(LayoutBlock banner, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1340517522);
-        Ui.startBox($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
+        Ui.startBox($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Alignments.bottomCenter);
         boolean house = Boolean.TRUE.equals(Ui.observe($composer, app.ads2.AdManager.bannerLoaded)) && app.ads2.AdManager.showBannerAds;
         $composer.startReplaceableGroup(house ? -1340517523 : -1340517524);
         if (house) {

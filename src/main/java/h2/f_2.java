@@ -9,9 +9,9 @@ import runtime.MutableState;
 public final class f_2 {
     public final int number;
     /** Boolean: the box to touch now. */
-    public final MutableState lit = ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
+    public final MutableState lit = ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEqualityPolicy);
     /** Boolean: touched already in this round (numbers mode). */
-    public final MutableState done = ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
+    public final MutableState done = ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEqualityPolicy);
 
     public f_2(int number) {
         this.number = number;

@@ -65,7 +65,7 @@ public final class f_2 {
                                 color, shapes.Shapes.rounded(20)),
                         2);
                 $composer.startReplaceableGroup(-1423715000 + column);
-                Ui.startBox($composer, modifier, Alignments.i);
+                Ui.startBox($composer, modifier, Alignments.center);
                 Ui.text($composer, String.valueOf(cell.value), d0.Color.White);
                 Ui.end($composer);
                 $composer.end(false);
@@ -96,7 +96,7 @@ public final class f_2 {
                         }, 5),
                         color, d0.J_2.a),
                 1);
-        Ui.startBox($composer, modifier, Alignments.i);
+        Ui.startBox($composer, modifier, Alignments.center);
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

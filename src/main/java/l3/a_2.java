@@ -15,12 +15,12 @@ public final class a_2 {
     /** Base colour (d0.Color); Unspecified takes the theme's content colour. */
     public final MutableState a;
     /** Border colour (d0.Color). */
-    public final MutableState b = ComposerUtils.H(new d0.Color(d0.Color.Gray), SnapshotPolicy.m);
+    public final MutableState b = ComposerUtils.mutableStateOf(new d0.Color(d0.Color.Gray), SnapshotPolicy.structuralEqualityPolicy);
     /** Intensity 1 to 10. */
     public final TargetHolder c;
 
     public a_2(long baseColor, int intensity) {
-        this.a = ComposerUtils.H(new d0.Color(baseColor), SnapshotPolicy.m);
+        this.a = ComposerUtils.mutableStateOf(new d0.Color(baseColor), SnapshotPolicy.structuralEqualityPolicy);
         this.c = new TargetHolder(intensity);
     }
 

@@ -36,7 +36,7 @@ public final class a_2 {
     /** The computer player to move next (index in game.GameState.m; 0 is the human). */
     public int i = 1;
     /** Status line shown under the board. */
-    public final MutableState message = ComposerUtils.H("It's your turn", SnapshotPolicy.m);
+    public final MutableState message = ComposerUtils.mutableStateOf("It's your turn", SnapshotPolicy.structuralEqualityPolicy);
 
     private final Random random = new Random();
 

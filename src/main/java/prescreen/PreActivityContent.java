@@ -96,9 +96,9 @@ public final class PreActivityContent extends Lambda implements Function2 {
                             final String recordingPath = dirPath.concat("audiorecording_last.3gp");
                             Intrinsics.checkNotNullParameter(recordingPath, "<set-?>");
                             AdSettings.recordingPath = recordingPath;
-                            final Modifier modifier = k_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, PurchaseRegistry.background.value(), J_2.a), 1.0f), false, SemanticsBackground.accentBackground);
+                            final Modifier modifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, PurchaseRegistry.background.value(), J_2.a), 1.0f), false, SemanticsBackground.accentBackground);
                             composer.startReplaceableGroup(733328855);
-                            final MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.i, false, composer);
+                            final MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             final int keyHash = composer.compoundKeyHash;
                             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class PreActivityContent extends Lambda implements Function2 {
                 else {
                     composer2.startReplaceableGroup(1222314537);
                     if (!ScreenMetrics.initialized) {
-                        ScreenMetrics.init((Configuration) composer2.consume(CompositionLocals.a));
+                        ScreenMetrics.init((Configuration) composer2.consume(CompositionLocals.localConfiguration));
                     }
                     composer2.end(false);
                     ThemeManager.AppTheme("default", LayoutBlocks.create(composer2, -778971885, new PreActivityContent(this.activity, 0)), composer2, 54);

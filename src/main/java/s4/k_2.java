@@ -35,7 +35,7 @@ public final class k_2 {
 
     private static void toggle(Composer composer, String name, ToggleTargets.Target target) {
         runtime.MutableState on = (runtime.MutableState) Ui.remember(composer,
-                () -> runtime.ComposerUtils.H(Boolean.valueOf(!target.disabled), K.SnapshotPolicy.m));
+                () -> runtime.ComposerUtils.mutableStateOf(Boolean.valueOf(!target.disabled), K.SnapshotPolicy.structuralEqualityPolicy));
         String label = name + (target.disabled ? ": computer" : ": player");
         Ui.button(composer, label, () -> {
             // The same switch as the settings toggles (app.flow.SettingsUpdater kinds 16 to 18).

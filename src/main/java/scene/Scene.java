@@ -41,7 +41,7 @@ public final class Scene {
     public boolean blocked;
 
     /** Frames moved so far (Integer); the scene's canvas reads it, so every frame redraws it. */
-    public final MutableState frame = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState frame = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
 
     /** Empties the world; the caller adds the player again. */
     public void reset() {

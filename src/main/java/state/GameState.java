@@ -36,11 +36,11 @@ public final class GameState {
     public static GameState current;
 
     /** "ready", "running", "paused" or "gameOver". */
-    public final MutableState phase = ComposerUtils.H("ready", SnapshotPolicy.m);
+    public final MutableState phase = ComposerUtils.mutableStateOf("ready", SnapshotPolicy.structuralEqualityPolicy);
     /** Score of the run (Integer); at start the saved high score is shown until a run begins. */
-    public final MutableState score = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState score = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** Seconds left of a jumper run (Integer). */
-    public final MutableState secondsLeft = ComposerUtils.H(Integer.valueOf((int) (RUN_MILLIS / 1000)), SnapshotPolicy.m);
+    public final MutableState secondsLeft = ComposerUtils.mutableStateOf(Integer.valueOf((int) (RUN_MILLIS / 1000)), SnapshotPolicy.structuralEqualityPolicy);
     /** Input is accepted (set while running; cleared on create, resume and destroy). */
     public boolean active;
     /** Best score of this run's game since the app started. */

@@ -21,21 +21,21 @@ public final class Match {
     /** The match on the court (one at a time). */
     public static final Match current = new Match();
 
-    public final FloatState aspectRatio = ComposerUtils.E(1.0F);
+    public final FloatState aspectRatio = ComposerUtils.mutableFloatStateOf(1.0F);
     /** Ball radius as a fraction of the court width. */
-    public final FloatState ballRadius = ComposerUtils.E(0.05F);
-    public final FloatState ballX = ComposerUtils.E(0.5F);
-    public final FloatState ballY = ComposerUtils.E(0.5F);
+    public final FloatState ballRadius = ComposerUtils.mutableFloatStateOf(0.05F);
+    public final FloatState ballX = ComposerUtils.mutableFloatStateOf(0.5F);
+    public final FloatState ballY = ComposerUtils.mutableFloatStateOf(0.5F);
     /** Left edge of the top paddle. */
-    public final FloatState topPaddle = ComposerUtils.E(0.4F);
+    public final FloatState topPaddle = ComposerUtils.mutableFloatStateOf(0.4F);
     /** Left edge of the bottom paddle (the player's). */
-    public final FloatState bottomPaddle = ComposerUtils.E(0.4F);
+    public final FloatState bottomPaddle = ComposerUtils.mutableFloatStateOf(0.4F);
     /** Points of the top player (Integer). */
-    public final MutableState topScore = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState topScore = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** Points of the bottom player (Integer). */
-    public final MutableState bottomScore = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState bottomScore = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** Frames played (Integer); the court reads it, so every frame redraws it. */
-    public final MutableState frame = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState frame = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
 
     /** The top paddle is played by the computer. */
     public boolean topByComputer = true;

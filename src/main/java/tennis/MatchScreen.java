@@ -35,7 +35,7 @@ public final class MatchScreen {
         Ui.text($composer, label + "  " + match.topScore.getValue() + " : " + match.bottomScore.getValue());
         Modifier court = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
         if (round) {
-            court = app.ui.controls.ScreenParts.clip(court, C.g.a);
+            court = app.ui.controls.ScreenParts.clip(court, C.g.CircleShape);
         }
         court = androidx.compose.foundation.a_2.background(court, d0.Color.DarkGray, d0.J_2.a);
         court = n0.x_2.a(court, label, new CourtInput(match, vsComputer));

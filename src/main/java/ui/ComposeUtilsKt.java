@@ -436,7 +436,7 @@ public abstract class ComposeUtilsKt {
     * counts as not dark.
     */
    public static final boolean isDarkTheme(Composer composer) {
-      return (((Configuration) composer.consume(CompositionLocals.a)).uiMode & 0x30) == 32;
+      return (((Configuration) composer.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
    }
 
    /**
@@ -677,7 +677,7 @@ public abstract class ComposeUtilsKt {
          if (remembered == empty) {
             // Both timestamps start at the same instant, so the first rotation happens no sooner
             // than 20 seconds after the first composition.
-            remembered = ComposerUtils.G(Calendar.getInstance().getTimeInMillis());
+            remembered = ComposerUtils.mutableLongStateOf(Calendar.getInstance().getTimeInMillis());
             $composer.updateRememberedValue(remembered);
          }
 
@@ -686,7 +686,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedTime = $composer.rememberedValue();
          if (rememberedTime == empty) {
-            rememberedTime = ComposerUtils.G(Calendar.getInstance().getTimeInMillis());
+            rememberedTime = ComposerUtils.mutableLongStateOf(Calendar.getInstance().getTimeInMillis());
             $composer.updateRememberedValue(rememberedTime);
          }
 
@@ -695,7 +695,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedBanner = $composer.rememberedValue();
          if (rememberedBanner == empty) {
-            rememberedBanner = ComposerUtils.H(kotlin.collections.CollectionsKt.random(app.ads2.AdList.ads, kotlin.random.Random.Default), SnapshotPolicy.m);
+            rememberedBanner = ComposerUtils.mutableStateOf(kotlin.collections.CollectionsKt.random(app.ads2.AdList.ads, kotlin.random.Random.Default), SnapshotPolicy.structuralEqualityPolicy);
             $composer.updateRememberedValue(rememberedBanner);
          }
 
@@ -748,8 +748,8 @@ public abstract class ComposeUtilsKt {
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
          Modifier rowModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.a);
-         x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.h;
-         VerticalAlignment centerVertically = Alignments.o;
+         x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceAround;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, centerVertically, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -812,7 +812,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object remembered = $composer.rememberedValue();
          if (remembered == ComposerCompanion.empty) {
-            remembered = ComposerUtils.E(1.0F);
+            remembered = ComposerUtils.mutableFloatStateOf(1.0F);
             $composer.updateRememberedValue(remembered);
          }
 
@@ -859,7 +859,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       }
 
-      ContentScale contentScale = q0.i_2.c;
+      ContentScale contentScale = q0.i_2.FillHeight;
       theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, mapSize), null, contentScale, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
@@ -907,9 +907,9 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedWords = $composer.rememberedValue();
          runtime.Sentinel empty = ComposerCompanion.empty;
-         SnapshotPolicy policy = SnapshotPolicy.m;
+         SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
          if (rememberedWords == empty) {
-            rememberedWords = ComposerUtils.H(g2.Timers.main.status, policy);
+            rememberedWords = ComposerUtils.mutableStateOf(g2.Timers.main.status, policy);
             $composer.updateRememberedValue(rememberedWords);
          }
 
@@ -918,7 +918,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedCount = $composer.rememberedValue();
          if (rememberedCount == empty) {
-            rememberedCount = ComposerUtils.H(canvasHeight, policy);
+            rememberedCount = ComposerUtils.mutableStateOf(canvasHeight, policy);
             $composer.updateRememberedValue(rememberedCount);
          }
 
@@ -930,7 +930,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedHeight = $composer.rememberedValue();
          if (rememberedHeight == empty) {
-            rememberedHeight = ComposerUtils.H(g2.Timers.main.j, policy);
+            rememberedHeight = ComposerUtils.mutableStateOf(g2.Timers.main.j, policy);
             $composer.updateRememberedValue(rememberedHeight);
          }
 
@@ -942,7 +942,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedNumbers = $composer.rememberedValue();
          if (rememberedNumbers == empty) {
-            rememberedNumbers = ComposerUtils.H(game.n, policy);
+            rememberedNumbers = ComposerUtils.mutableStateOf(game.n, policy);
             $composer.updateRememberedValue(rememberedNumbers);
          }
 
@@ -955,7 +955,7 @@ public abstract class ComposeUtilsKt {
          int remaining = ((Number) boxCount.getValue()).intValue();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
-         x.HorizontalOrVertical gridArrangement = arrangement.Arrangement.f;
+         x.HorizontalOrVertical gridArrangement = arrangement.Arrangement.spaceEvenly;
          $composer.startReplaceableGroup(-483455358);
          HorizontalAlignment startAlignment = Alignments.start;
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(gridArrangement, startAlignment, $composer);
@@ -995,8 +995,8 @@ public abstract class ComposeUtilsKt {
 
             // Rows take the 0.5 fraction while there are more than 2 boxes, and the full fraction
             // when 2 or fewer remain.
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
-            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.f;
+            Modifier rowModifier = x.p_2.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
+            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceEvenly;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1087,8 +1087,8 @@ public abstract class ComposeUtilsKt {
          // The last box takes the left half. h2.a_2.o fills the right half so the row keeps the
          // same width split.
          if (remaining == 1) {
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F);
-            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.f;
+            Modifier rowModifier = x.p_2.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F);
+            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceEvenly;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1208,10 +1208,10 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(-492369756);
             Object rememberedColor = $composer.rememberedValue();
             runtime.Sentinel empty = ComposerCompanion.empty;
-            SnapshotPolicy policy = SnapshotPolicy.m;
+            SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
             if (rememberedColor == empty) {
                long initialColor = registry.PurchaseRegistry.background.value();
-               rememberedColor = ComposerUtils.H(new Color(initialColor), policy);
+               rememberedColor = ComposerUtils.mutableStateOf(new Color(initialColor), policy);
                $composer.updateRememberedValue(rememberedColor);
             }
 
@@ -1222,7 +1222,7 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(-492369756);
             Object rememberedTextColor = $composer.rememberedValue();
             if (rememberedTextColor == empty) {
-               rememberedTextColor = ComposerUtils.H(t2.a_2.g, policy);
+               rememberedTextColor = ComposerUtils.mutableStateOf(t2.a_2.g, policy);
                $composer.updateRememberedValue(rememberedTextColor);
             }
 
@@ -1289,7 +1289,7 @@ public abstract class ComposeUtilsKt {
             // h2.a_2.P runs with the current Configuration while h2.a_2.f is false. The background
             // state is then reset to the theme color.
             if (!display.ScreenMetrics.initialized) {
-               display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
+               display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.localConfiguration));
                long color = registry.PurchaseRegistry.background.value();
                backgroundColorState.setValue(new Color(color));
             }
@@ -1308,12 +1308,12 @@ public abstract class ComposeUtilsKt {
                     ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F)
                     : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 0.5F)
                     : t2.a_2.i > t2.a_2.j
-                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
+                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.CircleShape : rectangle)
                     : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.k_2.a(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
-            Alignment topStart = Alignments.l;
+            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.k_2.semantics(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Alignment topStart = Alignments.bottomCenter;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1341,7 +1341,7 @@ public abstract class ComposeUtilsKt {
             layout.LayoutHelpers.materialize(0, outerContent, new ContentLayoutScope($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-1334942609);
             boolean showBackgroundImage = state.AppState.currentContent.A;
-            Alignment centerAlignment = Alignments.i;
+            Alignment centerAlignment = Alignments.center;
             if (showBackgroundImage) {
                Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                $composer.startReplaceableGroup(733328855);
@@ -1365,12 +1365,12 @@ public abstract class ComposeUtilsKt {
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
                Modifier imageModifier = J0.b_2.x(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), 0.2F);
-               app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
+               app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(2131166122, $composer), "Background image", imageModifier, q0.i_2.Crop, 0.0F, null, $composer, 25016, 232);
                uo.n($composer, false, true, false, false);
             }
 
             $composer.end(false);
-            Alignment contentAlignment = Alignments.j;
+            Alignment contentAlignment = Alignments.centerEnd;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy gamePolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466906943);
-         VerticalAlignment centerVertically = Alignments.o;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement.Arrangement.horizontalDefault, centerVertically, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -1851,7 +1851,7 @@ public abstract class ComposeUtilsKt {
       CompositionLocal localColors = LocalContent.themeColors;
       Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-      x.HorizontalOrVertical cardArrangement = arrangement.Arrangement.h;
+      x.HorizontalOrVertical cardArrangement = arrangement.Arrangement.spaceAround;
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy cardPolicy = arrangement.ColumnLayout.columnMeasurePolicy(cardArrangement, centerHorizontally, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1882,7 +1882,7 @@ public abstract class ComposeUtilsKt {
       $composer.startReplaceableGroup(-558777320);
       Modifier labelBoxModifier = app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5));
       $composer.startReplaceableGroup(733328855);
-      MeasurePolicy labelBoxPolicy = layout.BoxLayout.measurePolicy(Alignments.i, false, $composer);
+      MeasurePolicy labelBoxPolicy = layout.BoxLayout.measurePolicy(Alignments.center, false, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int labelBoxHash = $composer.compoundKeyHash;
       CompositionLocalMap labelBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -1919,7 +1919,7 @@ public abstract class ComposeUtilsKt {
     */
    public static final void renderViewObserver(j0_2 context, LazyLayoutItemContentFactory lifecycleOwner, SubcomposeLayoutState onLifecycleEvent, Composer $composer, int $changed) {
       $composer.startRestartGroup(1113453182);
-      View localView = (View) $composer.consume(CompositionLocals.f);
+      View localView = (View) $composer.consume(CompositionLocals.localView);
       $composer.startReplaceableGroup(1618982084);
       boolean changed = $composer.changed(onLifecycleEvent) | $composer.changed(context) | $composer.changed(localView);
       Object remembered = $composer.rememberedValue();
@@ -1957,7 +1957,7 @@ public abstract class ComposeUtilsKt {
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
       Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.background(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).value, rectangle);
-      Alignment topStart = Alignments.l;
+      Alignment topStart = Alignments.bottomCenter;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -2217,7 +2217,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object remembered = $composer.rememberedValue();
          if (remembered == ComposerCompanion.empty) {
-            remembered = ComposerUtils.G(Calendar.getInstance().getTimeInMillis());
+            remembered = ComposerUtils.mutableLongStateOf(Calendar.getInstance().getTimeInMillis());
             $composer.updateRememberedValue(remembered);
          }
 
@@ -2517,10 +2517,10 @@ public abstract class ComposeUtilsKt {
          MaterialTheme.a.getClass();
          // The field background is the theme color from b() at 0.1, so the field stays lightly
          // tinted in both themes.
-         long fieldBackground = Color.copy(0.1F, MaterialTheme.a($composer).b());
+         long fieldBackground = Color.copy(0.1F, MaterialTheme.getColors($composer).b());
          U_2 rectangle = J_2.a;
          Modifier nameModifier = androidx.compose.foundation.a_2.background(base, fieldBackground, rectangle);
-         TextStyle nameStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
+         TextStyle nameStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean nameChanged = $composer.changed(onRequesterNameChanged);
          Object onNameChange = $composer.rememberedValue();
@@ -2534,8 +2534,8 @@ public abstract class ComposeUtilsKt {
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
          TextFieldCompat.a(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
-         Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.a($composer).b()), rectangle);
-         TextStyle requestStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
+         Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.getColors($composer).b()), rectangle);
+         TextStyle requestStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean requestChanged = $composer.changed(onRequestChanged);
          Object onRequestChange = $composer.rememberedValue();
@@ -2586,10 +2586,10 @@ public abstract class ComposeUtilsKt {
       } else {
          // Shifting right by 3 moves color's slot into the first-parameter slot of the color
          // factory call.
-         G.ButtonColors buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
-         C.RoundedCornerShape shape = C.g.a;
+         G.ButtonColors buttonColors = ColorFactory.buttonColors(color, $composer, $dirty >> 3 & 0xe, 14);
+         C.RoundedCornerShape shape = C.g.CircleShape;
          a.a_2.a(onClick,
-                 androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
+                 androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(app.ui.controls.ScreenParts.clip(I1.a_2.shadow(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
@@ -2759,7 +2759,7 @@ public abstract class ComposeUtilsKt {
          // h2.a_2.P receives the current Configuration while h2.a_2.f is false, before any screen
          // is drawn.
          if (!display.ScreenMetrics.initialized) {
-            display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
+            display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.localConfiguration));
          }
 
          $composer.end(false);
@@ -2776,7 +2776,7 @@ public abstract class ComposeUtilsKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy screenPolicy = layout.BoxLayout.measurePolicy(Alignments.i, false, $composer);
+            MeasurePolicy screenPolicy = layout.BoxLayout.measurePolicy(Alignments.center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int screenHash = $composer.compoundKeyHash;
             CompositionLocalMap screenLocals = $composer.getCurrentCompositionLocalMap();
@@ -2848,7 +2848,7 @@ public abstract class ComposeUtilsKt {
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
             if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
                Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
-               Alignment bottomAlignment = Alignments.m;
+               Alignment bottomAlignment = Alignments.bottomEnd;
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy bannerPolicy = layout.BoxLayout.measurePolicy(bottomAlignment, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -2906,9 +2906,9 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedDisplayed = $composer.rememberedValue();
          runtime.Sentinel empty = ComposerCompanion.empty;
-         SnapshotPolicy policy = SnapshotPolicy.m;
+         SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
          if (rememberedDisplayed == empty) {
-            rememberedDisplayed = ComposerUtils.H(g2.Timers.main.m, policy);
+            rememberedDisplayed = ComposerUtils.mutableStateOf(g2.Timers.main.m, policy);
             $composer.updateRememberedValue(rememberedDisplayed);
          }
 
@@ -2917,7 +2917,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedReset = $composer.rememberedValue();
          if (rememberedReset == empty) {
-            rememberedReset = ComposerUtils.H(g2.Timers.main.durationMillis, policy);
+            rememberedReset = ComposerUtils.mutableStateOf(g2.Timers.main.durationMillis, policy);
             $composer.updateRememberedValue(rememberedReset);
          }
 
@@ -2926,7 +2926,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedScreen = $composer.rememberedValue();
          if (rememberedScreen == empty) {
-            rememberedScreen = ComposerUtils.H(g2.Timers.main.status, policy);
+            rememberedScreen = ComposerUtils.mutableStateOf(g2.Timers.main.status, policy);
             $composer.updateRememberedValue(rememberedScreen);
          }
 

@@ -157,10 +157,10 @@ public class VariantGamesTest {
     @Test
     public void genericCaseDrawsTheComposableItsStateHolds() {
         Activity game = AppDriver.open(GameActivity.class, "Dino Merge").get();
-        runtime.MutableState held = runtime.ComposerUtils.H((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        runtime.MutableState held = runtime.ComposerUtils.mutableStateOf((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.kit.Ui.text((runtime.Composer) composer, "held screen");
             return kotlin.Unit.INSTANCE;
-        }, K.SnapshotPolicy.m);
+        }, K.SnapshotPolicy.structuralEqualityPolicy);
         ComposeHostView host = ComposeHostView.of(game);
         host.setContent(new ScreenContentLambda(held, 2));
         AppDriver.idle(100);

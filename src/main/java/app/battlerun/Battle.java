@@ -19,11 +19,11 @@ public final class Battle {
     public static final int GOAL = 5;
 
     /** Battle number (Integer). */
-    public final MutableState number = ComposerUtils.H(Integer.valueOf(1), SnapshotPolicy.m);
+    public final MutableState number = ComposerUtils.mutableStateOf(Integer.valueOf(1), SnapshotPolicy.structuralEqualityPolicy);
     /** Hits in this battle (Integer). */
-    public final MutableState hits = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState hits = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** Shots in this battle (Integer). */
-    public final MutableState shots = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState shots = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
 
     private Battle() {
     }

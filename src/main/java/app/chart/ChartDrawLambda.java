@@ -658,7 +658,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // When D() is false, H is set true and nothing is observed; a later call that
                 // observes clears it again.
                 if (coordinator.q.isAttached()) {
-                    OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.z(coordinator.q)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.requireOwner(coordinator.q)).getSnapshotObserver();
                     ReusableGraphicsLayerScope sharedScope = s0.NodeCoordinator.J;
                     snapshotObserver.observeReads(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
                     coordinator.H = false;

@@ -23,11 +23,11 @@ public final class ColorSort {
     /** The tubes, bottom ball first (colour indexes). */
     public final ArrayList<ArrayList<Integer>> tubes = new ArrayList<>();
     /** Index of the picked tube, or -1 (Integer). */
-    public final MutableState picked = ComposerUtils.H(Integer.valueOf(-1), SnapshotPolicy.m);
+    public final MutableState picked = ComposerUtils.mutableStateOf(Integer.valueOf(-1), SnapshotPolicy.structuralEqualityPolicy);
     /** Level (Integer). */
-    public final MutableState level = ComposerUtils.H(Integer.valueOf(1), SnapshotPolicy.m);
+    public final MutableState level = ComposerUtils.mutableStateOf(Integer.valueOf(1), SnapshotPolicy.structuralEqualityPolicy);
     /** Moves made in this level (Integer); every change redraws the board. */
-    public final MutableState moves = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState moves = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
 
     private ColorSort() {
         newLevel(1);

@@ -20,11 +20,11 @@ public final class DinoMerge {
     /** Level of the dino on each place (0 = empty). */
     public final int[] slots = new int[SLOTS];
     /** Highest level reached (Integer). */
-    public final MutableState best = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState best = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** Changes with every move (Integer); the board's canvas reads it. */
-    public final MutableState version = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState version = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** The last thing that happened. */
-    public final MutableState message = ComposerUtils.H("Click on the boxes to get more dinos.", SnapshotPolicy.m);
+    public final MutableState message = ComposerUtils.mutableStateOf("Click on the boxes to get more dinos.", SnapshotPolicy.structuralEqualityPolicy);
 
     private DinoMerge() {
     }

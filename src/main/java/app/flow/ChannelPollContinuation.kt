@@ -12,7 +12,7 @@ class ChannelPollContinuation(
     // Collects the channel's flow; the host is always finished afterwards, also on failure or cancellation.
     override suspend fun invoke(receiver: kotlinx.coroutines.CoroutineScope) {
         try {
-            val channelSource = runtime.ComposerUtils.Q(ChannelSource(channel, 1))
+            val channelSource = runtime.ComposerUtils.snapshotFlow(ChannelSource(channel, 1))
             val collector = PollCollector(scope, reader, state, sender, 0)
             // Suspends until the flow completes; an exception still reaches the caller, after
             // finishPolling has run.

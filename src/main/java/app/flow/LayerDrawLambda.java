@@ -47,7 +47,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 float alpha = RangesKt.coerceIn(((Number) ((t.Animatable) this.subject).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     G0.TextFieldValue textRange = (G0.TextFieldValue) this.range;
-                    int marker = A0.z_2.c;
+                    int marker = A0.z_2.Zero;
                     // The start offset is the upper 32 bits of the packed range.
                     int start = (int) (textRange.b >> 32);
                     int mappedOffset = ((G0.OffsetMapping) this.mapping).originalToTransformed(start);

@@ -31,7 +31,7 @@ public final class MeterPanelKt {
     static final long STEP_MS = 200L;
 
     /** "idle" before the first request, "running" while the meter measures, then "done". */
-    public static final MutableState status = ComposerUtils.H("idle", SnapshotPolicy.m);
+    public static final MutableState status = ComposerUtils.mutableStateOf("idle", SnapshotPolicy.structuralEqualityPolicy);
     /** The request being processed, or the last one processed. */
     public static Entry result;
 

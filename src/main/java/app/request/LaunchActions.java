@@ -44,16 +44,16 @@ public final class LaunchActions extends Lambda implements kotlin.jvm.functions.
                 AdManager.openInterstitial(startAction);
                 return Unit.INSTANCE;
             case 2:
-                return ComposerUtils.E(100.0f);
+                return ComposerUtils.mutableFloatStateOf(100.0f);
             case 3:
-                return ComposerUtils.E(3000.0f);
+                return ComposerUtils.mutableFloatStateOf(3000.0f);
             // Kinds 4 and 5 build identical empty-string states.
             case 4:
-                return ComposerUtils.H("", SnapshotPolicy.m);
+                return ComposerUtils.mutableStateOf("", SnapshotPolicy.structuralEqualityPolicy);
             case 5:
-                return ComposerUtils.H("", SnapshotPolicy.m);
+                return ComposerUtils.mutableStateOf("", SnapshotPolicy.structuralEqualityPolicy);
             case 6:
-                return ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
+                return ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEqualityPolicy);
             default:
                 return Unit.INSTANCE;
         }

@@ -21,6 +21,6 @@ public final class FalseStateProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return ComposerUtils.H(Boolean.FALSE, SnapshotPolicy.m);
+        return ComposerUtils.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structuralEqualityPolicy);
     }
 }

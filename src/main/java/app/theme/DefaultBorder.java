@@ -8,5 +8,5 @@ public abstract class DefaultBorder {
     /**
      * One instance is shared by every ToggleButton, whether it is enabled or not.
      */
-    public static final Shapes defaultBorderStroke = new Shapes(g.b(4), g.b(4), g.b(0));
+    public static final Shapes defaultBorderStroke = new Shapes(g.RoundedCornerShape(4), g.RoundedCornerShape(4), g.RoundedCornerShape(0));
 }

@@ -16,7 +16,7 @@ public abstract class DefaultStyles {
         TextStyle textStyle = new TextStyle(
                 0L,
                 J3.a_2.I(16),
-                TextWeight.m,
+                TextWeight.normal,
                 F0.FontFamily.Default,
                 0L,
                 null,

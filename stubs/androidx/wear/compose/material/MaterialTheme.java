@@ -38,7 +38,7 @@ public final class MaterialTheme {
     }
 
     /** MaterialTheme.colors. */
-    public static Colors a(Composer composer) {
+    public static Colors getColors(Composer composer) {
         return (Colors) composer.consume(localColors);
     }
 }

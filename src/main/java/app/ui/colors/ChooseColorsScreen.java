@@ -61,7 +61,7 @@ public final class ChooseColorsScreen {
             for (int i = 0; i < bars.length; i++) {
                 $composer.startReplaceableGroup(-1999170000 + i);
                 Modifier cell = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14);
-                Ui.startBox($composer, cell, ui.Alignments.i);
+                Ui.startBox($composer, cell, ui.Alignments.center);
                 ui.ComposeUtilsKt.renderValueBar(bars[i], $composer, 0);
                 Ui.end($composer);
                 $composer.end(false);

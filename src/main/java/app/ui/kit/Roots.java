@@ -38,7 +38,7 @@ public final class Roots {
                 themed(composer, themeKey, (Function2) (c, changed) -> {
                     Composer inner = (Composer) c;
                     MutableState route = route(inner);
-                    Ui.startBox(inner, background(inner), Alignments.i);
+                    Ui.startBox(inner, background(inner), Alignments.center);
                     content(inner, route);
                     Ui.end(inner);
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class Ui {
 
     /** Opens a row of children, centred vertically. */
     public static void startRow(Composer composer, Modifier modifier) {
-        startRow(composer, modifier, Alignments.o);
+        startRow(composer, modifier, Alignments.centerVertically);
     }
 
     /** Opens a row of children at the given vertical alignment. */
@@ -159,7 +159,7 @@ public final class Ui {
 
     /** remember { mutableStateOf(initial) }: the state made at the first composition of this call. */
     public static MutableState rememberState(Composer composer, Object initial) {
-        return (MutableState) remember(composer, () -> runtime.ComposerUtils.H(initial, K.SnapshotPolicy.m));
+        return (MutableState) remember(composer, () -> runtime.ComposerUtils.mutableStateOf(initial, K.SnapshotPolicy.structuralEqualityPolicy));
     }
 
     /** The value of {@code data}, observed so a change recomposes. */

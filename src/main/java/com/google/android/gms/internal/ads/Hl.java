@@ -25,7 +25,7 @@ public final class Hl {
     /** The cells picked this round (at most three). */
     public final ArrayList e_2 = new ArrayList();
     /** The message shown under the board. */
-    public final MutableState f = ComposerUtils.H("Choose first number..", SnapshotPolicy.m);
+    public final MutableState f = ComposerUtils.mutableStateOf("Choose first number..", SnapshotPolicy.structuralEqualityPolicy);
     /** Score: rounds won. */
     public int a;
     /** The target sum. */
