@@ -13,7 +13,7 @@ public final class a_2 {
     /** Modifier.shadow(elevation, shape, clip, color)$default: mask bit 4 defaults clip (elevation > 0). */
     public static Modifier shadow(Modifier modifier, float elevation, Object shape, boolean clip, long color, int mask) {
         boolean clipped = (mask & 4) != 0 ? elevation > 0f : clip;
-        Object s = (mask & 2) != 0 ? d0.J_2.a : shape;
+        Object s = (mask & 2) != 0 ? d0.J_2.RectangleShape : shape;
         return Elements.chain(modifier, new Elements.Shadow(elevation, s, clipped));
     }
 }

@@ -10,7 +10,7 @@ public final class J_2 {
     }
 
     /** RectangleShape. */
-    public static final U_2 a = new U_2(0);
+    public static final U_2 RectangleShape = new U_2(0);
 
     /**
      * Color(x, y, z, alpha, space): the components in the given space; an Oklab colour is converted
@@ -55,7 +55,7 @@ public final class J_2 {
     }
 
     /** fg.compositeOver(bg): fg drawn over bg (source-over). */
-    public static long l(long fg, long bg) {
+    public static long compositeOver(long fg, long bg) {
         float fa = Color.j(fg);
         float ba = Color.j(bg);
         float a = fa + ba * (1f - fa);
@@ -74,7 +74,7 @@ public final class J_2 {
     }
 
     /** color.luminance(): relative luminance, 0 (black) to 1 (white). */
-    public static float v(long color) {
+    public static float luminance(long color) {
         double r = linear(Color.red(color));
         double g = linear(Color.green(color));
         double b = linear(Color.blue(color));

@@ -71,7 +71,7 @@ public class DrawingScope {
     }
 
     /** drawPath(path, color). */
-    public static void D(DrawingScope scope, d0.Path path, long color, Object style, int mask) {
+    public static void drawPath(DrawingScope scope, d0.Path path, long color, Object style, int mask) {
         scope.record("path", color, d0.Color.hex(color) + " " + path.ops.size() + " ops");
     }
 
@@ -89,12 +89,12 @@ public class DrawingScope {
     }
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
-    public static void n(DrawingScope scope, long color, long start, long end, float width, int cap, d0.PathEffect effect, int mask) {
+    public static void drawLine(DrawingScope scope, long color, long start, long end, float width, int cap, d0.PathEffect effect, int mask) {
         scope.record("line", color, d0.Color.hex(color) + " " + point(start) + " -> " + point(end) + " w=" + width);
     }
 
     /** drawLine(brush, start, end, strokeWidth, alpha). */
-    public static void r(DrawingScope scope, d0.Brush brush, long start, long end, float width, float alpha, int mask) {
+    public static void drawLine(DrawingScope scope, d0.Brush brush, long start, long end, float width, float alpha, int mask) {
         long color = brush instanceof d0.SolidColor ? ((d0.SolidColor) brush).color : d0.Color.Unspecified;
         scope.record("line", color, brush + " " + point(start) + " -> " + point(end) + " w=" + width);
     }

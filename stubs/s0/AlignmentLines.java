@@ -30,7 +30,7 @@ public class AlignmentLines {
     }
 
     /** addAlignmentLine(lines, line, position, coordinator): keeps the first position given for line. */
-    public static void a(AlignmentLines lines, q0.AlignmentLine line, int position, NodeCoordinator coordinator) {
+    public static void addAlignmentLine(AlignmentLines lines, q0.AlignmentLine line, int position, NodeCoordinator coordinator) {
         lines.collected.putIfAbsent(line, position);
     }
 }

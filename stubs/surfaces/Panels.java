@@ -22,7 +22,7 @@ public final class Panels {
     public static void panel(Modifier modifier, Object shape, long color, long contentColor, Object border,
                              float elevation, Function2 content, Composer composer, int changed, int mask) {
         Modifier base = (mask & 1) != 0 ? null : modifier;
-        Object surfaceShape = (mask & 2) != 0 ? d0.J_2.a : shape;
+        Object surfaceShape = (mask & 2) != 0 ? d0.J_2.RectangleShape : shape;
         long surfaceColor = (mask & 4) != 0 ? ((ThemeColors) composer.consume(LocalContent.themeColors)).surface : color;
         UiNode node = composer.startNode("Surface", Elements.chain(base, new Elements.Background(surfaceColor, surfaceShape)));
         node.value = surfaceColor;

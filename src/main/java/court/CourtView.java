@@ -58,11 +58,11 @@ public final class CourtView {
         DrawingScope.drawRect(scope, COURT, addons.AddonManager.offset(0.0F, 0.0F), size, dim ? 0.4F : 1.0F, null, 120);
         float stroke = Math.max(1.0F, w / 100.0F);
         if (lines) {
-            DrawingScope.n(scope, d0.Color.White, addons.AddonManager.offset(w * 0.05F, 0.0F), addons.AddonManager.offset(w * 0.05F, h), stroke, 0, null, 496);
-            DrawingScope.n(scope, d0.Color.White, addons.AddonManager.offset(w * 0.95F, 0.0F), addons.AddonManager.offset(w * 0.95F, h), stroke, 0, null, 496);
+            DrawingScope.drawLine(scope, d0.Color.White, addons.AddonManager.offset(w * 0.05F, 0.0F), addons.AddonManager.offset(w * 0.05F, h), stroke, 0, null, 496);
+            DrawingScope.drawLine(scope, d0.Color.White, addons.AddonManager.offset(w * 0.95F, 0.0F), addons.AddonManager.offset(w * 0.95F, h), stroke, 0, null, 496);
         }
         if (net) {
-            DrawingScope.n(scope, d0.Color.White, addons.AddonManager.offset(0.0F, h / 2.0F), addons.AddonManager.offset(w, h / 2.0F), stroke * 2.0F, 0, null, 496);
+            DrawingScope.drawLine(scope, d0.Color.White, addons.AddonManager.offset(0.0F, h / 2.0F), addons.AddonManager.offset(w, h / 2.0F), stroke * 2.0F, 0, null, 496);
         }
     }
 }

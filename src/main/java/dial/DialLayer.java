@@ -26,13 +26,13 @@ public final class DialLayer {
                     double a = Math.toRadians(i * 30);
                     long start = addons.AddonManager.offset(cx + (float) (Math.sin(a) * r * 0.85), cy - (float) (Math.cos(a) * r * 0.85));
                     long end = addons.AddonManager.offset(cx + (float) (Math.sin(a) * r * 0.95), cy - (float) (Math.cos(a) * r * 0.95));
-                    DrawingScope.n(scope, d0.Color.White, start, end, r * 0.02F, 0, null, 496);
+                    DrawingScope.drawLine(scope, d0.Color.White, start, end, r * 0.02F, 0, null, 496);
                 }
                 break;
             case 1: {
                 double a = Math.toRadians(DialState.value.f());
                 long end = addons.AddonManager.offset(cx + (float) (Math.sin(a) * r * 0.8), cy - (float) (Math.cos(a) * r * 0.8));
-                DrawingScope.n(scope, d0.Color.Red, addons.AddonManager.offset(cx, cy), end, r * 0.04F, 0, null, 496);
+                DrawingScope.drawLine(scope, d0.Color.Red, addons.AddonManager.offset(cx, cy), end, r * 0.04F, 0, null, 496);
                 break;
             }
             case 2:

@@ -94,7 +94,7 @@ public final class f_2 {
                             game.GameState.pixelTouchGame.humanMove(pixel);
                             return Unit.INSTANCE;
                         }, 5),
-                        color, d0.J_2.a),
+                        color, d0.J_2.RectangleShape),
                 1);
         Ui.startBox($composer, modifier, Alignments.center);
         Ui.end($composer);

@@ -80,7 +80,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     // Full-size box with the background color
                     final ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     final long backgroundColor = PurchaseRegistry.background.value();
-                    final U_2 shape = J_2.a;
+                    final U_2 shape = J_2.RectangleShape;
                     final Modifier modifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, backgroundColor, shape), 1.0f), false, SemanticsBackground.defaultBackground);
                     composer.startReplaceableGroup(733328855);
                     final ui.Alignment alignment = ui.Alignments.center;

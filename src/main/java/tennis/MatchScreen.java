@@ -37,7 +37,7 @@ public final class MatchScreen {
         if (round) {
             court = app.ui.controls.ScreenParts.clip(court, C.g.CircleShape);
         }
-        court = androidx.compose.foundation.a_2.background(court, d0.Color.DarkGray, d0.J_2.a);
+        court = androidx.compose.foundation.a_2.background(court, d0.Color.DarkGray, d0.J_2.RectangleShape);
         court = n0.x_2.a(court, label, new CourtInput(match, vsComputer));
         Ui.canvas($composer, court, new CanvasDrawer(match.aspectRatio, match.ballRadius, match.ballX, match.ballY,
                 d0.Color.Yellow, d0.Color.White, match.topPaddle, match.bottomPaddle));

@@ -747,7 +747,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier rowModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.a);
+         Modifier rowModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.RectangleShape);
          x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceAround;
          VerticalAlignment centerVertically = Alignments.centerVertically;
          $composer.startReplaceableGroup(693286680);
@@ -1300,7 +1300,7 @@ public abstract class ComposeUtilsKt {
             // With background image mode A or flag z on, the screen uses the fixed Color.Transparent color.
             // Otherwise it uses the remembered background color.
             long screenColor = !config.A && !config.z ? ((Color) backgroundColorState.getValue()).value : Color.Transparent;
-            U_2 rectangle = J_2.a;
+            U_2 rectangle = J_2.RectangleShape;
             Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.background(base, screenColor, rectangle), rectangle);
             // The size rule depends on config o and on how t2.a_2.i compares with t2.a_2.j. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+         Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.RectangleShape);
          x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
@@ -1950,10 +1950,10 @@ public abstract class ComposeUtilsKt {
       // above 1.
       long fillColor = Color.copy(value.f() * 0.1F, baseColor);
       // dark text on a light fill, light text on a dark fill
-      long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.Black : Color.White;
+      long textColor = J_2.luminance(J_2.compositeOver(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.Black : Color.White;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, null, new p3.a_2(fillColor, valueBar), 7);
-      U_2 rectangle = J_2.a;
+      U_2 rectangle = J_2.RectangleShape;
       // The border is 2 wide when h3.f_2.a_3 is set and 5 otherwise. Its color comes from
       // valueBar.b.
       Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.background(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.b.getValue()).value, rectangle);
@@ -2071,7 +2071,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
+            Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.RectangleShape);
             x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
@@ -2518,7 +2518,7 @@ public abstract class ComposeUtilsKt {
          // The field background is the theme color from b() at 0.1, so the field stays lightly
          // tinted in both themes.
          long fieldBackground = Color.copy(0.1F, MaterialTheme.getColors($composer).b());
-         U_2 rectangle = J_2.a;
+         U_2 rectangle = J_2.RectangleShape;
          Modifier nameModifier = androidx.compose.foundation.a_2.background(base, fieldBackground, rectangle);
          TextStyle nameStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
@@ -2590,7 +2590,7 @@ public abstract class ComposeUtilsKt {
          C.RoundedCornerShape shape = C.g.CircleShape;
          a.a_2.a(onClick,
                  androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(app.ui.controls.ScreenParts.clip(I1.a_2.shadow(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
-                 64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
+                 64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.RectangleShape), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.f_2(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
 
@@ -2965,7 +2965,7 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(-1983682248);
             Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(base, false, null, j2.e.B, 7);
             CompositionLocal localColors = LocalContent.themeColors;
-            Modifier timeModifier = androidx.compose.foundation.a_2.background(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
+            Modifier timeModifier = androidx.compose.foundation.a_2.background(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.RectangleShape);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
             long timeFontSize = j2.a_2.f;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();

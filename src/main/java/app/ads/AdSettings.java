@@ -123,7 +123,7 @@ public final class AdSettings {
     public static void noMoreLivesDialog(material.ThemeColors colors, Object content, Object first, Object second, Object third, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1196354270);
         app.ui.rewards.LivesContent lives = (app.ui.rewards.LivesContent) content;
-        Ui.startColumn($composer, androidx.compose.foundation.a_2.background(Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
+        Ui.startColumn($composer, androidx.compose.foundation.a_2.background(Ui.fill(), colors.background(), d0.J_2.RectangleShape), arrangement.Arrangement.center);
         Ui.title($composer, lives.title);
         Ui.text($composer, lives.text);
         Ui.button($composer, "Get infinite lives", Ui.goTo("getInfiniteLives"));

@@ -188,7 +188,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     float height = (float) Projection.projectY(ScreenMetrics.height);
                     leftPath.lineTo(width, height);
                     leftPath.lineTo(0.0f, height);
-                    DrawingScope.D(drawScope, leftPath, backgroundColor, null, 60);
+                    DrawingScope.drawPath(drawScope, leftPath, backgroundColor, null, 60);
 
                     Path rightPath = J_2.i();
                     float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(AppState.mode.lanes, 2))).doubleValue() * ScreenMetrics.width);
@@ -196,7 +196,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     rightPath.moveTo((float) ScreenMetrics.width, 0.0f);
                     rightPath.lineTo(width2, height2);
                     rightPath.lineTo((float) ScreenMetrics.width, height2);
-                    DrawingScope.D(drawScope, rightPath, backgroundColor, null, 60);
+                    DrawingScope.drawPath(drawScope, rightPath, backgroundColor, null, 60);
                 }
 
                 // The index starts at -1 and is incremented before use, so the first lane is index
@@ -238,7 +238,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         long orbitColor = Palette.color("groundLine");
                         // Line width is a percentage of the screen width, three times thicker in
                         // road mode.
-                        DrawingScope.n(drawScope, orbitColor, addons.AddonManager.offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.AddonManager.offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
+                        DrawingScope.drawLine(drawScope, orbitColor, addons.AddonManager.offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.AddonManager.offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
                     } else if (!chartMode.layered) {
                         float lxdiff;
                         if (chartMode.equals(BandPreset.INSTANCE)) {
@@ -251,7 +251,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         float lane = (float) yScaleD;
                         // The stroke is one percent of the shorter screen side.
                         float lineStroke = (float) (ScreenMetrics.minSide / 100);
-                        DrawingScope.n(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
+                        DrawingScope.drawLine(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
 
                         if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
                             DrawingScope.drawRect(drawScope, d0.Color.DarkGray, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
@@ -365,7 +365,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     final double yScale = ((Number) kotlin.collections.CollectionsKt.first(AppState.mode.lanes)).doubleValue();
                     long targetOrbitColor = Palette.color("groundLine");
                     float lane = (float) yScale;
-                    DrawingScope.n(drawScope, targetOrbitColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
+                    DrawingScope.drawLine(drawScope, targetOrbitColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
                 }
                 return Unit.INSTANCE;
             }
@@ -631,7 +631,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     s0.AlignmentLines alignmentLines = (s0.AlignmentLines) this.target;
                     for (Object element : owner.getAlignmentLines().i.entrySet()) {
                         Map.Entry entry2 = (Map.Entry) element;
-                        s0.AlignmentLines.a(alignmentLines, (q0.AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
+                        s0.AlignmentLines.addAlignmentLine(alignmentLines, (q0.AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), owner.p());
                     }
                     s0.NodeCoordinator nodeCoordinator = owner.p().s;
                     Intrinsics.checkNotNull(nodeCoordinator);
@@ -639,7 +639,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     // ends first, checkNotNull throws.
                     while (!nodeCoordinator.equals(((s0.AlignmentLinesOwner) alignmentLines.a).p())) {
                         for (q0.AlignmentLine alignmentLine : (Set<q0.AlignmentLine>) alignmentLines.b(nodeCoordinator).keySet()) {
-                            s0.AlignmentLines.a(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
+                            s0.AlignmentLines.addAlignmentLine(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
                         }
                         nodeCoordinator = nodeCoordinator.s;
                         Intrinsics.checkNotNull(nodeCoordinator);

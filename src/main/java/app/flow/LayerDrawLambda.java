@@ -62,7 +62,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.a + halfStroke, geometry.Dimensions.width(drawScope.i.getSize()) - halfStroke), halfStroke);
                     long top = addons.AddonManager.offset(x, cursorRect.b);
                     long bottom = addons.AddonManager.offset(x, cursorRect.d);
-                    drawing.DrawingScope.r(drawScope, (d0.Brush) this.style, top, bottom, strokeWidth, alpha, 432);
+                    drawing.DrawingScope.drawLine(drawScope, (d0.Brush) this.style, top, bottom, strokeWidth, alpha, 432);
                 }
                 return Unit.INSTANCE;
             default:

@@ -69,7 +69,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 float halfThickness = thickness / 2;
                 // Both endpoints are inset by half the thickness from each end of length. For
                 // example, length 20 and thickness 4 give a line from x=2 to x=18.
-                drawing.DrawingScope.n(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
+                drawing.DrawingScope.drawLine(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

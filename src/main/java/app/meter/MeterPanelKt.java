@@ -64,7 +64,7 @@ public final class MeterPanelKt {
             } else {
                 $composer.startReplaceableGroup(-1706371000);
                 long color = ((d0.Color) colorState.getValue()).value;
-                ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24), color, d0.J_2.a));
+                ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24), color, d0.J_2.RectangleShape));
                 Ui.text($composer, "Readings: " + Math.round((Float) primaryState.getValue()) + " / " + Math.round((Float) secondaryState.getValue())
                         + " / " + Math.round((Float) tertiaryState.getValue()));
                 if (state.equals("running")) {

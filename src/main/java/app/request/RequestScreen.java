@@ -224,7 +224,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2);
                             long sliderColor = MaterialTheme.getColors(composer).b();
                             // boxShape backs both coloured boxes around the sliders.
-                            U_2 boxShape = J_2.a;
+                            U_2 boxShape = J_2.RectangleShape;
                             Modifier backgroundModifier = androidx.compose.foundation.a_2.background(sliderModifier, sliderColor, boxShape);
                             Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, boxModifier);

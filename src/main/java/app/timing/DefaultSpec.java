@@ -18,7 +18,7 @@ public final class DefaultSpec implements RippleTheme {
     public final long a(Composer composer) {
         composer.startReplaceableGroup(-223412941);
         long j = d0.Color.Green;
-        J_2.v(j);
+        J_2.luminance(j);
         composer.end(false);
         return j;
     }
@@ -28,7 +28,7 @@ public final class DefaultSpec implements RippleTheme {
         composer.startReplaceableGroup(775653006);
         long j = d0.Color.Unspecified;
         // alpha set depends on dark theme and on the luminance of the base colour
-        RippleAlpha kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
+        RippleAlpha kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.luminance(j) > 0.5 ? v_2.b : v_2.c : v_2.d;
         composer.end(false);
         return kind;
     }

@@ -69,7 +69,7 @@ public final class Roots {
 
     /** The full-screen background of the theme. */
     public static Modifier background(Composer composer) {
-        return androidx.compose.foundation.a_2.background(Ui.fill(), Ui.colors(composer).background(), d0.J_2.a);
+        return androidx.compose.foundation.a_2.background(Ui.fill(), Ui.colors(composer).background(), d0.J_2.RectangleShape);
     }
 
     /**

@@ -119,7 +119,7 @@ public final class PurchaseObserverUtil {
         app.ui.rewards.LivesContent lives = (app.ui.rewards.LivesContent) content;
         kotlin.jvm.functions.Function0 action = ($default & 4) == 0 && onContinue instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onContinue : Ui.goTo("start");
-        Ui.startColumn($composer, androidx.compose.foundation.a_2.background(Ui.fill(), colors.background(), d0.J_2.a), arrangement.Arrangement.center);
+        Ui.startColumn($composer, androidx.compose.foundation.a_2.background(Ui.fill(), colors.background(), d0.J_2.RectangleShape), arrangement.Arrangement.center);
         Ui.title($composer, lives.title);
         Ui.text($composer, lives.text);
         if ("lives".equals(key)) {
