@@ -15,7 +15,7 @@ public final class i_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style)$default (the same parameters as material Text). */
-    public static void a(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
                          text.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Function1 onTextLayout, A0.TextStyle style, Composer composer,
@@ -25,7 +25,7 @@ public final class i_2 {
     }
 
     /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style)$default. */
-    public static void b(A0.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(A0.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle,
                          text.TextWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Map inlineContent, Function1 onTextLayout, A0.TextStyle style,

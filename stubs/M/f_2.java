@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose focus-event target (compose ui focus), written from its callers: b is
+// Stand-in for a Jetpack Compose focus-event target (compose ui focus), written from its callers: onFocusEvent is
 // told each new focus state.
 package M;
 
@@ -15,7 +15,7 @@ public class f_2 {
     }
 
     /** onFocusEvent(state). */
-    public void b(X.FocusState focusState) {
+    public void onFocusEvent(X.FocusState focusState) {
         state = focusState;
         if (onFocusChanged != null) {
             onFocusChanged.invoke(focusState);

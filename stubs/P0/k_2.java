@@ -18,7 +18,7 @@ public final class k_2 {
     }
 
     /** AndroidView(factory, modifier). */
-    public static void a(Function1 factory, Modifier modifier, Composer composer, int changed) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == ComposerCompanion.empty) {

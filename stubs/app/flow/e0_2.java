@@ -15,14 +15,14 @@ public final class e0_2 {
     }
 
     /** BasicText(annotatedText, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color). */
-    public static void a(A0.AnnotatedString text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
+    public static void BasicText(A0.AnnotatedString text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, Map inlineContent, G.ColorProducer color,
                          Composer composer, int changed, int mask) {
         Nodes.text(composer, text.text, modifier, color != null ? color.a() : d0.Color.Unspecified, style);
     }
 
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color). */
-    public static void b(String text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
+    public static void BasicText(String text, Modifier modifier, A0.TextStyle style, Function1 onTextLayout, int overflow,
                          boolean softWrap, int maxLines, int minLines, G.ColorProducer color, Composer composer, int changed) {
         Nodes.text(composer, text, modifier, color != null ? color.a() : d0.Color.Unspecified, style);
     }

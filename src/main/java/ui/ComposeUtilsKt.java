@@ -1784,7 +1784,7 @@ public abstract class ComposeUtilsKt {
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
-         L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         L1.i_2.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466906943);
@@ -1812,7 +1812,7 @@ public abstract class ComposeUtilsKt {
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
-         L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         L1.i_2.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          uo.n($composer, false, true, false, false);
          $composer.end(false);
       }

@@ -279,7 +279,7 @@ public final class AdsManager {
         // Shows the banner if the observed flag is true or a fresh check allows ads. The fresh
         // check also updates bannerLoaded.
         if ((Boolean) value || canRequestAds()) {
-            k_2.a(BannerAdFactory.instance, null, composer, 6);
+            k_2.AndroidView(BannerAdFactory.instance, null, composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -649,7 +649,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 24: {
                 X.FocusState focusState = (X.FocusState) it;
-                ((M.f_2) this.target).b(focusState);
+                ((M.f_2) this.target).onFocusEvent(focusState);
                 return Boolean.TRUE;
             }
             case 25: {

@@ -90,7 +90,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
                 A0.AnnotatedString annotatedText = (A0.AnnotatedString) this.text;
                 int minCount = this.minCount;
                 int defaults = this.defaults;
-                e0_2.a(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (ColorProducer) this.decoration, composer, updatedFlags, defaults);
+                e0_2.BasicText(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (ColorProducer) this.decoration, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -61,7 +61,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         TextStyle style = this.style;
         Function1 callback = this.callback;
         int option = this.option;
-        e0_2.b(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
+        e0_2.BasicText(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 // appName throws.
                                 titleBuilder.pop(boldIndex);
                             }
-                            L1.i_2.b(titleBuilder.toAnnotatedString(), null, 0L, AppConfig.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262134);
+                            L1.i_2.Text(titleBuilder.toAnnotatedString(), null, 0L, AppConfig.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262134);
                             composer.startReplaceableGroup(172975854);
                             String nameValue = (String) nameState.getValue();
                             String requesterValue = (String) requesterState.getValue();
