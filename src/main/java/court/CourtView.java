@@ -36,7 +36,7 @@ public final class CourtView {
         boolean clipRound = (($default & 16) == 0) && round;
         ui.Modifier modifier = Ui.fill();
         if (clipRound) {
-            modifier = app.ui.controls.ScreenParts.clip(modifier, C.g.CircleShape);
+            modifier = app.ui.controls.ScreenParts.clip(modifier, C.RoundedCornerShapeKt.CircleShape);
         }
         Ui.canvas($composer, modifier, scope -> {
             drawCourt((DrawingScope) scope, drawLines, drawNet, dim);

@@ -41,7 +41,7 @@ import plainapp.PlainAppScreen;
 import purchase.PurchaseObserverUtil;
 
 import layout.MeasurePolicy;
-import q0.T_2;
+import q0.LayoutCoordinatesKt;
 
 import registry.PurchaseRegistry;
 
@@ -53,7 +53,7 @@ import state.AppState;
 
 import theme.ThemeManager;
 
-import y0.k_2;
+import y0.SemanticsModifierKt;
 import layout.LayoutNodeHelper;
 
 public final class AppScreen extends Lambda implements Function2 {
@@ -81,7 +81,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     final ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     final long backgroundColor = PurchaseRegistry.background.value();
                     final U_2 shape = J_2.RectangleShape;
-                    final Modifier modifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, backgroundColor, shape), 1.0f), false, SemanticsBackground.defaultBackground);
+                    final Modifier modifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, backgroundColor, shape), 1.0f), false, SemanticsBackground.defaultBackground);
                     composer.startReplaceableGroup(733328855);
                     final ui.Alignment alignment = ui.Alignments.center;
                     final MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(alignment, false, composer);
@@ -121,7 +121,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     }
                     else if (Intrinsics.areEqual(currentApp, LightApp.INSTANCE)) {
                         composer.startReplaceableGroup(-856586489);
-                        final Modifier innerModifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.lightBackground);
+                        final Modifier innerModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.lightBackground);
                         composer.startReplaceableGroup(733328855);
                         final MeasurePolicy innerMeasurePolicy = layout.BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -150,7 +150,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     }
                     else if (Intrinsics.areEqual(currentApp, DarkApp.INSTANCE)) {
                         composer.startReplaceableGroup(-856586056);
-                        final Modifier innerModifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.darkBackground);
+                        final Modifier innerModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.darkBackground);
                         composer.startReplaceableGroup(733328855);
                         final MeasurePolicy innerMeasurePolicy = layout.BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -179,7 +179,7 @@ public final class AppScreen extends Lambda implements Function2 {
                     }
                     else if (Intrinsics.areEqual(currentApp, BrightApp.INSTANCE)) {
                         composer.startReplaceableGroup(-856585619);
-                        final Modifier innerModifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.brightBackground);
+                        final Modifier innerModifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(modifierCompanion, PurchaseRegistry.background.value(), shape), 1.0f), false, SemanticsBackground.brightBackground);
                         composer.startReplaceableGroup(733328855);
                         final MeasurePolicy innerMeasurePolicy = layout.BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);

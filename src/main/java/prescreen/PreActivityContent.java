@@ -38,7 +38,7 @@ import menuapp.MenuAppScreens;
 import purchase.PurchaseObserverUtil;
 
 import layout.MeasurePolicy;
-import q0.T_2;
+import q0.LayoutCoordinatesKt;
 
 import registry.PurchaseRegistry;
 
@@ -53,7 +53,7 @@ import platform.CompositionLocals;
 
 import theme.ThemeManager;
 
-import y0.k_2;
+import y0.SemanticsModifierKt;
 import layout.LayoutNodeHelper;
 import ui.ComposeUtilsKt;
 
@@ -96,7 +96,7 @@ public final class PreActivityContent extends Lambda implements Function2 {
                             final String recordingPath = dirPath.concat("audiorecording_last.3gp");
                             Intrinsics.checkNotNullParameter(recordingPath, "<set-?>");
                             AdSettings.recordingPath = recordingPath;
-                            final Modifier modifier = k_2.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, PurchaseRegistry.background.value(), J_2.RectangleShape), 1.0f), false, SemanticsBackground.accentBackground);
+                            final Modifier modifier = SemanticsModifierKt.semantics(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, PurchaseRegistry.background.value(), J_2.RectangleShape), 1.0f), false, SemanticsBackground.accentBackground);
                             composer.startReplaceableGroup(733328855);
                             final MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false, composer);
                             composer.startReplaceableGroup(-1323940314);

@@ -133,7 +133,7 @@ public final class PanelContent {
     /** A tappable setting line carrying its semantics label. */
     private static void setting(Composer composer, String label, QuestionSemantics semantics, Runnable onClick) {
         long color = ((ThemeColors) composer.consume(LocalContent.themeColors)).getColor();
-        Modifier modifier = y0.k_2.semantics(androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, null, Ui.action(onClick), 7), false, semantics);
+        Modifier modifier = y0.SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, null, Ui.action(onClick), 7), false, semantics);
         TextView2.Text(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 

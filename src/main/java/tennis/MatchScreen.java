@@ -35,10 +35,10 @@ public final class MatchScreen {
         Ui.text($composer, label + "  " + match.topScore.getValue() + " : " + match.bottomScore.getValue());
         Modifier court = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.8F);
         if (round) {
-            court = app.ui.controls.ScreenParts.clip(court, C.g.CircleShape);
+            court = app.ui.controls.ScreenParts.clip(court, C.RoundedCornerShapeKt.CircleShape);
         }
         court = androidx.compose.foundation.a_2.background(court, d0.Color.DarkGray, d0.J_2.RectangleShape);
-        court = n0.x_2.a(court, label, new CourtInput(match, vsComputer));
+        court = n0.SuspendingPointerInputFilterKt.a(court, label, new CourtInput(match, vsComputer));
         Ui.canvas($composer, court, new CanvasDrawer(match.aspectRatio, match.ballRadius, match.ballX, match.ballY,
                 d0.Color.Yellow, d0.Color.White, match.topPaddle, match.bottomPaddle));
         Ui.button($composer, "Back", Ui.goTo("start"));

@@ -103,7 +103,7 @@ import m1.ContextConfig;
 import m1.EmojiConfig;
 import m1.SignatureLoader28;
 
-import n0.x_2;
+import n0.SuspendingPointerInputFilterKt;
 
 import q0.ContentScale;
 import layout.LayoutNodeHelper;
@@ -1308,11 +1308,11 @@ public abstract class ComposeUtilsKt {
                     ? t2.a_2.i < t2.a_2.j ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F)
                     : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 0.5F)
                     : t2.a_2.i > t2.a_2.j
-                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.CircleShape : rectangle)
+                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.RoundedCornerShapeKt.CircleShape : rectangle)
                     : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.k_2.semantics(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
+            Modifier outerModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.SemanticsModifierKt.semantics(base, false, y2.d_2.k), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? (float) 55 : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.e(2, null));
             Alignment topStart = Alignments.bottomCenter;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1784,7 +1784,7 @@ public abstract class ComposeUtilsKt {
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
-         L1.i_2.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         L1.TextKt.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466906943);
@@ -1812,7 +1812,7 @@ public abstract class ComposeUtilsKt {
          Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.u(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
-         L1.i_2.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         L1.TextKt.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          uo.n($composer, false, true, false, false);
          $composer.end(false);
       }
@@ -2587,7 +2587,7 @@ public abstract class ComposeUtilsKt {
          // Shifting right by 3 moves color's slot into the first-parameter slot of the color
          // factory call.
          G.ButtonColors buttonColors = ColorFactory.buttonColors(color, $composer, $dirty >> 3 & 0xe, 14);
-         C.RoundedCornerShape shape = C.g.CircleShape;
+         C.RoundedCornerShape shape = C.RoundedCornerShapeKt.CircleShape;
          a.a_2.a(onClick,
                  androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(app.ui.controls.ScreenParts.clip(I1.a_2.shadow(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
                  64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.RectangleShape), 1), false, null, null, shape, null,

@@ -25,7 +25,7 @@ public final class SelectionIndicator {
         ThemeColors dotColors = ($default & 1) != 0 ? Ui.colors($composer) : colors;
         long color = d0.Color.copy(selected ? 1.0F : 0.3F, dotColors.getColor());
         Modifier dot = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(
-                androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 2), 8), color, C.g.CircleShape);
+                androidx.compose.foundation.layout.a_2.padding(ModifierCompanion.INSTANCE, 2), 8), color, C.RoundedCornerShapeKt.CircleShape);
         Ui.startBox($composer, dot, ui.Alignments.center);
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();

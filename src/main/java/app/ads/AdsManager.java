@@ -9,7 +9,7 @@ import runtime.State;
 import runtime.ScopeUpdate;
 import runtime.Composer;
 
-import P0.k_2;
+import P0.AndroidView_androidKt;
 
 import X1.n_2;
 
@@ -279,7 +279,7 @@ public final class AdsManager {
         // Shows the banner if the observed flag is true or a fresh check allows ads. The fresh
         // check also updates bannerLoaded.
         if ((Boolean) value || canRequestAds()) {
-            k_2.AndroidView(BannerAdFactory.instance, null, composer, 6);
+            AndroidView_androidKt.AndroidView(BannerAdFactory.instance, null, composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -80,7 +80,7 @@ import presets.RoadPreset;
 
 import projection.Projection;
 
-import q0.T_2;
+import q0.LayoutCoordinatesKt;
 
 import s0.OwnerSnapshotObserver;
 import s0.TraverseDescendantsAction;
@@ -390,7 +390,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 4: {
                 float[] matrixValues = ((Matrix) it).values;
                 q0.LayoutCoordinates lineCoordinates = (q0.LayoutCoordinates) this.target;
-                T_2.g(lineCoordinates).q(lineCoordinates, matrixValues);
+                LayoutCoordinatesKt.g(lineCoordinates).q(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
             }
             case 5: {

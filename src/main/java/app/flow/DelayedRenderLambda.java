@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import h3.ThemeManager;
 
 /**
- * Deferred call with two shapes. Variant 0 forwards to e0_2.a, and variant 1 to ThemeManager.item.
+ * Deferred call with two shapes. Variant 0 forwards to BasicTextKt.a, and variant 1 to ThemeManager.item.
  * The Object fields mean different things per variant, so each constructor's field placement must
  * match the casts in invoke.
  */
@@ -90,7 +90,7 @@ public final class DelayedRenderLambda extends Lambda implements Function2 {
                 A0.AnnotatedString annotatedText = (A0.AnnotatedString) this.text;
                 int minCount = this.minCount;
                 int defaults = this.defaults;
-                e0_2.BasicText(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (ColorProducer) this.decoration, composer, updatedFlags, defaults);
+                BasicTextKt.BasicText(annotatedText, (Modifier) this.target, (TextStyle) this.source, (Function1) this.action, this.option, this.enabled, this.maxCount, minCount, (Map) this.extra, (ColorProducer) this.decoration, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

@@ -16,7 +16,7 @@ import ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Deferred call that re-runs e0_2.b with every argument captured at construction, using the
+ * Deferred call that re-runs BasicTextKt.b with every argument captured at construction, using the
  * Composer passed to invoke. It always returns Unit.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
@@ -61,7 +61,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         TextStyle style = this.style;
         Function1 callback = this.callback;
         int option = this.option;
-        e0_2.BasicText(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
+        BasicTextKt.BasicText(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import G.U1_2;
+import G.SwitchKt;
 
 import android.content.res.Configuration;
 
@@ -64,8 +64,8 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 3:
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
                 long color = ((d0.Color) this.state.getValue()).value;
-                float length = drawScope.A(U1_2.TrackWidth);
-                float thickness = drawScope.A(U1_2.TrackStrokeWidth);
+                float length = drawScope.A(SwitchKt.TrackWidth);
+                float thickness = drawScope.A(SwitchKt.TrackStrokeWidth);
                 float halfThickness = thickness / 2;
                 // Both endpoints are inset by half the thickness from each end of length. For
                 // example, length 20 and thickness 4 give a line from x=2 to x=18.

@@ -34,7 +34,7 @@ public final class ProcessButtonContent extends Lambda implements Function3 {
         } else {
             String text = "Process request";
             L0.TextAlign style = new L0.TextAlign(3);
-            L1.i_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+            L1.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
         }
         return Unit.INSTANCE;
     }

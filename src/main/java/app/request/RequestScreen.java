@@ -37,7 +37,7 @@ import d0.J_2;
 import java.util.ArrayList;
 
 import layout.MeasurePolicy;
-import q0.T_2;
+import q0.LayoutCoordinatesKt;
 
 import node.ComposeNodeHolder;
 import node.ComposeNode;
@@ -171,7 +171,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 // appName throws.
                                 titleBuilder.pop(boldIndex);
                             }
-                            L1.i_2.Text(titleBuilder.toAnnotatedString(), null, 0L, AppConfig.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262134);
+                            L1.TextKt.Text(titleBuilder.toAnnotatedString(), null, 0L, AppConfig.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262134);
                             composer.startReplaceableGroup(172975854);
                             String nameValue = (String) nameState.getValue();
                             String requesterValue = (String) requesterState.getValue();
@@ -203,7 +203,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 5, 0.0f, 2);
                             MaterialTheme.a.getClass();
                             long borderColor = MaterialTheme.getColors(composer).b();
-                            Modifier filteredModifier = PurchaseObserverUtil.border(buttonModifier, 2, borderColor, C.g.RoundedCornerShape(10.0f));
+                            Modifier filteredModifier = PurchaseObserverUtil.border(buttonModifier, 2, borderColor, C.RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                             composer.startReplaceableGroup(511388516);
                             c0_2 listLambda = listState;
                             boolean listChanged = composer.changed(listLambda);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import C.g;
+import C.RoundedCornerShapeKt;
 
 import G.Shapes;
 
@@ -8,5 +8,5 @@ public abstract class DefaultBorder {
     /**
      * One instance is shared by every ToggleButton, whether it is enabled or not.
      */
-    public static final Shapes defaultBorderStroke = new Shapes(g.RoundedCornerShape(4), g.RoundedCornerShape(4), g.RoundedCornerShape(0));
+    public static final Shapes defaultBorderStroke = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(4), RoundedCornerShapeKt.RoundedCornerShape(4), RoundedCornerShapeKt.RoundedCornerShape(0));
 }

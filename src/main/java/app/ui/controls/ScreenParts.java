@@ -34,7 +34,7 @@ public final class ScreenParts {
             java.util.ArrayList<Integer> balls = game.tubes.get(t);
             for (int b = balls.size() - 1; b >= 0; b--) {
                 app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 12),
-                        app.colorsort.ColorSort.COLORS[balls.get(b)], C.g.CircleShape), ui.Alignments.center);
+                        app.colorsort.ColorSort.COLORS[balls.get(b)], C.RoundedCornerShapeKt.CircleShape), ui.Alignments.center);
                 app.ui.kit.Ui.end($composer);
             }
             app.ui.kit.Ui.end($composer);

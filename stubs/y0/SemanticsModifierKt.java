@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import ui.Elements;
 import ui.Modifier;
 
-public final class k_2 {
+public final class SemanticsModifierKt {
 
-    private k_2() {
+    private SemanticsModifierKt() {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */

@@ -6,9 +6,9 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.Nodes;
 
-public final class A0_2 {
+public final class IconKt {
 
-    private A0_2() {
+    private IconKt() {
     }
 
     /**

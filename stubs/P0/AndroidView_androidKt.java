@@ -12,9 +12,9 @@ import runtime.ComposerCompanion;
 import ui.Elements;
 import ui.Modifier;
 
-public final class k_2 {
+public final class AndroidView_androidKt {
 
-    private k_2() {
+    private AndroidView_androidKt() {
     }
 
     /** AndroidView(factory, modifier). */

@@ -9,9 +9,9 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.Nodes;
 
-public final class i_2 {
+public final class TextKt {
 
-    private i_2() {
+    private TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style)$default (the same parameters as material Text). */

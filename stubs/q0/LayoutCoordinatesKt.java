@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's findRootCoordinates (compose ui layout), written from its callers.
 package q0;
 
-public final class T_2 {
+public final class LayoutCoordinatesKt {
 
-    private T_2() {
+    private LayoutCoordinatesKt() {
     }
 
     /** The root coordinates of coordinates (nothing is laid out: a coordinate space is its own root). */

@@ -2,9 +2,9 @@
 // its callers: the track's width (a) and stroke width (b), in dp.
 package G;
 
-public final class U1_2 {
+public final class SwitchKt {
 
-    private U1_2() {
+    private SwitchKt() {
     }
 
     /** TrackWidth. */

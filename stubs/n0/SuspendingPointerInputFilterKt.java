@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import ui.Elements;
 import ui.Modifier;
 
-public final class x_2 {
+public final class SuspendingPointerInputFilterKt {
 
-    private x_2() {
+    private SuspendingPointerInputFilterKt() {
     }
 
     /**

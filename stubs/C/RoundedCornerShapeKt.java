@@ -2,9 +2,9 @@
 // written from their callers.
 package C;
 
-public final class g {
+public final class RoundedCornerShapeKt {
 
-    private g() {
+    private RoundedCornerShapeKt() {
     }
 
     /** CircleShape: corners of 50 percent. */

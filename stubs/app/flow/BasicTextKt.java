@@ -9,9 +9,9 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.Nodes;
 
-public final class e0_2 {
+public final class BasicTextKt {
 
-    private e0_2() {
+    private BasicTextKt() {
     }
 
     /** BasicText(annotatedText, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color). */
