@@ -13,10 +13,10 @@ public final class x_2 {
     }
 
     /** Cache of the Filled.PlayArrow icon (material-icons). */
-    public static h0.f_2 e_2;
+    public static h0.ImageVector e_2;
 
     /** Cache of the Filled.MicExternalOn icon (material-icons). */
-    public static h0.f_2 d;
+    public static h0.ImageVector d;
 
     /** The typography and shapes in effect (set by MaterialTheme for its content). */
     public static final runtime.CompositionLocal typography = new runtime.CompositionLocal(() -> null);
@@ -26,7 +26,7 @@ public final class x_2 {
      * MaterialTheme(colors, typography, shapes, content): composes content with the colours (and
      * typography and shapes) provided; a null value keeps the one in effect.
      */
-    public static void d(ThemeColors colors, G.v2_2 typography, G.e1_2 shapes, Function2 content, Composer composer,
+    public static void d(ThemeColors colors, G.Typography typography, G.Shapes shapes, Function2 content, Composer composer,
                          int changed, int mask) {
         composer.startReplaceableGroup(-1490233484);
         if (colors != null) {

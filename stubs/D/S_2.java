@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import K.o0_2;
-import K.u0;
+import K.State;
+import K.Recomposer;
 
 public final class S_2 implements Function1<Throwable, Unit> {
     public final Object target;
@@ -24,8 +24,8 @@ public final class S_2 implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable jobCause) {
-        if (kind == 10 && target instanceof u0) {
-            u0 recomposer = (u0) target;
+        if (kind == 10 && target instanceof Recomposer) {
+            Recomposer recomposer = (Recomposer) target;
             synchronized (recomposer.b) {
                 Throwable closeCause = (Throwable) extra;
                 if (closeCause != null && jobCause != null && !(jobCause instanceof CancellationException)
@@ -33,7 +33,7 @@ public final class S_2 implements Function1<Throwable, Unit> {
                     closeCause.addSuppressed(jobCause);
                 }
                 recomposer.d = closeCause;
-                recomposer.r.setValue(o0_2.ShutDown);
+                recomposer.r.setValue(State.ShutDown);
             }
         }
         return Unit.INSTANCE;

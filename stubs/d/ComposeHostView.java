@@ -94,7 +94,7 @@ public class ComposeHostView extends FrameLayout {
         Composer.addHost(recomposeAction);
         if (activity instanceof c.ComponentActivity) {
             // As Compose's window recomposer, pause while the activity is stopped.
-            ((c.ComponentActivity) activity).lifecycleRegistry.addObserver((androidx.lifecycle.x_2.Observer) (owner, event) -> {
+            ((c.ComponentActivity) activity).lifecycleRegistry.addObserver((androidx.lifecycle.LifecycleRegistry.Observer) (owner, event) -> {
                 if (pending && started()) {
                     recompose();
                 }
@@ -105,8 +105,8 @@ public class ComposeHostView extends FrameLayout {
 
     private boolean started() {
         return !(activity instanceof c.ComponentActivity)
-                || ((c.ComponentActivity) activity).lifecycleRegistry.d.compareTo(androidx.lifecycle.o_2.CREATED) > 0
-                || ((c.ComponentActivity) activity).lifecycleRegistry.d == androidx.lifecycle.o_2.INITIALIZED;
+                || ((c.ComponentActivity) activity).lifecycleRegistry.state.compareTo(androidx.lifecycle.State.CREATED) > 0
+                || ((c.ComponentActivity) activity).lifecycleRegistry.state == androidx.lifecycle.State.INITIALIZED;
     }
 
     /** Composes the whole content again now (main thread). State writes schedule this on the main looper. */
@@ -136,8 +136,8 @@ public class ComposeHostView extends FrameLayout {
     /** Provides the activity's locals: LocalContext, LocalConfiguration and LocalView. */
     private void provideLocals(Composer c) {
         c.provide(platform.CompositionLocals.localContext, activity);
-        c.provide(platform.CompositionLocals.a, activity.getResources().getConfiguration());
-        c.provide(platform.CompositionLocals.f, this);
+        c.provide(platform.CompositionLocals.localConfiguration, activity.getResources().getConfiguration());
+        c.provide(platform.CompositionLocals.localView, this);
     }
 
     /** Takes the content out of the composition: effects cancelled, disposers run. */

@@ -4,14 +4,14 @@ package g0;
 
 public class BitmapPainter extends Painter {
 
-    public final d0.e image;
+    public final d0.ImageBitmap image;
 
-    public BitmapPainter(d0.e image) {
+    public BitmapPainter(d0.ImageBitmap image) {
         this.image = image;
     }
 
     @Override
     public String describe() {
-        return "bitmap " + image.a.getWidth() + "x" + image.a.getHeight();
+        return "bitmap " + image.bitmap.getWidth() + "x" + image.bitmap.getHeight();
     }
 }

@@ -7,22 +7,22 @@ public final class e {
     private e() {
     }
 
-    private static h0.f_2 arrowRight;
+    private static h0.ImageVector arrowRight;
 
     /** Icons.Filled.KeyboardArrowRight: a chevron pointing right. */
-    public static h0.f_2 u() {
+    public static h0.ImageVector u() {
         if (arrowRight == null) {
-            h0.e builder = new h0.e("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            K.R0_2 path = new K.R0_2(1);
-            path.h(8.59f, 16.59f);
-            path.f(13.17f, 12f);
-            path.f(8.59f, 7.41f);
-            path.f(10f, 6f);
-            path.g(6f, 6f);
-            path.g(-6f, 6f);
-            path.a();
-            h0.e.a(builder, path.i, new d0.S_2(d0.t_2.b));
-            arrowRight = builder.b();
+            h0.Builder builder = new h0.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            K.PathBuilder path = new K.PathBuilder(1);
+            path.moveTo(8.59f, 16.59f);
+            path.lineTo(13.17f, 12f);
+            path.lineTo(8.59f, 7.41f);
+            path.lineTo(10f, 6f);
+            path.lineToRelative(6f, 6f);
+            path.lineToRelative(-6f, 6f);
+            path.close();
+            h0.Builder.addPath(builder, path.nodes, new d0.SolidColor(d0.Color.Black));
+            arrowRight = builder.build();
         }
         return arrowRight;
     }

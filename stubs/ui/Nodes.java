@@ -32,11 +32,11 @@ public final class Nodes {
 
     /** Emits a Text node; color Unspecified falls back to the style's colour. */
     public static UiNode text(Composer composer, String text, Modifier modifier, long color, A0.TextStyle style) {
-        long shown = color != d0.t_2.n || style == null ? color : style.color;
+        long shown = color != d0.Color.Unspecified || style == null ? color : style.color;
         return leaf(composer, "Text", modifier, text, new TextValue(shown, style));
     }
 
-    /** Emits an Image node showing painter (a g0.Painter or a d0.e bitmap), labelled by its description. */
+    /** Emits an Image node showing painter (a g0.Painter or a d0.ImageBitmap bitmap), labelled by its description. */
     public static UiNode image(Composer composer, Object painter, String contentDescription, Modifier modifier,
                                float alpha) {
         Modifier m = described(modifier, contentDescription);
@@ -54,13 +54,13 @@ public final class Nodes {
                                 boolean enabled, long background, Object shape,
                                 kotlin.jvm.functions.Function3 content) {
         Modifier m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        if (background != d0.t_2.n) {
+        if (background != d0.Color.Unspecified) {
             m = Elements.chain(m, new Elements.Background(background, shape));
         }
         m = Elements.chain(m, new Elements.Clickable(enabled, null, onClick));
         UiNode n = composer.startNode(kind, m);
         if (content != null) {
-            content.invoke(x.N_2.INSTANCE, composer, 0);
+            content.invoke(x.RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.endNode();
         return n;

@@ -15,7 +15,7 @@ public final class l_2 {
     public static void statusLine(int $changed, long color, long unused, runtime.Composer $composer, Object modifier) {
         $composer.startRestartGroup(-866216402);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
-        app.ui.kit.Ui.startRow($composer, androidx.compose.foundation.layout.a_2.h(ui.ModifierCompanion.INSTANCE, 4));
+        app.ui.kit.Ui.startRow($composer, androidx.compose.foundation.layout.a_2.padding(ui.ModifierCompanion.INSTANCE, 4));
         app.ui.kit.Ui.text($composer, "Level " + app.ui.kit.Ui.observe($composer, session.level)
                 + "  Score " + app.ui.kit.Ui.observe($composer, session.score)
                 + "  Time " + app.ui.kit.Ui.observe($composer, session.timeLeft), color);
@@ -30,7 +30,7 @@ public final class l_2 {
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.PhonelinkRing. */
-    public static h0.f_2 phonelinkRing;
+    public static h0.ImageVector phonelinkRing;
     /** Stands in for the material-icons cache of Icons.Filled.Stop. */
-    public static h0.f_2 stop;
+    public static h0.ImageVector stop;
 }

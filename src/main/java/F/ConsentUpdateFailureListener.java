@@ -1,6 +1,6 @@
 package F;
 
-import P.n_2;
+import P.FormError;
 
 import logging.AppLog;
 
@@ -18,7 +18,7 @@ public final class ConsentUpdateFailureListener implements UpdateFailureListener
     }
 
     @Override
-    public final void onUpdateFailed(n_2 error) {
-        AppLog.log(AppLog.INSTANCE, "ERROR consent information update failed " + error.j + " " + error.k, false, false, 6);
+    public final void onUpdateFailed(FormError error) {
+        AppLog.log(AppLog.INSTANCE, "ERROR consent information update failed " + error.errorCode + " " + error.message, false, false, 6);
     }
 }

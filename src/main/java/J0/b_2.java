@@ -52,11 +52,11 @@ public final class b_2 {
         list.value = appList;
         for (Object entry : appList) {
             apps.AppInfo app = (apps.AppInfo) entry;
-            Modifier item = androidx.compose.foundation.a_2.f(ui.ModifierCompanion.INSTANCE, true, null, () -> {
+            Modifier item = androidx.compose.foundation.a_2.clickable(ui.ModifierCompanion.INSTANCE, true, null, () -> {
                 ((Function1) onClick).invoke(app);
                 return Unit.INSTANCE;
             }, 7);
-            material.TextView2.Text(app.name, item, d0.t_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.TextView2.Text(app.name, item, d0.Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
         }
         composer.endNode();

@@ -24,30 +24,30 @@ public final class a_2 {
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.PlaylistAdd. */
-    public static h0.f_2 playlistAdd;
+    public static h0.ImageVector playlistAdd;
     /** Stands in for the material-icons cache of Icons.Filled.Mic. */
-    public static h0.f_2 mic;
+    public static h0.ImageVector mic;
     /** Stands in for the material-icons cache of Icons.Filled.Share (built by getShare()). */
-    private static h0.f_2 share;
+    private static h0.ImageVector share;
 
     /** Stands in for the material-icons library's Icons.Filled.Share getter: built once, then cached. */
-    public static h0.f_2 getShare() {
+    public static h0.ImageVector getShare() {
         if (share == null) {
-            h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            K.R0_2 path = new K.R0_2(1);
-            path.h(18f, 16f);
-            path.f(8.91f, 12.7f);
-            path.f(8.91f, 11.3f);
-            path.f(18f, 8f);
-            path.l(8f);
-            path.a();
-            path.h(6f, 9f);
-            path.e(3f);
-            path.l(6f);
-            path.e(-3f);
-            path.a();
-            h0.e.a(builder, path.i, new d0.S_2(d0.t_2.b));
-            share = builder.b();
+            h0.Builder builder = new h0.Builder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            K.PathBuilder path = new K.PathBuilder(1);
+            path.moveTo(18f, 16f);
+            path.lineTo(8.91f, 12.7f);
+            path.lineTo(8.91f, 11.3f);
+            path.lineTo(18f, 8f);
+            path.verticalLineToRelative(8f);
+            path.close();
+            path.moveTo(6f, 9f);
+            path.horizontalLineToRelative(3f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineToRelative(-3f);
+            path.close();
+            h0.Builder.addPath(builder, path.nodes, new d0.SolidColor(d0.Color.Black));
+            share = builder.build();
         }
         return share;
     }
@@ -59,10 +59,10 @@ public final class a_2 {
      * (true), 32 the shape, 128 the colours.
      */
     public static void Button(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled,
-                         Object interactionSource, Object elevation, Object shape, Object border, G.P_2 colors,
+                         Object interactionSource, Object elevation, Object shape, Object border, G.ButtonColors colors,
                          Object contentPadding, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
-        G.P_2 buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.a(0L, composer, 0, 1) : colors;
+        G.ButtonColors buttonColors = (mask & 128) != 0 || colors == null ? G.ColorFactory.buttonColors(0L, composer, 0, 1) : colors;
         ui.Nodes.button(composer, "Button", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
                 buttonColors.backgroundColor, (mask & 32) != 0 ? null : shape, content);
     }
@@ -76,7 +76,7 @@ public final class a_2 {
                          Object interactionSource, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
                          int changed, int mask) {
         ui.Nodes.button(composer, "TextButton", (mask & 2) != 0 ? null : modifier, onClick, (mask & 4) != 0 || enabled,
-                d0.t_2.n, null, content);
+                d0.Color.Unspecified, null, content);
     }
 
     /**
@@ -94,12 +94,12 @@ public final class a_2 {
             width = Math.round(MAP_PICTURE_SIZE * ratio);
         }
         if (key.equals("size")) {
-            return new M0.k_2(pack(width, height));
+            return new M0.IntSize(pack(width, height));
         }
         if (key.equals("offset")) {
             int x = Math.max(0, Math.min(country.mapX - width / 2, MAP_PICTURE_SIZE - width));
             int top = Math.max(0, Math.min(country.mapY - height / 2, MAP_PICTURE_SIZE - height));
-            return new M0.i_2(pack(x, top));
+            return new M0.IntOffset(pack(x, top));
         }
         throw new IllegalArgumentException("unknown map crop key " + key);
     }

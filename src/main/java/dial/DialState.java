@@ -19,13 +19,13 @@ public final class DialState {
 
     public static final CanvasSize canvasSize = new CanvasSize();
     /** Colour of the face (packed). */
-    public static long faceColor = d0.t_2.c;
+    public static long faceColor = d0.Color.DarkGray;
     /** The current marker (dial.Marker), as a state so a new marker redraws the dial. */
     public static final Holder marker = new Holder();
     /** Angle of the pointer (degrees). */
     public static final TargetHolder value = new TargetHolder(0);
     /** Hits so far (Integer). */
-    public static final MutableState hits = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public static final MutableState hits = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     public static final DialLayer firstLayer = new DialLayer(0);
     public static final DialLayer secondLayer = new DialLayer(1);
     public static final DialLayer thirdLayer = new DialLayer(2);
@@ -72,7 +72,7 @@ public final class DialState {
 
     /** Holder of the marker. */
     public static final class Holder {
-        private final MutableState state = ComposerUtils.H(null, SnapshotPolicy.m);
+        private final MutableState state = ComposerUtils.mutableStateOf(null, SnapshotPolicy.structuralEqualityPolicy);
 
         /** The marker (dial.Marker). */
         public Object get() {

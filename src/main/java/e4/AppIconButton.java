@@ -21,13 +21,13 @@ public final class AppIconButton {
      * An icon with an optional label beside it, running onClick when tapped. $default bit 16
      * defaults colors to the theme's, bit 32 the tint to the colors' content colour.
      */
-    public static void render(h0.f_2 icon, String label, String contentDescription, Function0 onClick, ThemeColors colors,
+    public static void render(h0.ImageVector icon, String label, String contentDescription, Function0 onClick, ThemeColors colors,
                          long tint, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1046297283);
         ThemeColors buttonColors = ($default & 16) != 0 ? Ui.colors($composer) : colors;
         long color = ($default & 32) != 0 ? buttonColors.getColor() : tint;
-        Ui.startRow($composer, androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, true, contentDescription, onClick, 0));
-        G.A0_2.a(icon, contentDescription, null, color, $composer, 0, 4);
+        Ui.startRow($composer, androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, true, contentDescription, onClick, 0));
+        G.IconKt.a(icon, contentDescription, null, color, $composer, 0, 4);
         $composer.startReplaceableGroup(1046297700);
         if (!label.isEmpty()) {
             Ui.text($composer, label, color);

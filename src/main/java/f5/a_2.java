@@ -12,7 +12,7 @@ public final class a_2 {
     public static void levelEndOverlay(Object modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1146225542);
         app.session.SessionManager session = app.session.SessionManager.INSTANCE;
-        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE, app.ui.kit.Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
+        app.ui.kit.Ui.startColumn($composer, androidx.compose.foundation.a_2.background(ui.ModifierCompanion.INSTANCE, app.ui.kit.Ui.colors($composer).background(), shapes.Shapes.rounded(10)),
                 arrangement.Arrangement.center);
         app.ui.kit.Ui.title($composer, "Level " + app.ui.kit.Ui.observe($composer, session.level) + " complete!");
         app.ui.kit.Ui.text($composer, "Score: " + app.ui.kit.Ui.observe($composer, session.score));
@@ -27,9 +27,9 @@ public final class a_2 {
     }
 
     /** Stands in for the material-icons cache of Icons.Filled.ArrowBack. */
-    public static h0.f_2 arrowBack;
+    public static h0.ImageVector arrowBack;
     /** Stands in for the material-icons cache of Icons.Filled.Pause. */
-    public static h0.f_2 pause;
+    public static h0.ImageVector pause;
     /** Stands in for the material-icons cache of Icons.Filled.PrivacyTip. */
-    public static h0.f_2 privacyTip;
+    public static h0.ImageVector privacyTip;
 }

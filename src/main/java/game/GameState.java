@@ -31,9 +31,9 @@ public final class GameState {
     public static boolean paused;
 
     static {
-        players.add(new m3.PixelPlayer(0, "You", d0.t_2.i));
-        players.add(new m3.PixelPlayer(1, "Player 2", d0.t_2.g_2));
-        players.add(new m3.PixelPlayer(2, "Player 3", d0.t_2.h));
+        players.add(new m3.PixelPlayer(0, "You", d0.Color.Blue));
+        players.add(new m3.PixelPlayer(1, "Player 2", d0.Color.Red));
+        players.add(new m3.PixelPlayer(2, "Player 3", d0.Color.Green));
     }
 
     private GameState() {

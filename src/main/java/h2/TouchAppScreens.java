@@ -30,18 +30,18 @@ public final class TouchAppScreens {
     public static void touchBox(TouchBox box, Boolean drawNumbers, boolean small, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1093372231);
         long color = Boolean.TRUE.equals(box.lit.getValue()) ? LIT : Boolean.TRUE.equals(box.done.getValue()) ? DONE : IDLE;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), false, "Box " + box.number,
                                 () -> {
                                     g2.Timers.main.touch(box);
                                     return Unit.INSTANCE;
                                 }, 5),
                         color, shapes.Shapes.rounded(small ? 10 : 20)),
                 2);
-        Ui.startBox($composer, modifier, Alignments.i);
+        Ui.startBox($composer, modifier, Alignments.center);
         if (Boolean.TRUE.equals(drawNumbers)) {
-            Ui.text($composer, String.valueOf(box.number), d0.t_2.f);
+            Ui.text($composer, String.valueOf(box.number), d0.Color.White);
         }
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
@@ -56,7 +56,7 @@ public final class TouchAppScreens {
     /** The empty half of a row with an odd box. */
     public static void emptyHalf(int $changed, Composer $composer) {
         $composer.startRestartGroup(1602938406);
-        ui.ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F));
+        ui.ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F));
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = (composer, changed) -> {
@@ -87,11 +87,11 @@ public final class TouchAppScreens {
     public static void appFrame(LayoutBlock content, LayoutBlock background, boolean padded, Object modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1975016911);
         Modifier frame = modifier instanceof Modifier ? (Modifier) modifier : Ui.fill();
-        Ui.startBox($composer, frame, Alignments.i);
+        Ui.startBox($composer, frame, Alignments.center);
         if (background != null) {
             background.invoke($composer, Integer.valueOf(0));
         }
-        Modifier column = padded ? androidx.compose.foundation.layout.a_2.h(Ui.fill(), 10) : Ui.fill();
+        Modifier column = padded ? androidx.compose.foundation.layout.a_2.padding(Ui.fill(), 10) : Ui.fill();
         Ui.startColumn($composer, column, arrangement.Arrangement.top);
         content.invoke($composer, Integer.valueOf(0));
         Ui.end($composer);
@@ -111,7 +111,7 @@ public final class TouchAppScreens {
      */
     public static void bannerSlot(LayoutBlock banner, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1340517522);
-        Ui.startBox($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), Alignments.l);
+        Ui.startBox($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Alignments.bottomCenter);
         boolean house = Boolean.TRUE.equals(Ui.observe($composer, app.ads2.AdManager.bannerLoaded)) && app.ads2.AdManager.showBannerAds;
         $composer.startReplaceableGroup(house ? -1340517523 : -1340517524);
         if (house) {

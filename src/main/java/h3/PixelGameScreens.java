@@ -51,22 +51,22 @@ public final class PixelGameScreens {
     public static void elnotixBoard(int $changed, Composer $composer) {
         $composer.startRestartGroup(-1423716373);
         ElnotixPuzzle puzzle = game.GameState.elnotixGame;
-        Ui.startColumn($composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
+        Ui.startColumn($composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), arrangement.Arrangement.top);
         for (int row = 0; row < ElnotixPuzzle.ROWS; row++) {
             $composer.startReplaceableGroup(-1423716000 + row);
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
             for (int column = 0; column < ElnotixPuzzle.COLUMNS; column++) {
                 NumberCell cell = puzzle.cells.get(row * ElnotixPuzzle.COLUMNS + column);
-                long color = ((d0.t_2) cell.color.getValue()).a;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 30), false,
+                long color = ((d0.Color) cell.color.getValue()).value;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                        androidx.compose.foundation.a_2.background(
+                                androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 30), false,
                                         "Number " + (row + 1) + "-" + (column + 1), new app.elnotix.ElnotixClickAction(color, cell), 5),
                                 color, shapes.Shapes.rounded(20)),
                         2);
                 $composer.startReplaceableGroup(-1423715000 + column);
-                Ui.startBox($composer, modifier, Alignments.i);
-                Ui.text($composer, String.valueOf(cell.value), d0.t_2.f);
+                Ui.startBox($composer, modifier, Alignments.center);
+                Ui.text($composer, String.valueOf(cell.value), d0.Color.White);
                 Ui.end($composer);
                 $composer.end(false);
             }
@@ -87,16 +87,16 @@ public final class PixelGameScreens {
     public static void pixel(m3.Pixel pixel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1042338935);
         int owner = pixel.owner.f();
-        long color = owner >= 0 && owner < game.GameState.players.size() ? ((m3.PixelPlayer) game.GameState.players.get(owner)).color : d0.t_2.e;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {
+        long color = owner >= 0 && owner < game.GameState.players.size() ? ((m3.PixelPlayer) game.GameState.players.get(owner)).color : d0.Color.LightGray;
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.a_2.clickable(Ui.fill(), false, "Pixel " + (pixel.row + 1) + "-" + (pixel.column + 1), () -> {
                             game.GameState.pixelTouchGame.humanMove(pixel);
                             return Unit.INSTANCE;
                         }, 5),
-                        color, d0.J_2.a),
+                        color, d0.J_2.RectangleShape),
                 1);
-        Ui.startBox($composer, modifier, Alignments.i);
+        Ui.startBox($composer, modifier, Alignments.center);
         Ui.end($composer);
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -12,20 +12,20 @@ import runtime.MutableState;
  * intensity / 10 opacity).
  */
 public final class ShadeBar {
-    /** Base colour (d0.t_2); Unspecified takes the theme's content colour. */
+    /** Base colour (d0.Color); Unspecified takes the theme's content colour. */
     public final MutableState baseColor;
-    /** Border colour (d0.t_2). */
-    public final MutableState borderColor = ComposerUtils.H(new d0.t_2(d0.t_2.d), SnapshotPolicy.m);
+    /** Border colour (d0.Color). */
+    public final MutableState borderColor = ComposerUtils.mutableStateOf(new d0.Color(d0.Color.Gray), SnapshotPolicy.structuralEqualityPolicy);
     /** Intensity 1 to 10. */
     public final TargetHolder intensity;
 
     public ShadeBar(long baseColor, int intensity) {
-        this.baseColor = ComposerUtils.H(new d0.t_2(baseColor), SnapshotPolicy.m);
+        this.baseColor = ComposerUtils.mutableStateOf(new d0.Color(baseColor), SnapshotPolicy.structuralEqualityPolicy);
         this.intensity = new TargetHolder(intensity);
     }
 
     /** Marks the bar as the chosen shade (or not). */
     public void select(boolean chosen) {
-        borderColor.setValue(new d0.t_2(chosen ? d0.t_2.f : d0.t_2.d));
+        borderColor.setValue(new d0.Color(chosen ? d0.Color.White : d0.Color.Gray));
     }
 }

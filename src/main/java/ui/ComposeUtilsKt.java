@@ -76,7 +76,7 @@ import c.ComponentActivity;
 import com.google.android.gms.internal.ads.uo;
 
 import d0.J_2;
-import d0.t_2;
+import d0.Color;
 
 import g0.Painter;
 
@@ -101,11 +101,11 @@ import m1.ContextConfig;
 import m1.EmojiConfig;
 import m1.SignatureLoader28;
 
-import n0.x_2;
+import n0.SuspendingPointerInputFilterKt;
 
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
-import q0.W_2;
+import q0.SubcomposeLayoutState;
 
 import platform.CompositionLocals;
 import t0.j0_2;
@@ -114,15 +114,15 @@ import objects.ChartObject;
 import v2.PlayerObject;
 
 import com.google.android.gms.tasks.Task;
-import v5.h_2;
+import v5.TaskExecutors;
 import v5.k_2;
 
 import layout.BoxMeasureKt;
-import x.N_2;
+import x.RowScopeInstance;
 
 import z.Entry;
-import z.r_2;
-import z.z_2;
+import z.LazyLayoutItemContentFactory;
+import z.LazyLayoutPrefetcher;
 
 public abstract class ComposeUtilsKt {
    /**
@@ -190,7 +190,7 @@ public abstract class ComposeUtilsKt {
       // executor that runs it inline. Whichever callback fires releases the latch awaited below.
       // Dropping one registration could leave await() blocked forever for that outcome.
       j0_2 blocker = new j0_2(2);
-      k_2 inlineExecutor = h_2.b;
+      k_2 inlineExecutor = TaskExecutors.b;
       task.addOnSuccessListener(inlineExecutor, blocker);
       task.addOnFailureListener(inlineExecutor, blocker);
       task.addOnCanceledListener(inlineExecutor, blocker);
@@ -369,10 +369,10 @@ public abstract class ComposeUtilsKt {
     * reads them straight from the view. Older releases rebuild the paint, direction, break
     * strategy and hyphenation.
     */
-   public static b1.a_2 buildTextParams(CompatTextView textView) {
+   public static b1.Params buildTextParams(CompatTextView textView) {
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 28) {
-         return new b1.a_2(TextViewApi28.c(textView));
+         return new b1.Params(TextViewApi28.c(textView));
       }
 
       // The paint is copied so that later changes to the returned parameters cannot alter the
@@ -420,7 +420,7 @@ public abstract class ComposeUtilsKt {
          }
       }
 
-      return new b1.a_2(paint, textDir, breakStrategy, hyphenationFrequency);
+      return new b1.Params(paint, textDir, breakStrategy, hyphenationFrequency);
    }
 
    /**
@@ -428,7 +428,7 @@ public abstract class ComposeUtilsKt {
     * counts as not dark.
     */
    public static final boolean isDarkTheme(Composer composer) {
-      return (((Configuration) composer.consume(CompositionLocals.a)).uiMode & 0x30) == 32;
+      return (((Configuration) composer.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
    }
 
    /**
@@ -669,7 +669,7 @@ public abstract class ComposeUtilsKt {
          if (remembered == empty) {
             // Both timestamps start at the same instant, so the first rotation happens no sooner
             // than 20 seconds after the first composition.
-            remembered = ComposerUtils.G(Calendar.getInstance().getTimeInMillis());
+            remembered = ComposerUtils.mutableLongStateOf(Calendar.getInstance().getTimeInMillis());
             $composer.updateRememberedValue(remembered);
          }
 
@@ -678,7 +678,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedTime = $composer.rememberedValue();
          if (rememberedTime == empty) {
-            rememberedTime = ComposerUtils.G(Calendar.getInstance().getTimeInMillis());
+            rememberedTime = ComposerUtils.mutableLongStateOf(Calendar.getInstance().getTimeInMillis());
             $composer.updateRememberedValue(rememberedTime);
          }
 
@@ -687,7 +687,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedBanner = $composer.rememberedValue();
          if (rememberedBanner == empty) {
-            rememberedBanner = ComposerUtils.H(kotlin.collections.CollectionsKt.random(app.ads2.AdList.ads, kotlin.random.Random.Default), SnapshotPolicy.m);
+            rememberedBanner = ComposerUtils.mutableStateOf(kotlin.collections.CollectionsKt.random(app.ads2.AdList.ads, kotlin.random.Random.Default), SnapshotPolicy.structuralEqualityPolicy);
             $composer.updateRememberedValue(rememberedBanner);
          }
 
@@ -712,7 +712,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), false, "Open banner", new k4.HouseBannerClickAction(bannerState, context, 0), 5);
+         Modifier columnModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), false, "Open banner", new k4.HouseBannerClickAction(bannerState, context, 0), 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -739,9 +739,9 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, columnContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.h(base, 50), 320), t_2.f, J_2.a);
-         x.a_2 rowArrangement = arrangement.Arrangement.h;
-         VerticalAlignment centerVertically = Alignments.o;
+         Modifier rowModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(base, 50), 320), Color.White, J_2.RectangleShape);
+         x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceAround;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, centerVertically, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -762,10 +762,10 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         long black = t_2.b;
-         Modifier adLabelModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, 0.0F, 1, 7);
+         long black = Color.Black;
+         Modifier adLabelModifier = androidx.compose.foundation.layout.a_2.padding(base, 0.0F, 0.0F, 0.0F, 1, 7);
          TextView2.Text("Ad", adLabelModifier, black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
-         TextView2.Text(((app.ads2.InternalAd) bannerState.getValue()).titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+         TextView2.Text(((app.ads2.InternalAd) bannerState.getValue()).titleText, androidx.compose.foundation.layout.a_2.padding(base, 5, 0.0F, 2), black, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
          // The drawable is looked up by name from the banner's c field in the "drawable" resource
          // type.
          app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(localContext), ((app.ads2.InternalAd) bannerState.getValue()).resourceName, "drawable"), $composer), ((app.ads2.InternalAd) bannerState.getValue()).titleText, null, null, 0.0F, null, $composer, 8, 252);
@@ -804,7 +804,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object remembered = $composer.rememberedValue();
          if (remembered == ComposerCompanion.empty) {
-            remembered = ComposerUtils.E(1.0F);
+            remembered = ComposerUtils.mutableFloatStateOf(1.0F);
             $composer.updateRememberedValue(remembered);
          }
 
@@ -814,7 +814,7 @@ public abstract class ComposeUtilsKt {
          // example, a Turkish locale would otherwise turn "I" into a dotless i.
          String lowerCode = countryCode.toLowerCase(Locale.ROOT);
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCode, "toLowerCase(...)");
-         d0.e mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.mapDrawable((Context) $composer.consume(localContext), lowerCode), $composer);
+         d0.ImageBitmap mapImage = app.ui.menu.MenuScreens.loadPainter(g4.d_2.mapDrawable((Context) $composer.consume(localContext), lowerCode), $composer);
          s3.MapQuestion mapData = new s3.MapQuestion(15, null, null);
          mapData.country = country;
          logging.AppLog.log(logging.AppLog.INSTANCE, "map painter", false, false, 6);
@@ -823,24 +823,24 @@ public abstract class ComposeUtilsKt {
          try {
             // The size lookup uses the remembered aspect ratio, which starts at 1.0. If it fails,
             // the full image size is used, so the whole map is drawn.
-            size = ((M0.k_2) a.a_2.mapCrop(mapData, "size", aspectRatio.getValue())).a;
+            size = ((M0.IntSize) a.a_2.mapCrop(mapData, "size", aspectRatio.getValue())).packedValue;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map size ", ex), false, false, 6);
-            size = J0.b_2.IntSize(mapImage.a.getWidth(), mapImage.a.getHeight());
+            size = J0.b_2.IntSize(mapImage.bitmap.getWidth(), mapImage.bitmap.getHeight());
          }
 
          long offset;
          try {
-            // If the offset lookup fails, it falls back to M0.i_2.b instead of aborting the draw.
-            offset = ((M0.i_2) a.a_2.mapCrop(mapData, "offset", aspectRatio.getValue())).a;
+            // If the offset lookup fails, it falls back to M0.IntOffset.Zero instead of aborting the draw.
+            offset = ((M0.IntOffset) a.a_2.mapCrop(mapData, "offset", aspectRatio.getValue())).packedValue;
          } catch (Exception ex) {
             logging.AppLog.log(logging.AppLog.INSTANCE, uo.concat("ERROR while getting map offset ", ex), false, false, 6);
-            offset = M0.i_2.b;
+            offset = M0.IntOffset.Zero;
          }
 
          logging.AppLog logger = logging.AppLog.INSTANCE;
-         logging.AppLog.log(logger, M0.k_2.b(size), false, false, 6);
-         logging.AppLog.log(logger, M0.i_2.b(offset), false, false, 6);
+         logging.AppLog.log(logger, M0.IntSize.b(size), false, false, 6);
+         logging.AppLog.log(logger, M0.IntOffset.b(offset), false, false, 6);
          painter = new t3.MapRegionPainter(mapImage, offset, size, context);
          $composer.end(false);
       } else {
@@ -851,7 +851,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
       }
 
-      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, mapSize), null, q0.i_2.c, 0.0F, null, $composer, 24584, 104);
+      theme.ThemeManager.image(painter, "Flag or map", androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, mapSize), null, q0.i_2.FillHeight, 0.0F, null, $composer, 24584, 104);
       ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new z3.CountryFlagLambda(country, false, -1, -1, isMapPainter, mapSize, $changed, $default);
@@ -862,8 +862,8 @@ public abstract class ComposeUtilsKt {
     * Packs the four corner points into one float array in argument order: x1, y1, x2, y2, x3, y3,
     * x4, y4.
     */
-   public static final p1.b_2 createQuad(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4) {
-      return new p1.b_2(new float[]{x1, y1, x2, y2, x3, y3, x4, y4});
+   public static final p1.Cubic createQuad(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4) {
+      return new p1.Cubic(new float[]{x1, y1, x2, y2, x3, y3, x4, y4});
    }
 
    /**
@@ -881,7 +881,7 @@ public abstract class ComposeUtilsKt {
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.d(count) ? 256 : 128;
+         $dirty |= $composer.changed(count) ? 256 : 128;
       }
 
       // Each parameter owns a 3-bit slot starting at bit 1 + 3 * its index. A slot value of 2
@@ -898,9 +898,9 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedWords = $composer.rememberedValue();
          runtime.Sentinel empty = ComposerCompanion.empty;
-         SnapshotPolicy policy = SnapshotPolicy.m;
+         SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
          if (rememberedWords == empty) {
-            rememberedWords = ComposerUtils.H(g2.Timers.main.status, policy);
+            rememberedWords = ComposerUtils.mutableStateOf(g2.Timers.main.status, policy);
             $composer.updateRememberedValue(rememberedWords);
          }
 
@@ -909,7 +909,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedCount = $composer.rememberedValue();
          if (rememberedCount == empty) {
-            rememberedCount = ComposerUtils.H(count, policy);
+            rememberedCount = ComposerUtils.mutableStateOf(count, policy);
             $composer.updateRememberedValue(rememberedCount);
          }
 
@@ -921,7 +921,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedHeight = $composer.rememberedValue();
          if (rememberedHeight == empty) {
-            rememberedHeight = ComposerUtils.H(g2.Timers.main.scoreValue, policy);
+            rememberedHeight = ComposerUtils.mutableStateOf(g2.Timers.main.scoreValue, policy);
             $composer.updateRememberedValue(rememberedHeight);
          }
 
@@ -933,7 +933,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedNumbers = $composer.rememberedValue();
          if (rememberedNumbers == empty) {
-            rememberedNumbers = ComposerUtils.H(game.drawNumbers, policy);
+            rememberedNumbers = ComposerUtils.mutableStateOf(game.drawNumbers, policy);
             $composer.updateRememberedValue(rememberedNumbers);
          }
 
@@ -945,8 +945,8 @@ public abstract class ComposeUtilsKt {
          // of 0 draws nothing.
          int remaining = ((Number) boxCount.getValue()).intValue();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-         x.a_2 gridArrangement = arrangement.Arrangement.f;
+         Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
+         x.HorizontalOrVertical gridArrangement = arrangement.Arrangement.spaceEvenly;
          $composer.startReplaceableGroup(-483455358);
          HorizontalAlignment startAlignment = Alignments.start;
          MeasurePolicy columnPolicy = arrangement.ColumnLayout.columnMeasurePolicy(gridArrangement, startAlignment, $composer);
@@ -986,8 +986,8 @@ public abstract class ComposeUtilsKt {
 
             // Rows take the 0.5 fraction while there are more than 2 boxes, and the full fraction
             // when 2 or fewer remain.
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.c_2.f(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
-            x.a_2 rowArrangement = arrangement.Arrangement.f;
+            Modifier rowModifier = x.p_2.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ((Number) boxCount.getValue()).intValue() > 2 ? 0.5F : 1.0F);
+            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceEvenly;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1013,7 +1013,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier leftModifier = N_2.a(base, 0.5F);
+            Modifier leftModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             arrangement.VerticalArrangement top = arrangement.Arrangement.top;
             MeasurePolicy leftPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1041,7 +1041,7 @@ public abstract class ComposeUtilsKt {
             h2.TouchAppScreens.touchBox((h2.TouchBox) leftBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             int nextIndex = index + 1;
             uo.endFour($composer, false, true, false, false);
-            Modifier rightModifier = N_2.a(base, 0.5F);
+            Modifier rightModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1078,8 +1078,8 @@ public abstract class ComposeUtilsKt {
          // The last box takes the left half. h2.TouchAppScreens.emptyHalf fills the right half so the row keeps the
          // same width split.
          if (remaining == 1) {
-            Modifier rowModifier = x.p_2.c(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.5F);
-            x.a_2 rowArrangement = arrangement.Arrangement.f;
+            Modifier rowModifier = x.p_2.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F);
+            x.HorizontalOrVertical rowArrangement = arrangement.Arrangement.spaceEvenly;
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxMeasureKt.measure(rowArrangement, rowAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1105,7 +1105,7 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier leftModifier = N_2.a(base, 0.5F);
+            Modifier leftModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             arrangement.VerticalArrangement top = arrangement.Arrangement.top;
             MeasurePolicy leftPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastBox, "game.touchboxes[i]");
             h2.TouchAppScreens.touchBox((h2.TouchBox) lastBox, (Boolean) drawNumbers.getValue(), false, $composer, 8);
             uo.endFour($composer, false, true, false, false);
-            Modifier rightModifier = N_2.a(base, 0.5F);
+            Modifier rightModifier = RowScopeInstance.weight(base, 0.5F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy rightPolicy = arrangement.ColumnLayout.columnMeasurePolicy(top, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1199,19 +1199,19 @@ public abstract class ComposeUtilsKt {
             $composer.startReplaceableGroup(-492369756);
             Object rememberedColor = $composer.rememberedValue();
             runtime.Sentinel empty = ComposerCompanion.empty;
-            SnapshotPolicy policy = SnapshotPolicy.m;
+            SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
             if (rememberedColor == empty) {
-               rememberedColor = ComposerUtils.H(new t_2(registry.PurchaseRegistry.background.value()), policy);
+               rememberedColor = ComposerUtils.mutableStateOf(new Color(registry.PurchaseRegistry.background.value()), policy);
                $composer.updateRememberedValue(rememberedColor);
             }
 
             $composer.end(false);
             MutableState backgroundColorState = (MutableState) rememberedColor;
-            backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
+            backgroundColorState.setValue(new Color(registry.PurchaseRegistry.background.value()));
             $composer.startReplaceableGroup(-492369756);
             Object rememberedTextColor = $composer.rememberedValue();
             if (rememberedTextColor == empty) {
-               rememberedTextColor = ComposerUtils.H(t2.GameScreenState.textColor, policy);
+               rememberedTextColor = ComposerUtils.mutableStateOf(t2.GameScreenState.textColor, policy);
                $composer.updateRememberedValue(rememberedTextColor);
             }
 
@@ -1221,9 +1221,9 @@ public abstract class ComposeUtilsKt {
             Object initialized = pixelGameInitialized.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(initialized);
             if ((Boolean) initialized) {
-               backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
+               backgroundColorState.setValue(new Color(registry.PurchaseRegistry.background.value()));
             } else {
-               backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
+               backgroundColorState.setValue(new Color(registry.PurchaseRegistry.background.value()));
             }
 
             Object countdown = gameCountdown.getValue();
@@ -1276,30 +1276,30 @@ public abstract class ComposeUtilsKt {
             // display.ScreenMetrics.init runs with the current Configuration while display.ScreenMetrics.initialized is false. The background
             // state is then reset to the theme color.
             if (!display.ScreenMetrics.initialized) {
-               display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
-               backgroundColorState.setValue(new t_2(registry.PurchaseRegistry.background.value()));
+               display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.localConfiguration));
+               backgroundColorState.setValue(new Color(registry.PurchaseRegistry.background.value()));
             }
 
             $composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             model.AppContent config = state.AppState.currentContent;
-            // With the background image or the plain backdrop on, the screen uses the fixed t_2.m color.
+            // With the background image or the plain backdrop on, the screen uses the fixed Color.Transparent color.
             // Otherwise it uses the remembered background color.
-            long screenColor = !config.backgroundImage && !config.plainBackdrop ? ((t_2) backgroundColorState.getValue()).a : t_2.m;
-            U_2 rectangle = J_2.a;
-            Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.b(base, screenColor, rectangle), rectangle);
+            long screenColor = !config.backgroundImage && !config.plainBackdrop ? ((Color) backgroundColorState.getValue()).value : Color.Transparent;
+            U_2 rectangle = J_2.RectangleShape;
+            Modifier screenModifier = app.ui.controls.ScreenParts.clip(androidx.compose.foundation.a_2.background(base, screenColor, rectangle), rectangle);
             // The size rule depends on config portraitSizing and on how t2.GameScreenState.screenWidthDp compares with t2.GameScreenState.screenHeightDp. Two
             // cases fill the screen. The other two fill the width and apply a ratio of 0.5 or 2.0.
             Modifier gameModifier = state.AppState.currentContent.portraitSizing
-                    ? t2.GameScreenState.screenWidthDp < t2.GameScreenState.screenHeightDp ? androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 0.5F)
+                    ? t2.GameScreenState.screenWidthDp < t2.GameScreenState.screenHeightDp ? androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F)
+                    : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 0.5F)
                     : t2.GameScreenState.screenWidthDp > t2.GameScreenState.screenHeightDp
-                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.c_2.d(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.g.a : rectangle)
-                    : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(screenModifier, 1.0F), 2.0F);
+                    ? app.ui.controls.ScreenParts.clip(androidx.compose.foundation.layout.SizeKt.fillMaxSize(screenModifier, 1.0F), theme.ThemeManager.isScreenRound ? C.RoundedCornerShapeKt.CircleShape : rectangle)
+                    : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = x_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(y0.k_2.a(base, false, y2.GameLabelSemantics.INSTANCE), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((t_2) backgroundColorState.getValue()).a, rectangle), kotlin.Unit.INSTANCE, new y2.GameTapInput(2, null));
-            Alignment topStart = Alignments.l;
+            Modifier outerModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.SemanticsModifierKt.semantics(base, false, y2.GameLabelSemantics.INSTANCE), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.GameTapInput(2, null));
+            Alignment topStart = Alignments.bottomCenter;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1327,9 +1327,9 @@ public abstract class ComposeUtilsKt {
             layout.LayoutHelpers.materialize(0, outerContent, new ContentLayoutScope($composer), $composer, 2058660585);
             $composer.startReplaceableGroup(-1334942609);
             boolean showBackgroundImage = state.AppState.currentContent.backgroundImage;
-            Alignment centerAlignment = Alignments.i;
+            Alignment centerAlignment = Alignments.center;
             if (showBackgroundImage) {
-               Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+               Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy imageBoxPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -1350,13 +1350,13 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, imageBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               Modifier imageModifier = J0.b_2.alpha(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.2F);
-               app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.game_background, $composer), "Background image", imageModifier, q0.i_2.a, 0.0F, null, $composer, 25016, 232);
+               Modifier imageModifier = J0.b_2.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), 0.2F);
+               app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.game_background, $composer), "Background image", imageModifier, q0.i_2.Crop, 0.0F, null, $composer, 25016, 232);
                uo.endFour($composer, false, true, false, false);
             }
 
             $composer.end(false);
-            Alignment contentAlignment = Alignments.j;
+            Alignment contentAlignment = Alignments.centerEnd;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy gamePolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1383,9 +1383,9 @@ public abstract class ComposeUtilsKt {
             app.session.SessionManager.INSTANCE.syncLoop();
             $composer.startReplaceableGroup(-1334937330);
             if (state.AppState.currentContent.loreShown) {
-               Modifier loreModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+               Modifier loreModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-               x.a_2 loreArrangement = arrangement.Arrangement.center;
+               x.HorizontalOrVertical loreArrangement = arrangement.Arrangement.center;
                $composer.startReplaceableGroup(-483455358);
                MeasurePolicy lorePolicy = arrangement.ColumnLayout.columnMeasurePolicy(loreArrangement, centerHorizontally, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -1406,7 +1406,7 @@ public abstract class ComposeUtilsKt {
                }
 
                layout.LayoutHelpers.materialize(0, loreContent, new ContentLayoutScope($composer), $composer, 2058660585);
-               renderColumn($composer, androidx.compose.foundation.layout.c_2.b(base, 0.4F));
+               renderColumn($composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 0.4F));
                // scene.Scene.instance.spawnCount grows with every collectible spawned, so the lore line advances once per
                // spawn and wraps around the list.
                int loreIndex = scene.Scene.instance.spawnCount % state.AppState.currentContent.loreLines.size();
@@ -1422,14 +1422,14 @@ public abstract class ComposeUtilsKt {
 
                // The five spaces on each side keep the lore text clear of the screen edges.
                String paddedLore = v1.StringOutline.join("     ", lore, "     ");
-               TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+               TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
                uo.endFour($composer, false, true, false, false);
             }
 
             uo.endFour($composer, false, false, true, false);
             $composer.end(false);
             $composer.startReplaceableGroup(-1334935165);
-            Modifier overlayModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy overlayPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1464,7 +1464,7 @@ public abstract class ComposeUtilsKt {
             if (state.AppState.currentContent.levelOverlays) {
                if (kotlin.jvm.internal.Intrinsics.areEqual(app.session.SessionManager.INSTANCE.gameState.getValue(), "newLevel")) {
                   $composer.startReplaceableGroup(-1334934771);
-                  Modifier levelModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy levelPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1494,7 +1494,7 @@ public abstract class ComposeUtilsKt {
                   $composer.end(false);
                } else {
                   $composer.startReplaceableGroup(-1334934495);
-                  Modifier levelModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                  Modifier levelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
                   $composer.startReplaceableGroup(733328855);
                   MeasurePolicy levelPolicy = layout.BoxLayout.measurePolicy(centerAlignment, false, $composer);
                   $composer.startReplaceableGroup(-1323940314);
@@ -1573,7 +1573,7 @@ public abstract class ComposeUtilsKt {
          backAction = onBack;
       } else if ((0xe000 & $changed) == 0) {
          backAction = onBack;
-         $dirty |= $composer.h(onBack) ? 16384 : 8192;
+         $dirty |= $composer.changedInstance(onBack) ? 16384 : 8192;
       } else {
          backAction = onBack;
       }
@@ -1608,7 +1608,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissToStart, 5);
+         Modifier screenModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissToStart, 5);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -1635,8 +1635,8 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
-         x.a_2 panelArrangement = arrangement.Arrangement.center;
+         Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.RectangleShape);
+         x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -1659,14 +1659,14 @@ public abstract class ComposeUtilsKt {
          layout.LayoutHelpers.materialize(0, panelContent, new ContentLayoutScope($composer), $composer, 2058660585);
          state.AppState.currentContent.getClass();
          float spacerHeight = 15;
-         renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
          long titleColor = currentColors.getColor();
          text.TextWeight titleWeight = text.TextWeight.bold;
          // Shifting right by 3 moves titleText's slot (bits 4 to 6) into the first-parameter slot
          // of the text call. 0x30000 marks that call's weight argument as static.
          TextView2.Text(titleText, null, titleColor, app.ui.theme.Dimens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, textDirty >> 3 & 0xe | 0x30000, 0, 131026);
          TextView2.Text(infoText, null, currentColors.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, textDirty >> 6 & 0xe, 0, 131066);
-         renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
          $composer.startReplaceableGroup(762771070);
          if (showContinueButton) {
             $composer.startReplaceableGroup(1157296644);
@@ -1704,7 +1704,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1101745963);
       List apps = state.AppState.appList;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier screenModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F);
+      Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
       float spacing = 5;
       layout.SpacedBy verticalArrangement = new layout.SpacedBy(spacing);
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+      Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy headerPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtilsKt {
       layout.LayoutHelpers.materialize(0, headerContent, new ContentLayoutScope($composer), $composer, 2058660585);
       $composer.startReplaceableGroup(1466906274);
       if (theme.ThemeManager.isScreenRound) {
-         renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, 15));
+         renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, 15));
       }
 
       $composer.end(false);
@@ -1766,14 +1766,14 @@ public abstract class ComposeUtilsKt {
       // one row.
       if (widthFactor < 1.0F) {
          $composer.startReplaceableGroup(1466906466);
-         Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
+         Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.title(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
-         L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         L1.TextKt.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          $composer.end(false);
       } else {
          $composer.startReplaceableGroup(1466906943);
-         VerticalAlignment centerVertically = Alignments.o;
+         VerticalAlignment centerVertically = Alignments.centerVertically;
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement.Arrangement.horizontalDefault, centerVertically, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -1794,10 +1794,10 @@ public abstract class ComposeUtilsKt {
          }
 
          layout.LayoutHelpers.materialize(0, rowContent, new ContentLayoutScope($composer), $composer, 2058660585);
-         Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(base, spacing);
+         Modifier titleModifier = androidx.compose.foundation.layout.a_2.padding(base, spacing);
          CompositionLocal localColors = LocalContent.themeColors;
          J0.b_2.title(title, titleModifier, 0L, ((ThemeColors) $composer.consume(localColors)).getColor(), $composer, 48, 4);
-         L1.i_2.a(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+         L1.TextKt.Text(!state.AppState.standAlone ? "Select game" : "Start game", null, ((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
          uo.endFour($composer, false, true, false, false);
          $composer.end(false);
       }
@@ -1809,7 +1809,7 @@ public abstract class ComposeUtilsKt {
       } else {
          $composer.startReplaceableGroup(1466907665);
          // Every list entry click goes through the same w4.StartGameAction handler bound to activity.
-         J0.b_2.appList(apps, new w4.StartGameAction(activity, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), spacing), 0, $composer, 392, 8);
+         J0.b_2.appList(apps, new w4.StartGameAction(activity, 1), androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), spacing), 0, $composer, 392, 8);
          $composer.end(false);
       }
 
@@ -1834,9 +1834,9 @@ public abstract class ComposeUtilsKt {
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       float borderWidth = 1;
       CompositionLocal localColors = LocalContent.themeColors;
-      Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
+      Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5)), 1.0F), 0.7F);
       HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-      x.a_2 cardArrangement = arrangement.Arrangement.h;
+      x.HorizontalOrVertical cardArrangement = arrangement.Arrangement.spaceAround;
       $composer.startReplaceableGroup(-483455358);
       MeasurePolicy cardPolicy = arrangement.ColumnLayout.columnMeasurePolicy(cardArrangement, centerHorizontally, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1862,12 +1862,12 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, cardContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      TextView2.Text(internalAd.titleText, androidx.compose.foundation.layout.a_2.j(base, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
-      app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.c_2.b(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
+      TextView2.Text(internalAd.titleText, androidx.compose.foundation.layout.a_2.padding(base, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+      app.ui.shared.ThemeManager.image(app.ui.menu.MenuScreens.loadPainter(util.LauncherResources.getIdentifier((Context) $composer.consume(CompositionLocals.localContext), internalAd.resourceName, "drawable"), $composer), internalAd.titleText, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 0.8F), null, 0.0F, null, $composer, 8, 248);
       $composer.startReplaceableGroup(-558777320);
       Modifier labelBoxModifier = app.purchase.PurchaseObserverUtil.border(base, borderWidth, ((ThemeColors) $composer.consume(localColors)).getColor(), shapes.Shapes.rounded(5));
       $composer.startReplaceableGroup(733328855);
-      MeasurePolicy labelBoxPolicy = layout.BoxLayout.measurePolicy(Alignments.i, false, $composer);
+      MeasurePolicy labelBoxPolicy = layout.BoxLayout.measurePolicy(Alignments.center, false, $composer);
       $composer.startReplaceableGroup(-1323940314);
       int labelBoxHash = $composer.compoundKeyHash;
       CompositionLocalMap labelBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -1887,7 +1887,7 @@ public abstract class ComposeUtilsKt {
 
       layout.LayoutHelpers.materialize(0, labelBoxContent, new ContentLayoutScope($composer), $composer, 2058660585);
       // AdManager.scalePercent is in hundredths. For example, 250 gives 2.5 of padding around the label.
-      Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(base, app.ads2.AdManager.scalePercent / 100.0F);
+      Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(base, app.ads2.AdManager.scalePercent / 100.0F);
       TextView2.Text(strings.StringBuilderUtils.appendWithSuffix(new StringBuilder(" "), internalAd.cta, ' '), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(((ThemeColors) $composer.consume(localColors)).getColor(), 0L, null, null, 0L, null, 0, 16777214), $composer, 0, 0, 65532);
       uo.endFour($composer, false, true, false, false);
       uo.endFour($composer, false, false, true, false);
@@ -1899,17 +1899,17 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * Stores a z_2 observer for the current view. It is recreated only when onLifecycleEvent,
+    * Stores a LazyLayoutPrefetcher observer for the current view. It is recreated only when onLifecycleEvent,
     * context or the view changes. A new lifecycleOwner alone does not replace the stored observer.
     */
-   public static final void renderViewObserver(j0_2 context, r_2 lifecycleOwner, W_2 onLifecycleEvent, Composer $composer, int $changed) {
+   public static final void renderViewObserver(j0_2 context, LazyLayoutItemContentFactory lifecycleOwner, SubcomposeLayoutState onLifecycleEvent, Composer $composer, int $changed) {
       $composer.startRestartGroup(1113453182);
-      View localView = (View) $composer.consume(CompositionLocals.f);
+      View localView = (View) $composer.consume(CompositionLocals.localView);
       $composer.startReplaceableGroup(1618982084);
       boolean changed = $composer.changed(onLifecycleEvent) | $composer.changed(context) | $composer.changed(localView);
       Object remembered = $composer.rememberedValue();
       if (changed || remembered == ComposerCompanion.empty) {
-         $composer.updateRememberedValue(new z_2(context, onLifecycleEvent, lifecycleOwner, localView));
+         $composer.updateRememberedValue(new LazyLayoutPrefetcher(context, onLifecycleEvent, lifecycleOwner, localView));
       }
 
       $composer.end(false);
@@ -1927,22 +1927,22 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(794525322);
       $composer.startReplaceableGroup(922857207);
       State colorState = valueBar.baseColor;
-      // A color equal to t_2.n falls back to the theme's content color.
-      long baseColor = t_2.d(((t_2) colorState.getValue()).a, t_2.n) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((t_2) colorState.getValue()).a;
+      // A color equal to Color.Unspecified falls back to the theme's content color.
+      long baseColor = Color.d(((Color) colorState.getValue()).value, Color.Unspecified) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((Color) colorState.getValue()).value;
       $composer.end(false);
       TargetHolder value = valueBar.intensity;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors
       // above 1.
-      long fillColor = t_2.c(value.f() * 0.1F, baseColor);
+      long fillColor = Color.copy(value.f() * 0.1F, baseColor);
       // dark text on a light fill, light text on a dark fill
-      long textColor = J_2.v(J_2.l(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? t_2.b : t_2.f;
+      long textColor = J_2.luminance(J_2.compositeOver(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.Black : Color.White;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
-      Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, new p3.ShadeBarClickAction(fillColor, valueBar), 7);
-      U_2 rectangle = J_2.a;
+      Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, null, new p3.ShadeBarClickAction(fillColor, valueBar), 7);
+      U_2 rectangle = J_2.RectangleShape;
       // The border is 2 wide when theme.ThemeManager.isScreenRound is set and 5 otherwise. Its color comes from
       // valueBar.b.
-      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.b(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((t_2) valueBar.borderColor.getValue()).a, rectangle);
-      Alignment topStart = Alignments.l;
+      Modifier barModifier = app.purchase.PurchaseObserverUtil.border(androidx.compose.foundation.a_2.background(clickableModifier, fillColor, rectangle), theme.ThemeManager.isScreenRound ? 2 : 5, ((Color) valueBar.borderColor.getValue()).value, rectangle);
+      Alignment topStart = Alignments.bottomCenter;
       $composer.startReplaceableGroup(733328855);
       MeasurePolicy barPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
       $composer.startReplaceableGroup(-1323940314);
@@ -1985,7 +1985,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1834879239);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2028,7 +2028,7 @@ public abstract class ComposeUtilsKt {
          $composer.s();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissPauseToStart, 5);
+            Modifier screenModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissPauseToStart, 5);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy screenPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, centerHorizontally, $composer);
@@ -2055,8 +2055,8 @@ public abstract class ComposeUtilsKt {
             }
 
             layout.LayoutHelpers.materialize(0, screenContent, new ContentLayoutScope($composer), $composer, 2058660585);
-            Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.a);
-            x.a_2 panelArrangement = arrangement.Arrangement.center;
+            Modifier panelModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F), 1.0F), 5), currentColors.background(), J_2.RectangleShape);
+            x.HorizontalOrVertical panelArrangement = arrangement.Arrangement.center;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy panelPolicy = arrangement.ColumnLayout.columnMeasurePolicy(panelArrangement, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -2088,11 +2088,11 @@ public abstract class ComposeUtilsKt {
             }
 
             float spacerHeight = 15;
-            renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
             long titleColor = currentColors.getColor();
             TextView2.Text("Paused", null, titleColor, P3.TextSizes.body, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131026);
             TextView2.Text(v1.StringOutline.join("Your ", playerName, " is getting some rest."), null, currentColors.getColor(), P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
-            renderColumn($composer, androidx.compose.foundation.layout.c_2.h(base, spacerHeight));
+            renderColumn($composer, androidx.compose.foundation.layout.SizeKt.height(base, spacerHeight));
             J3.AppTextButton.render("Continue", false, p4.DialogActions.resume, $composer, 390, 2);
             uo.endFour($composer, false, true, false, false);
             uo.endFour($composer, false, true, false, false);
@@ -2115,8 +2115,8 @@ public abstract class ComposeUtilsKt {
          $composer.skipToGroupEnd();
       } else {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier areaModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
-         x.a_2 arrangement = Arrangement.center;
+         Modifier areaModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, theme.ThemeManager.isScreenRound ? 0.8F : 1.0F), 1.0F);
+         x.HorizontalOrVertical arrangement = Arrangement.center;
          $composer.startReplaceableGroup(-483455358);
          MeasurePolicy areaPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -2143,7 +2143,7 @@ public abstract class ComposeUtilsKt {
 
          layout.LayoutHelpers.materialize(0, areaContent, new ContentLayoutScope($composer), $composer, 2058660585);
          h3.PixelGameScreens.header(6, $composer);
-         Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = BoxMeasureKt.measure(arrangement, Alignments.verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
@@ -2200,7 +2200,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object remembered = $composer.rememberedValue();
          if (remembered == ComposerCompanion.empty) {
-            remembered = ComposerUtils.G(Calendar.getInstance().getTimeInMillis());
+            remembered = ComposerUtils.mutableLongStateOf(Calendar.getInstance().getTimeInMillis());
             $composer.updateRememberedValue(remembered);
          }
 
@@ -2210,7 +2210,7 @@ public abstract class ComposeUtilsKt {
          m3.PixelTouchGame game = GameState.pixelTouchGame;
          logging.AppLog.log(logger, "game running " + game.computerMoving, false, false, 6);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier boardModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+         Modifier boardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
          $composer.startReplaceableGroup(-483455358);
          arrangement.VerticalArrangement top = arrangement.Arrangement.top;
          HorizontalAlignment startAlignment = Alignments.start;
@@ -2343,7 +2343,7 @@ public abstract class ComposeUtilsKt {
                         pixel = new m3.Pixel(0, 0);
                      }
 
-                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(N_2.a(base, 1.0F / columns), 1.0F);
+                     Modifier cellModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(RowScopeInstance.weight(base, 1.0F / columns), 1.0F);
                      $composer.startReplaceableGroup(-483455358);
                      MeasurePolicy cellPolicy = arrangement.ColumnLayout.columnMeasurePolicy(arrangement.Arrangement.top, startAlignment, $composer);
                      $composer.startReplaceableGroup(-1323940314);
@@ -2402,7 +2402,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1190372195);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2423,7 +2423,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(237704764);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2463,10 +2463,10 @@ public abstract class ComposeUtilsKt {
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.h(onRequesterNameChanged) ? 256 : 128;
+         $dirty |= $composer.changedInstance(onRequesterNameChanged) ? 256 : 128;
       }
 
-      int fieldDirty = ($changed & 0x1c00) == 0 ? $dirty | ($composer.h(onRequestChanged) ? 2048 : 1024) : $dirty;
+      int fieldDirty = ($changed & 0x1c00) == 0 ? $dirty | ($composer.changedInstance(onRequestChanged) ? 2048 : 1024) : $dirty;
       // 1170 is 2 + 16 + 128 + 1024: all four slots unchanged.
       if ((fieldDirty & 0x16db) == 1170 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -2500,10 +2500,10 @@ public abstract class ComposeUtilsKt {
          MaterialTheme.a.getClass();
          // The field background is the theme color from b() at 0.1, so the field stays lightly
          // tinted in both themes.
-         long fieldBackground = t_2.c(0.1F, MaterialTheme.a($composer).b());
-         U_2 rectangle = J_2.a;
-         Modifier nameModifier = androidx.compose.foundation.a_2.b(base, fieldBackground, rectangle);
-         TextStyle nameStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
+         long fieldBackground = Color.copy(0.1F, MaterialTheme.getColors($composer).b());
+         U_2 rectangle = J_2.RectangleShape;
+         Modifier nameModifier = androidx.compose.foundation.a_2.background(base, fieldBackground, rectangle);
+         TextStyle nameStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean nameChanged = $composer.changed(onRequesterNameChanged);
          Object onNameChange = $composer.rememberedValue();
@@ -2517,8 +2517,8 @@ public abstract class ComposeUtilsKt {
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
          TextFieldCompat.a(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
-         Modifier requestModifier = androidx.compose.foundation.a_2.b(base, t_2.c(0.1F, MaterialTheme.a($composer).b()), rectangle);
-         TextStyle requestStyle = new TextStyle(MaterialTheme.a($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
+         Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.getColors($composer).b()), rectangle);
+         TextStyle requestStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean requestChanged = $composer.changed(onRequestChanged);
          Object onRequestChange = $composer.rememberedValue();
@@ -2529,7 +2529,7 @@ public abstract class ComposeUtilsKt {
 
          $composer.end(false);
          TextFieldCompat.a(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
-         renderColumn($composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 15), t_2.m, rectangle), 0.0F, 10, 1));
+         renderColumn($composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 15), Color.Transparent, rectangle), 0.0F, 10, 1));
          $composer.end(false);
          $composer.end(true);
          $composer.end(false);
@@ -2550,17 +2550,17 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(627205489);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         $dirty |= $composer.e(color) ? 32 : 16;
+         $dirty |= $composer.changed(color) ? 32 : 16;
       }
 
       if (($changed & 0x380) == 0) {
-         $dirty |= $composer.h(content) ? 256 : 128;
+         $dirty |= $composer.changedInstance(content) ? 256 : 128;
       }
 
       // 146 is 2 + 16 + 128: all three slots unchanged.
@@ -2569,11 +2569,11 @@ public abstract class ComposeUtilsKt {
       } else {
          // Shifting right by 3 moves color's slot into the first-parameter slot of the color
          // factory call.
-         G.P_2 buttonColors = ColorFactory.a(color, $composer, $dirty >> 3 & 0xe, 14);
-         C.f_2 shape = C.g.a;
+         G.ButtonColors buttonColors = ColorFactory.buttonColors(color, $composer, $dirty >> 3 & 0xe, 14);
+         C.RoundedCornerShape shape = C.RoundedCornerShapeKt.CircleShape;
          a.a_2.Button(onClick,
-                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(app.ui.controls.ScreenParts.clip(I1.a_2.K(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE,
-                 64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.a), 1), false, null, null, shape, null,
+                 androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(app.ui.controls.ScreenParts.clip(I1.a_2.shadow(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE,
+                 64), 4, shape, false, 0L, 28), shape), ((ThemeColors) $composer.consume(LocalContent.themeColors)).background(), J_2.RectangleShape), 1), false, null, null, shape, null,
                  buttonColors, null, blocks.LayoutBlocks.create($composer, 294360417, new n4.StyledButtonContent(content, $dirty, 1)), $composer, $dirty & 0xe | 0x30000000, 348);
       }
 
@@ -2587,7 +2587,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(636381382);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2595,8 +2595,8 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         // 0x1b0 adds 0x30, which marks the fixed t_2.g_2 color as static as well as the content.
-         renderStyledButton(operator, t_2.g_2, app.recordings.RecordingComposables.sendToDeviceIconLambda, $composer, $dirty & 0xe | 0x1b0);
+         // 0x1b0 adds 0x30, which marks the fixed Color.Red color as static as well as the content.
+         renderStyledButton(operator, Color.Red, app.recordings.RecordingComposables.sendToDeviceIconLambda, $composer, $dirty & 0xe | 0x1b0);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2609,7 +2609,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1017395218);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2627,13 +2627,13 @@ public abstract class ComposeUtilsKt {
    }
 
    /**
-    * An empty layout node with the x.k_2.c measure policy. Callers give it a height or width
+    * An empty layout node with the x.SpacerMeasurePolicy.INSTANCE measure policy. Callers give it a height or width
     * modifier to use it as a spacer. Unlike the other blocks here, the modifier is applied through
     * node.ComposeUiNode.c rather than as content.
     */
    public static final void renderColumn(Composer $composer, Modifier modifier) {
       $composer.startReplaceableGroup(-72882467);
-      x.k_2 measurePolicy = x.k_2.c;
+      x.SpacerMeasurePolicy measurePolicy = x.SpacerMeasurePolicy.INSTANCE;
       $composer.startReplaceableGroup(544976794);
       int compositeKeyHash = $composer.compoundKeyHash;
       Modifier materialized = J3.a_2.M($composer, modifier);
@@ -2668,7 +2668,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(741686859);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2689,7 +2689,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(-1708150107);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(operator) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(operator) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2710,7 +2710,7 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(844491407);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
+         $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -2718,7 +2718,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(onClick, t_2.g_2, app.recordings.RecordingComposables.stopIconLambda, $composer, $dirty & 0xe | 0x1b0);
+         renderStyledButton(onClick, Color.Red, app.recordings.RecordingComposables.stopIconLambda, $composer, $dirty & 0xe | 0x1b0);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2742,7 +2742,7 @@ public abstract class ComposeUtilsKt {
          // display.ScreenMetrics.init receives the current Configuration while display.ScreenMetrics.initialized is false, before any screen
          // is drawn.
          if (!display.ScreenMetrics.initialized) {
-            display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.a));
+            display.ScreenMetrics.init((Configuration) $composer.consume(CompositionLocals.localConfiguration));
          }
 
          $composer.end(false);
@@ -2757,9 +2757,9 @@ public abstract class ComposeUtilsKt {
          } else {
             $composer.startReplaceableGroup(628927921);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier screenModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy screenPolicy = layout.BoxLayout.measurePolicy(Alignments.i, false, $composer);
+            MeasurePolicy screenPolicy = layout.BoxLayout.measurePolicy(Alignments.center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int screenHash = $composer.compoundKeyHash;
             CompositionLocalMap screenLocals = $composer.getCurrentCompositionLocalMap();
@@ -2830,8 +2830,8 @@ public abstract class ComposeUtilsKt {
             // The bottom banner shows only on these four screens, and only when AdManager.showBannerAds or showExternalBanners is
             // set. This is the same condition that reserves 55 of padding in renderGameScreen.
             if (kotlin.collections.CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new String[]{"appList", "info", "start", "tennisStart"}), currentScreen.getValue()) && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners)) {
-               Modifier bannerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-               Alignment bottomAlignment = Alignments.m;
+               Modifier bannerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F);
+               Alignment bottomAlignment = Alignments.bottomEnd;
                $composer.startReplaceableGroup(733328855);
                MeasurePolicy bannerPolicy = layout.BoxLayout.measurePolicy(bottomAlignment, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -2878,20 +2878,20 @@ public abstract class ComposeUtilsKt {
       $composer.startRestartGroup(890185097);
       int $dirty;
       if (($changed & 0xe) == 0) {
-         $dirty = $changed | ($composer.e(currentMillis) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(currentMillis) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
 
-      if (((($changed & 0x70) == 0 ? $dirty | ($composer.e(resetMillis) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
+      if (((($changed & 0x70) == 0 ? $dirty | ($composer.changed(resetMillis) ? 32 : 16) : $dirty) & 0x5b) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedDisplayed = $composer.rememberedValue();
          runtime.Sentinel empty = ComposerCompanion.empty;
-         SnapshotPolicy policy = SnapshotPolicy.m;
+         SnapshotPolicy policy = SnapshotPolicy.structuralEqualityPolicy;
          if (rememberedDisplayed == empty) {
-            rememberedDisplayed = ComposerUtils.H(g2.Timers.main.timeLeftMillis, policy);
+            rememberedDisplayed = ComposerUtils.mutableStateOf(g2.Timers.main.timeLeftMillis, policy);
             $composer.updateRememberedValue(rememberedDisplayed);
          }
 
@@ -2900,7 +2900,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedReset = $composer.rememberedValue();
          if (rememberedReset == empty) {
-            rememberedReset = ComposerUtils.H(g2.Timers.main.durationMillis, policy);
+            rememberedReset = ComposerUtils.mutableStateOf(g2.Timers.main.durationMillis, policy);
             $composer.updateRememberedValue(rememberedReset);
          }
 
@@ -2909,7 +2909,7 @@ public abstract class ComposeUtilsKt {
          $composer.startReplaceableGroup(-492369756);
          Object rememberedStatus = $composer.rememberedValue();
          if (rememberedStatus == empty) {
-            rememberedStatus = ComposerUtils.H(g2.Timers.main.status, policy);
+            rememberedStatus = ComposerUtils.mutableStateOf(g2.Timers.main.status, policy);
             $composer.updateRememberedValue(rememberedStatus);
          }
 
@@ -2930,14 +2930,14 @@ public abstract class ComposeUtilsKt {
          if (showLabel) {
             $composer.startReplaceableGroup(-1983682905);
             float horizontalPadding = j2.TimerLayout.horizontalPadding;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2);
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.padding(base, horizontalPadding, 0.0F, 2);
             long fontSize = j2.TimerLayout.fontSize;
             CompositionLocal localColors = LocalContent.themeColors;
             long labelColor = ((ThemeColors) $composer.consume(localColors)).getColor();
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, null, null, 0L, null, 0, 16777212);
             resetState = resetTime;
             TextView2.Text("Timer", labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65532);
-            Modifier timeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.j(base, horizontalPadding, 0.0F, 2), false, null, j2.TimerTapAction.withLabel, 7);
+            Modifier timeModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(base, horizontalPadding, 0.0F, 2), false, null, j2.TimerTapAction.withLabel, 7);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
             long timeFontSize = j2.TimerLayout.fontSize;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();
@@ -2946,9 +2946,9 @@ public abstract class ComposeUtilsKt {
          } else {
             resetState = resetTime;
             $composer.startReplaceableGroup(-1983682248);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(base, false, null, j2.TimerTapAction.alone, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable(base, false, null, j2.TimerTapAction.alone, 7);
             CompositionLocal localColors = LocalContent.themeColors;
-            Modifier timeModifier = androidx.compose.foundation.a_2.b(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.a);
+            Modifier timeModifier = androidx.compose.foundation.a_2.background(clickableModifier, ((ThemeColors) $composer.consume(localColors)).background(), J_2.RectangleShape);
             String timeText = String.valueOf(((Number) displayedTime.getValue()).longValue() / 1000);
             long timeFontSize = j2.TimerLayout.fontSize;
             long timeColor = ((ThemeColors) $composer.consume(localColors)).getColor();

@@ -4,10 +4,10 @@ import app.ads2.AdManager;
 
 import logging.AppLog;
 
-public final class AdLoadFailureListener extends y4.a_2 {
+public final class AdLoadFailureListener extends y4.AdListener {
     @Override
-    public final void b(y4.i_2 error) {
-        String msg = "ERROR " + ("ad failed to load " + error.k);
+    public final void onAdFailedToLoad(y4.LoadAdError error) {
+        String msg = "ERROR " + ("ad failed to load " + error.message);
 
         AppLog appLog = AppLog.INSTANCE;
         AppLog.log(appLog, msg, false, false, 6);

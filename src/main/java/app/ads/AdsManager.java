@@ -2,14 +2,14 @@ package app.ads;
 
 import F.ConsentUpdateFailureListener;
 
-import G.I;
+import G.ColorsKt;
 
-import K.R0_2;
+import K.PathBuilder;
 import runtime.State;
 import runtime.ScopeUpdate;
 import runtime.Composer;
 
-import P0.k_2;
+import P0.AndroidView_androidKt;
 
 import X1.n_2;
 
@@ -27,10 +27,10 @@ import com.google.android.gms.internal.ads.uo;
 
 import app.ads2.AdManager;
 
-import d0.S_2;
-import d0.t_2;
+import d0.SolidColor;
+import d0.Color;
 
-import h0.G_2;
+import h0.VectorKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.AppLog;
 
 import m5.J_2;
-import m5.Q_2;
+import m5.ConsentInformation;
 import m5.w_2;
 
 import platform.CompositionLocals;
@@ -52,12 +52,12 @@ import material.LocalContent;
  */
 public final class AdsManager {
     // consent information, set once consent has been managed
-    public static Q_2 consentInfo;
+    public static ConsentInformation consentInfo;
     /**
      * Holds at most one interstitial. Null means none is loaded, or it was shown, dismissed or
      * failed.
      */
-    public static I4.a_2 interstitialAd;
+    public static I4.InterstitialAd interstitialAd;
     public static final AdsManager instance = new AdsManager();
     public static final boolean requireDataConsent;
 
@@ -86,7 +86,7 @@ public final class AdsManager {
         if (requireDataConsent) {
             U_2 requestParameters = new U_2(23);
 
-            Q_2 info = (Q_2) ((J_2) m5.c_2.k(hostActivity).p).d();
+            ConsentInformation info = (ConsentInformation) ((J_2) m5.c_2.k(hostActivity).p).d();
             Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
             consentInfo = info;
             T.ConsentUpdateSuccessListener onSuccess = new T.ConsentUpdateSuccessListener(hostActivity);
@@ -152,7 +152,7 @@ public final class AdsManager {
             }
             // The result arrives in InterstitialLoadCallback, which fills or clears
             // interstitialAd.
-            I4.a_2.a(context, AdManager.interstitialId, new y4.d_2(new j0_2(7)), new InterstitialLoadCallback());
+            I4.InterstitialAd.load(context, AdManager.interstitialId, new y4.AdRequest(new j0_2(7)), new InterstitialLoadCallback());
         }
 
     }
@@ -162,9 +162,9 @@ public final class AdsManager {
 
         AppLog.log(appLog, "interstitial remove called", false, false, 6);
 
-        I4.a_2 ad = interstitialAd;
+        I4.InterstitialAd ad = interstitialAd;
         if (ad != null) {
-            ad.b(null);
+            ad.setFullScreenContentCallback(null);
         }
         interstitialAd = null;
     }
@@ -178,7 +178,7 @@ public final class AdsManager {
         AppLog appLog = AppLog.INSTANCE;
 
         AppLog.log(appLog, "show external interstitial called", false, false, 6);
-        I4.a_2 ad = interstitialAd;
+        I4.InterstitialAd ad = interstitialAd;
         Activity activity = findActivity(context);
         AppLog.log(appLog, "mInterstitial ad is null: " + (ad == null) + ' ', false, false, 6);
         AppLog.log(appLog, "activity is null: " + (activity == null) + ' ', false, false, 6);
@@ -188,14 +188,14 @@ public final class AdsManager {
         }
 
         // Read the field again, since the load callback may already have changed it.
-        I4.a_2 ad2 = interstitialAd;
+        I4.InterstitialAd ad2 = interstitialAd;
         if (ad2 != null && activity != null) {
             // Attach the content callback before showing, so dismissal or a show failure clears
             // the slot and loads the next ad.
-            ad2.b(new InterstitialContentCallback(context));
-            I4.a_2 ad3 = interstitialAd;
+            ad2.setFullScreenContentCallback(new InterstitialContentCallback(context));
+            I4.InterstitialAd ad3 = interstitialAd;
             if (ad3 != null) {
-                ad3.c(activity);
+                ad3.show(activity);
             }
             return true;
         }
@@ -232,7 +232,7 @@ public final class AdsManager {
             AppLog.log(AppLog.INSTANCE, "can request ads; require data consent " + requireDataConsent, false, false, 6);
             canRequestAds = true;
         } else {
-            Q_2 info = consentInfo;
+            ConsentInformation info = consentInfo;
             if (info != null) {
                 // Status defaults to 0, which means not allowed, when info.a() is false.
                 int consentStatus = info.a() ? info.a.b.getInt("consent_status", 0) : 0;
@@ -260,7 +260,7 @@ public final class AdsManager {
         // Shows the banner if the observed flag is true or a fresh check allows ads. The fresh
         // check also updates bannerLoaded.
         if ((Boolean) value || canRequestAds()) {
-            k_2.a(BannerAdFactory.instance, null, composer, 6);
+            AndroidView_androidKt.AndroidView(BannerAdFactory.instance, null, composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -274,38 +274,38 @@ public final class AdsManager {
         // The privacy button is shown only when data consent is required.
         if (requireDataConsent) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            h0.f_2 privacyTipIcon = f5.a_2.privacyTip;
+            h0.ImageVector privacyTipIcon = f5.a_2.privacyTip;
             // Cached in a static field, so the path below is built at most once while the field
             // stays set.
             if (privacyTipIcon == null) {
                 // build the privacy tip icon once and cache it
-                h0.e builder = new h0.e("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = G_2.a;
-                S_2 fill = new S_2(t_2.b);
-                R0_2 path = new R0_2(1);
-                path.h(12.0F, 1.0F);
-                path.f(3.0F, 5.0F);
-                path.l(6.0F);
-                path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.c(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.k(5.0F);
-                path.f(12.0F, 1.0F);
-                path.f(12.0F, 1.0F);
-                path.a();
-                path.h(11.0F, 7.0F);
-                path.e(2.0F);
-                path.l(2.0F);
-                path.e(-2.0F);
-                path.k(7.0F);
-                path.a();
-                path.h(11.0F, 11.0F);
-                path.e(2.0F);
-                path.l(6.0F);
-                path.e(-2.0F);
-                path.k(11.0F);
-                path.a();
-                h0.e.a(builder, path.i, fill);
-                privacyTipIcon = builder.b();
+                h0.Builder builder = new h0.Builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.verticalLineTo(5.0F);
+                path.lineTo(12.0F, 1.0F);
+                path.lineTo(12.0F, 1.0F);
+                path.close();
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(7.0F);
+                path.close();
+                path.moveTo(11.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineTo(11.0F);
+                path.close();
+                h0.Builder.addPath(builder, path.nodes, fill);
+                privacyTipIcon = builder.build();
                 f5.a_2.privacyTip = privacyTipIcon;
             }
             material.ThemeColors localValue = (material.ThemeColors) composer.consume(LocalContent.themeColors);

@@ -23,13 +23,13 @@ public final class BannerAdFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "context");
-        y4.h_2 banner = new y4.f_2(context);
-        banner.setAdSize(y4.e.h);
+        y4.BaseAdView banner = new y4.AdView(context);
+        banner.setAdSize(y4.AdSize.BANNER);
         banner.setAdListener(new AdLoadFailureListener());
         // The ad unit id must be set before the load request below.
         banner.setAdUnitId(AdManager.bannerId);
 
-        banner.a(new y4.d_2(new j0_2(7)));
+        banner.loadAd(new y4.AdRequest(new j0_2(7)));
         AppLog.log(AppLog.INSTANCE, "load banner ".concat(AdManager.bannerId), false, false, 6);
         return banner;
     }

@@ -1,16 +1,16 @@
 package app.ads;
 
-import P.n_2;
+import P.FormError;
 
 import logging.AppLog;
 
-public final class ConsentButtonListener implements y5.a_2 {
+public final class ConsentButtonListener implements y5.OnConsentFormDismissedListener {
 
     @Override
-    public final void a(n_2 err) {
+    public final void onConsentFormDismissed(FormError err) {
         String msg;
         if (err != null) {
-            msg = "ERROR " + ("ManageConsentButton " + err.j + " " + err.k);
+            msg = "ERROR " + ("ManageConsentButton " + err.errorCode + " " + err.message);
             AppLog.log(AppLog.INSTANCE, msg, false, false, 6);
         }
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import P.n_2;
+import P.FormError;
 
 import android.app.Activity;
 
@@ -18,7 +18,7 @@ import logging.AppLog;
  * Runs when the consent form flow ends. It logs any error, then sets whether ads may be requested
  * and loads them if allowed.
  */
-public final class ConsentFormShower implements y5.a_2 {
+public final class ConsentFormShower implements y5.OnConsentFormDismissedListener {
 
     public final Activity activity;
 
@@ -27,14 +27,14 @@ public final class ConsentFormShower implements y5.a_2 {
     }
 
     @Override
-    public final void a(n_2 error) {
+    public final void onConsentFormDismissed(FormError error) {
         Activity activity = this.activity;
         try {
             AppLog appLog = AppLog.INSTANCE;
             // a missing error means the form was closed normally
             if (error != null) {
                 String msg = "ERROR".concat(String.format(
-                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.j), error.k}, 2)));
+                    "%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.errorCode), error.message}, 2)));
                 AppLog.log(appLog, msg, false, false, 6);
             }
         } catch (Exception e) {

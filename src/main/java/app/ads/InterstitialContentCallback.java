@@ -1,6 +1,6 @@
 package app.ads;
 
-import J4.j_2;
+import J4.MediationInterstitialListener;
 
 import checks.Checks;
 
@@ -16,13 +16,13 @@ import app.ads2.AdManager;
 
 import logging.AppLog;
 
-import y4.p_2;
+import y4.FullScreenContentCallback;
 
 /**
  * One callback type with two roles chosen by kind. The target is a Context for kind 0 and the
  * adapter listener for kind 1.
  */
-public final class InterstitialContentCallback extends p_2 {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     // 0: interstitial shown by this app, 1: mediation adapter listener
     public final int kind;
     public final Object target;
@@ -36,14 +36,14 @@ public final class InterstitialContentCallback extends p_2 {
     /**
      * The adapter argument is not kept. Only the listener is stored as the target.
      */
-    public InterstitialContentCallback(AbstractAdViewAdapter adapter, j_2 adListener) {
+    public InterstitialContentCallback(AbstractAdViewAdapter adapter, MediationInterstitialListener adListener) {
         super();
         this.kind = 1;
         this.target = adListener;
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -76,7 +76,7 @@ public final class InterstitialContentCallback extends p_2 {
     }
 
     @Override
-    public void c(G4.e error) {
+    public void onAdFailedToShowFullScreenContent(G4.AdError error) {
         switch (this.kind) {
             case 0: {
                 AppLog appLog = AppLog.INSTANCE;
@@ -98,11 +98,11 @@ public final class InterstitialContentCallback extends p_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         switch (this.kind) {
             // Only the adapter listener is told the ad opened. Kind 0 does nothing here.
             case 1: {
-                j_2 adListener = (j_2) this.target;
+                MediationInterstitialListener adListener = (MediationInterstitialListener) this.target;
                 qp adapter = (qp) adListener;
 
                 Checks.c("#008 Must be called on the main UI thread.");

@@ -6,18 +6,18 @@ import B5.l_2;
 import kotlin.collections.CollectionsKt;
 import B5.x_2;
 
-import D.K0_2;
+import D.TextFieldScrollerPosition;
 import D.K_2;
 import D.S_2;
 import D.v_2;
 
-import F0.o_2;
+import F0.TypefaceRequest;
 
-import K.A_2;
-import K.F_2;
+import K.DefaultChoreographerFrameClock;
+import K.DisposableEffectScope;
 import composition.FloatState;
-import K.o0_2;
-import K.u0;
+import K.State;
+import K.Recomposer;
 import K.z_2;
 
 import kotlin.jvm.functions.Function1;
@@ -35,12 +35,12 @@ import android.graphics.DashPathEffect;
 
 import geometry.Dimensions;
 
-import d0.D_2;
+import d0.Matrix;
 import d0.J_2;
-import d0.M_2;
-import d0.Q_2;
-import d0.U_2;
-import d0.g;
+import d0.ReusableGraphicsLayerScope;
+import d0.SimpleGraphicsLayerModifier;
+import d0.CompositingStrategy;
+import d0.Path;
 
 import debug.DebugFlags;
 
@@ -53,7 +53,7 @@ import drawing.DrawingScope;
 import feedback.Feedback;
 
 import h0.C_2;
-import h0.I;
+import h0.VectorPainter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,10 +80,10 @@ import presets.RoadPreset;
 
 import projection.Projection;
 
-import q0.T_2;
+import q0.LayoutCoordinatesKt;
 
-import s0.b0_2;
-import s0.h0_2;
+import s0.OwnerSnapshotObserver;
+import s0.TraverseDescendantsAction;
 
 import scene.Scene;
 import scene.SceneSettings;
@@ -96,16 +96,16 @@ import state.AppState;
 
 import t.e0_2;
 
-import t0.l0_2;
+import t0.GlobalSnapshotManager;
 
 import theme.Palette;
 
 import view.ClippedView;
 
 import semantics.SemanticsReceiver;
-import y0.q_2;
+import y0.SemanticsProperties;
 import semantics.SemanticsSetters;
-import y0.t_2;
+import y0.SemanticsPropertyKey;
 import kotlin.math.MathKt;
 
 /**
@@ -132,9 +132,9 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 SemanticsReceiver receiver = (SemanticsReceiver) it;
-                t_2 key = q_2.A;
+                SemanticsPropertyKey key = SemanticsProperties.ToggleableState;
                 kotlin.reflect.KProperty property = SemanticsSetters.a[20];
-                key.a(receiver, (z0.a_2) this.target);
+                key.setValue(receiver, (z0.ToggleableState) this.target);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -177,26 +177,26 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     float yOffset = Dimensions.height(drawScope.getSize());
                     DrawingScope.drawRect(drawScope, J_2.e(4278231767L), addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
                     long size = drawScope.getSize();
-                    g0.b_2.d((I) this.target, drawScope, size, null, 6);
+                    g0.b_2.d((VectorPainter) this.target, drawScope, size, null, 6);
 
-                    DrawingScope.drawRect(drawScope, d0.t_2.e, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, d0.Color.LightGray, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
-                    g leftPath = J_2.i();
+                    Path leftPath = J_2.i();
                     // Requires at least two lanes; a shorter list throws
                     // IndexOutOfBoundsException.
                     float width = (float) (((Number) AppState.mode.lanes.get(1)).doubleValue() * ScreenMetrics.width);
                     float height = (float) Projection.projectY(ScreenMetrics.height);
-                    leftPath.c(width, height);
-                    leftPath.c(0.0f, height);
-                    DrawingScope.D(drawScope, leftPath, backgroundColor, null, 60);
+                    leftPath.lineTo(width, height);
+                    leftPath.lineTo(0.0f, height);
+                    DrawingScope.drawPath(drawScope, leftPath, backgroundColor, null, 60);
 
-                    g rightPath = J_2.i();
+                    Path rightPath = J_2.i();
                     float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(AppState.mode.lanes, 2))).doubleValue() * ScreenMetrics.width);
                     float height2 = (float) Projection.projectY(ScreenMetrics.height);
-                    rightPath.d((float) ScreenMetrics.width, 0.0f);
-                    rightPath.c(width2, height2);
-                    rightPath.c((float) ScreenMetrics.width, height2);
-                    DrawingScope.D(drawScope, rightPath, backgroundColor, null, 60);
+                    rightPath.moveTo((float) ScreenMetrics.width, 0.0f);
+                    rightPath.lineTo(width2, height2);
+                    rightPath.lineTo((float) ScreenMetrics.width, height2);
+                    DrawingScope.drawPath(drawScope, rightPath, backgroundColor, null, 60);
                 }
 
                 // The index starts at -1 and is incremented before use, so the first lane is index
@@ -212,7 +212,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         // A zero gap draws a continuous line. Only the inner road lanes replace it
                         // with a scrolling dash below.
                         DashPathEffect dash = new DashPathEffect(new float[]{10.0f, 0f}, 0f);
-                        d0.h_2 pathEffect = new d0.h_2(dash);
+                        d0.PathEffect pathEffect = new d0.PathEffect(dash);
 
                         int strokeWidth;
 
@@ -229,7 +229,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(speed);
                             float phase = (float) (((Number) speed).doubleValue() * phaseStep);
                             dash = new DashPathEffect(intervals, phase);
-                            pathEffect = new d0.h_2(dash);
+                            pathEffect = new d0.PathEffect(dash);
                             strokeWidth = 2;
                         } else {
                             strokeWidth = 1;
@@ -238,7 +238,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         long orbitColor = Palette.color("groundLine");
                         // Line width is a percentage of the screen width, three times thicker in
                         // road mode.
-                        DrawingScope.n(drawScope, orbitColor, addons.AddonManager.offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.AddonManager.offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
+                        DrawingScope.drawLine(drawScope, orbitColor, addons.AddonManager.offset((float) (ScreenMetrics.width * yScaleD), 0.0f), addons.AddonManager.offset((float) (Projection.projectX(1.0, yScaleD) * ScreenMetrics.width), (float) Projection.projectY(ScreenMetrics.height)), width * (float) (ScreenMetrics.width / 100), strokeWidth, pathEffect, 448);
                     } else if (!chartMode.layered) {
                         float lxdiff;
                         if (chartMode.equals(BandPreset.INSTANCE)) {
@@ -251,10 +251,10 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         float lane = (float) yScaleD;
                         // The stroke is one percent of the shorter screen side.
                         float lineStroke = (float) (ScreenMetrics.minSide / 100);
-                        DrawingScope.n(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
+                        DrawingScope.drawLine(drawScope, groundColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * lxdiff, lane * (float) ScreenMetrics.height), lineStroke, 0, null, 496);
 
                         if (Intrinsics.areEqual(AppState.mode, BandPreset.INSTANCE)) {
-                            DrawingScope.drawRect(drawScope, d0.t_2.c, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
+                            DrawingScope.drawRect(drawScope, d0.Color.DarkGray, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * 0.42f), sizing.SizeFactory.of(lxdiff * (float) ScreenMetrics.width, (float) ScreenMetrics.height * 0.18f), 0.0f, null, 120);
                         }
                     }
                 }
@@ -348,7 +348,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 Palette.color(targetChartObject.colorKey());
                                 targetChartObject.draw(drawScope, size, noiseOffset);
                             } catch (Exception e) {
-                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.k_2.b(size) + ", " + M0.i_2.b(noiseOffset), false, false, 6);
+                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.IntSize.b(size) + ", " + M0.IntOffset.b(noiseOffset), false, false, 6);
                             }
 
                             if ((Boolean) DebugFlags.enabled.getValue()) {
@@ -365,7 +365,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     final double yScale = ((Number) kotlin.collections.CollectionsKt.first(AppState.mode.lanes)).doubleValue();
                     long targetOrbitColor = Palette.color("groundLine");
                     float lane = (float) yScale;
-                    DrawingScope.n(drawScope, targetOrbitColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
+                    DrawingScope.drawLine(drawScope, targetOrbitColor, addons.AddonManager.offset(0.0f, (float) ScreenMetrics.height * lane), addons.AddonManager.offset((float) ScreenMetrics.width * 1.0f, lane * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,30 +388,30 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return append.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 4: {
-                float[] matrixValues = ((D_2) it).a;
-                q0.p_2 lineCoordinates = (q0.p_2) this.target;
-                T_2.g(lineCoordinates).q(lineCoordinates, matrixValues);
+                float[] matrixValues = ((Matrix) it).values;
+                q0.LayoutCoordinates lineCoordinates = (q0.LayoutCoordinates) this.target;
+                LayoutCoordinatesKt.g(lineCoordinates).q(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
             }
             case 5: {
                 float delta = ((Number) it).floatValue();
-                K0_2 scrollState = (K0_2) this.target;
+                TextFieldScrollerPosition scrollState = (TextFieldScrollerPosition) this.target;
                 // Clamps the scroll value to [0, limit] and returns only the part actually
                 // consumed. With value 90, limit 100 and delta 30, it moves by 10 and returns 10.
-                float newValue = scrollState.a.getValue() + delta;
-                FloatState limit = scrollState.b;
+                float newValue = scrollState.offset.getValue() + delta;
+                FloatState limit = scrollState.maximum;
                 if (newValue > limit.getValue()) {
-                    delta = limit.getValue() - scrollState.a.getValue();
+                    delta = limit.getValue() - scrollState.offset.getValue();
                 } else if (newValue < 0.0f) {
-                    delta = -scrollState.a.getValue();
+                    delta = -scrollState.offset.getValue();
                 }
-                scrollState.a.setValue(scrollState.a.getValue() + delta);
+                scrollState.offset.setValue(scrollState.offset.getValue() + delta);
                 return Float.valueOf(delta);
             }
             case 6: {
-                o_2 request = (o_2) it;
-                o_2 copy = new o_2(null, request.b, request.c, request.d, request.e);
-                return ((F0.e) this.target).a(copy).i;
+                TypefaceRequest request = (TypefaceRequest) it;
+                TypefaceRequest copy = new TypefaceRequest(null, request.b, request.c, request.d, request.e);
+                return ((F0.FontFamilyResolver) this.target).resolve(copy).i;
             }
             case 7: {
                 long offset = ((geometry.Point) it).packed;
@@ -420,7 +420,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             }
             case 8: {
                 Throwable th = (Throwable) it;
-                A_2.j.removeFrameCallback((z_2) this.target);
+                DefaultChoreographerFrameClock.j.removeFrameCallback((z_2) this.target);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -429,7 +429,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // job.
                 CancellationException parent = new CancellationException("Recomposer effect job completed");
                 parent.initCause(error);
-                u0 recomposer = (u0) this.target;
+                Recomposer recomposer = (Recomposer) this.target;
                 // Runs under the recomposer lock. With an effect job, the state becomes
                 // ShuttingDown and the job is cancelled. Without one, the cause is kept and the
                 // state becomes ShutDown directly.
@@ -437,10 +437,10 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     Job effectJob = recomposer.c;
                     if (effectJob != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        o0_2 shuttingDown = o0_2.ShuttingDown;
+                        State shuttingDown = State.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.setValue(shuttingDown);
-                        kotlinx.coroutines.flow.MutableStateFlow sharedState = u0.v;
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = Recomposer.v;
                         effectJob.cancel(parent);
                         recomposer.o = null;
                         S_2 completion = new S_2(recomposer, 10, error);
@@ -448,7 +448,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     } else {
                         recomposer.d = parent;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
-                        o0_2 shutDown = o0_2.ShutDown;
+                        State shutDown = State.ShutDown;
                         stateFlow.getClass();
                         stateFlow.setValue(shutDown);
                     }
@@ -456,39 +456,39 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((K.t_2) this.target).w(it);
+                ((K.CompositionImpl) this.target).recordReadOf(it);
                 return Unit.INSTANCE;
 
             case 11:
-                if (it instanceof V.D_2) {
-                    ((V.D_2) it).d(4);
+                if (it instanceof V.StateObjectImpl) {
+                    ((V.StateObjectImpl) it).recordReadIn(4);
                 }
-                ((q.s_2) this.target).a(it);
+                ((q.MutableScatterSet) this.target).a(it);
                 return Unit.INSTANCE;
 
             case 12: {
-                M0.b_2 constraints = (M0.b_2) it;
+                M0.Constraints constraints = (M0.Constraints) it;
                 ((androidx.compose.ui.node.a_2) this.target).T(constraints);
                 return Unit.INSTANCE;
             }
             case 13: {
-                U.j_2 handler = ((U.g) this.target).c;
+                U.SaveableStateRegistry handler = ((U.SaveableStateHolderImpl) this.target).c;
                 // With no handler, the result is true.
-                return handler != null ? handler.a(it) : defaultResult;
+                return handler != null ? handler.canBeSaved(it) : defaultResult;
             }
             case 14: {
-                V.z_2 observer = (V.z_2) this.target;
+                V.SnapshotStateObserver observer = (V.SnapshotStateObserver) this.target;
                 synchronized (observer.f) {
-                    V.y_2 scopeMap = observer.h;
+                    V.ObservedScopeMap scopeMap = observer.h;
                     Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.b;
                     Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.d;
-                    q.q_2 recorded = scopeMap.c;
+                    q.MutableObjectIntMap recorded = scopeMap.c;
                     // The recorded map is created lazily and registered under the current scope
                     // before use. A null scope map or scope makes checkNotNull throw.
                     if (recorded == null) {
-                        recorded = new q.q_2();
+                        recorded = new q.MutableObjectIntMap();
                         scopeMap.c = recorded;
                         scopeMap.f.j(currentScope, recorded);
                     }
@@ -501,8 +501,8 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Boolean.TRUE;
 
             case 16: {
-                M_2 layerScope = (M_2) it;
-                Q_2 modifier = (Q_2) this.target;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) it;
+                SimpleGraphicsLayerModifier modifier = (SimpleGraphicsLayerModifier) this.target;
                 float nRotationX = modifier.v;
                 // Each field is written, and its bit set in i, only when the value differs, so
                 // unchanged properties leave their bits clear.
@@ -549,7 +549,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 }
                 long nScaleX = modifier.F;
                 long currentOrigin = layerScope.v;
-                int defaultOrigin = U_2.b;
+                int defaultOrigin = CompositingStrategy.Auto;
                 if (currentOrigin != nScaleX) {
                     layerScope.i |= 4096;
                     layerScope.v = nScaleX;
@@ -584,14 +584,14 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                h0_2 action;
+                TraverseDescendantsAction action;
                 // When w is set, the target flag is cleared and traversal stops; otherwise traversal
                 // continues.
                 if (((n0.l_2) it).w) {
                     ((BooleanRef) this.target).element = false;
-                    action = h0_2.CancelTraversal;
+                    action = TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    action = h0_2.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             }
@@ -613,30 +613,30 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                t.p_2 vector = (t.p_2) it;
+                t.AnimationVector4D vector = (t.AnimationVector4D) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
-                long color = d0.t_2.b(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.d_2.t), (e0.c_2) this.target);
-                return new d0.t_2(color);
+                long color = d0.Color.convert(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.Oklab), (e0.ColorSpace) this.target);
+                return new d0.Color(color);
             }
             case 23: {
-                s0.a_2 owner = (s0.a_2) it;
-                if (owner.u()) {
-                    if (owner.b().b) {
-                        owner.t();
+                s0.AlignmentLinesOwner owner = (s0.AlignmentLinesOwner) it;
+                if (owner.isPlaced()) {
+                    if (owner.getAlignmentLines().b) {
+                        owner.layoutChildren();
                     }
-                    s0.D_2 alignmentLines = (s0.D_2) this.target;
-                    for (Object element : owner.b().i.entrySet()) {
+                    s0.AlignmentLines alignmentLines = (s0.AlignmentLines) this.target;
+                    for (Object element : owner.getAlignmentLines().i.entrySet()) {
                         Map.Entry entry = (Map.Entry) element;
-                        s0.D_2.a(alignmentLines, (q0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.p());
+                        s0.AlignmentLines.addAlignmentLine(alignmentLines, (q0.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.p());
                     }
-                    s0.U_2 nodeCoordinator = owner.p().s;
+                    s0.NodeCoordinator nodeCoordinator = owner.p().s;
                     Intrinsics.checkNotNull(nodeCoordinator);
                     // Walks the coordinator chain up to the one of alignmentLines.a. If the chain
                     // ends first, checkNotNull throws.
-                    while (!nodeCoordinator.equals(((s0.a_2) alignmentLines.a).p())) {
-                        for (q0.l_2 alignmentLine : (Set<q0.l_2>) alignmentLines.b(nodeCoordinator).keySet()) {
-                            s0.D_2.a(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
+                    while (!nodeCoordinator.equals(((s0.AlignmentLinesOwner) alignmentLines.a).p())) {
+                        for (q0.AlignmentLine alignmentLine : (Set<q0.AlignmentLine>) alignmentLines.b(nodeCoordinator).keySet()) {
+                            s0.AlignmentLines.addAlignmentLine(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
                         }
                         nodeCoordinator = nodeCoordinator.s;
                         Intrinsics.checkNotNull(nodeCoordinator);
@@ -645,19 +645,19 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                X.j_2 focusState = (X.j_2) it;
-                ((M.f_2) this.target).b(focusState);
+                X.FocusState focusState = (X.FocusState) it;
+                ((M.f_2) this.target).onFocusEvent(focusState);
                 return Boolean.TRUE;
             }
             case 25: {
-                d0.r_2 scope = (d0.r_2) it;
-                s0.U_2 coordinator = (s0.U_2) this.target;
+                d0.GraphicsLayerScope scope = (d0.GraphicsLayerScope) it;
+                s0.NodeCoordinator coordinator = (s0.NodeCoordinator) this.target;
                 // When D() is false, H is set true and nothing is observed; a later call that
                 // observes clears it again.
-                if (coordinator.q.D()) {
-                    b0_2 snapshotObserver = ((t0.t_2) s0.f_2.z(coordinator.q)).getSnapshotObserver();
-                    M_2 sharedScope = s0.U_2.J;
-                    snapshotObserver.a(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
+                if (coordinator.q.isAttached()) {
+                    OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.requireOwner(coordinator.q)).getSnapshotObserver();
+                    ReusableGraphicsLayerScope sharedScope = s0.NodeCoordinator.J;
+                    snapshotObserver.observeReads(coordinator, s0.e.l, new A.g(coordinator, 16, scope));
                     coordinator.H = false;
                 } else {
                     coordinator.H = true;
@@ -683,7 +683,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Marker radius and position both scale by canvas height. With height 400,
                 // diameter 0.1 and x 0.5, the radius is 20 and the centre x is 200.
                 float radius2 = (float) (Dimensions.height(size) * locationCircle.diameter / 2.0);
-                long onTopColor = d0.t_2.h;
+                long onTopColor = d0.Color.Green;
                 float xGap = (float) locationCircle.x;
                 float scaleX = Dimensions.height(size) * xGap;
                 float yGap = (float) locationCircle.y;
@@ -699,19 +699,19 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                F_2 saverScope = (F_2) it;
+                DisposableEffectScope saverScope = (DisposableEffectScope) it;
                 e0_2 savable = (e0_2) this.target;
                 return new v_2(2, savable);
             }
             case 28: {
-                F_2 saverScope = (F_2) it;
+                DisposableEffectScope saverScope = (DisposableEffectScope) it;
                 t0.g0_2 graphicsLayer = (t0.g0_2) this.target;
                 return new v_2(3, graphicsLayer);
             }
             default:
                 // compareAndSet on the shared flag means target.p runs at most once, however many
                 // times this body is invoked.
-                if (l0_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     ((kotlinx.coroutines.channels.Channel) this.target).offer(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;

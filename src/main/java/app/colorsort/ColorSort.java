@@ -17,17 +17,17 @@ import runtime.MutableState;
 public final class ColorSort {
     public static final int CAPACITY = 4;
     /** Ball colours (packed), by colour index. */
-    public static final long[] COLORS = {d0.t_2.g_2, d0.t_2.h, d0.t_2.i, d0.t_2.j, d0.t_2.l, d0.t_2.k};
+    public static final long[] COLORS = {d0.Color.Red, d0.Color.Green, d0.Color.Blue, d0.Color.Yellow, d0.Color.Magenta, d0.Color.Cyan};
     public static final ColorSort INSTANCE = new ColorSort();
 
     /** The tubes, bottom ball first (colour indexes). */
     public final ArrayList<ArrayList<Integer>> tubes = new ArrayList<>();
     /** Index of the picked tube, or -1 (Integer). */
-    public final MutableState picked = ComposerUtils.H(Integer.valueOf(-1), SnapshotPolicy.m);
+    public final MutableState picked = ComposerUtils.mutableStateOf(Integer.valueOf(-1), SnapshotPolicy.structuralEqualityPolicy);
     /** Level (Integer). */
-    public final MutableState level = ComposerUtils.H(Integer.valueOf(1), SnapshotPolicy.m);
+    public final MutableState level = ComposerUtils.mutableStateOf(Integer.valueOf(1), SnapshotPolicy.structuralEqualityPolicy);
     /** Moves made in this level (Integer); every change redraws the board. */
-    public final MutableState moves = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState moves = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
 
     private ColorSort() {
         newLevel(1);

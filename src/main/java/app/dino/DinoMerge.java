@@ -15,16 +15,16 @@ import runtime.MutableState;
 public final class DinoMerge {
     public static final DinoMerge INSTANCE = new DinoMerge();
     public static final int SLOTS = 8;
-    private static final long[] LEVEL_COLORS = {d0.t_2.h, d0.t_2.k, d0.t_2.i, d0.t_2.l, d0.t_2.j, d0.t_2.g_2};
+    private static final long[] LEVEL_COLORS = {d0.Color.Green, d0.Color.Cyan, d0.Color.Blue, d0.Color.Magenta, d0.Color.Yellow, d0.Color.Red};
 
     /** Level of the dino on each place (0 = empty). */
     public final int[] slots = new int[SLOTS];
     /** Highest level reached (Integer). */
-    public final MutableState best = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState best = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** Changes with every move (Integer); the board's canvas reads it. */
-    public final MutableState version = ComposerUtils.H(Integer.valueOf(0), SnapshotPolicy.m);
+    public final MutableState version = ComposerUtils.mutableStateOf(Integer.valueOf(0), SnapshotPolicy.structuralEqualityPolicy);
     /** The last thing that happened. */
-    public final MutableState message = ComposerUtils.H("Click on the boxes to get more dinos.", SnapshotPolicy.m);
+    public final MutableState message = ComposerUtils.mutableStateOf("Click on the boxes to get more dinos.", SnapshotPolicy.structuralEqualityPolicy);
 
     private DinoMerge() {
     }

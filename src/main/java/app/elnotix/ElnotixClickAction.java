@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.uo;
 
 import logging.AppLog;
 
-import d0.t_2;
+import d0.Color;
 
 import game.GameState;
 
@@ -59,7 +59,7 @@ public final class ElnotixClickAction
     switch (kind) {
       case 0:
         AppLog appLog = AppLog.INSTANCE;
-        AppLog.log(appLog, "elnotix bg color with alpha " + t_2.j(value), false, false, 6);
+        AppLog.log(appLog, "elnotix bg color with alpha " + Color.j(value), false, false, 6);
         ElnotixPuzzle game = GameState.elnotixGame;
         NumberCell cell=(NumberCell)data;
         try {
@@ -68,7 +68,7 @@ public final class ElnotixClickAction
             game.newRound();
           }else if(!game.canPick(cell)){
             ((MutableState) game.message).setValue("You can't use this field.");
-           cell.color.setValue(new t_2(t_2.c));
+           cell.color.setValue(new Color(Color.DarkGray));
           }else {
             ((ArrayList)game.picked).add(cell);
             // Only the third pick is checked with game.b(). The first two picks are just recorded
@@ -76,19 +76,19 @@ public final class ElnotixClickAction
             if (((ArrayList)game.picked).size() == 3){
               AppLog.log(appLog, "three nums available "+((ArrayList)game.picked).get(0)+" "+((ArrayList)game.picked).get(1)+" "+((ArrayList)game.picked).get(2)+".",false, false, 6);
               if (game.isHit()){
-                ((NumberCell)((ArrayList)game.picked).get(0)).color.setValue(new t_2(t_2.h));
-                ((NumberCell)((ArrayList)game.picked).get(1)).color.setValue(new t_2(t_2.h));
-                cell.color.setValue(new t_2(t_2.h));
+                ((NumberCell)((ArrayList)game.picked).get(0)).color.setValue(new Color(Color.Green));
+                ((NumberCell)((ArrayList)game.picked).get(1)).color.setValue(new Color(Color.Green));
+                cell.color.setValue(new Color(Color.Green));
                 // game.a is incremented only when a full triple passes the check.
                 game.score++;
                 ((MutableState) game.message).setValue("You got it!");
               }else{
                 ((MutableState) game.message).setValue("That doesn't work.");
-                cell.color.setValue(new t_2(t_2.g_2));
+                cell.color.setValue(new Color(Color.Red));
               }
             }else {
               ((MutableState) game.message).setValue("Choose next number..");
-              cell.color.setValue(new t_2(t_2.j));
+              cell.color.setValue(new Color(Color.Yellow));
             }
           }
         }catch (Exception e) {

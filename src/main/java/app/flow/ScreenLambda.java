@@ -1,6 +1,6 @@
 package app.flow;
 
-import G.r2_2;
+import G.ColorProducer;
 
 import A0.TextStyle;
 
@@ -16,11 +16,11 @@ import ui.Modifier;
 import kotlin.Unit;
 
 /**
- * Deferred call that re-runs e0_2.b with every argument captured at construction, using the
+ * Deferred call that re-runs BasicTextKt.b with every argument captured at construction, using the
  * Composer passed to invoke. It always returns Unit.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
-    public final r2_2 color;
+    public final ColorProducer color;
     public final TextStyle style;
     public final Function1 callback;
     public final int option;
@@ -31,7 +31,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ScreenLambda(String text, Modifier modifier, TextStyle style, Function1 callback, int option, boolean flag, int maxCount, int minCount, r2_2 color, int changed) {
+    public ScreenLambda(String text, Modifier modifier, TextStyle style, Function1 callback, int option, boolean flag, int maxCount, int minCount, ColorProducer color, int changed) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -55,13 +55,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
         boolean flag = this.flag;
         int maxCount = this.maxCount;
         int minCount = this.minCount;
-        r2_2 color = this.color;
+        ColorProducer color = this.color;
         String text = this.text;
         Modifier modifier = this.modifier;
         TextStyle style = this.style;
         Function1 callback = this.callback;
         int option = this.option;
-        e0_2.b(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
+        BasicTextKt.BasicText(text, modifier, style, callback, option, flag, maxCount, minCount, color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

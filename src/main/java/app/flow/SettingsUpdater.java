@@ -1,6 +1,6 @@
 package app.flow;
 
-import G.U1_2;
+import G.SwitchKt;
 
 import android.content.res.Configuration;
 
@@ -63,13 +63,13 @@ public final class SettingsUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-                long color = ((d0.t_2) this.state.getValue()).a;
-                float length = drawScope.A(U1_2.a);
-                float thickness = drawScope.A(U1_2.b);
+                long color = ((d0.Color) this.state.getValue()).value;
+                float length = drawScope.A(SwitchKt.TrackWidth);
+                float thickness = drawScope.A(SwitchKt.TrackStrokeWidth);
                 float halfThickness = thickness / 2;
                 // Both endpoints are inset by half the thickness from each end of length. For
                 // example, length 20 and thickness 4 give a line from x=2 to x=18.
-                drawing.DrawingScope.n(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
+                drawing.DrawingScope.drawLine(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
                 return Unit.INSTANCE;
             case 4:
                 boolean mapSwitch = ((Boolean) obj).booleanValue();

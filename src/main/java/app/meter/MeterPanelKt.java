@@ -31,7 +31,7 @@ public final class MeterPanelKt {
     static final long STEP_MS = 200L;
 
     /** "idle" before the first request, "running" while the meter measures, then "done". */
-    public static final MutableState status = ComposerUtils.H("idle", SnapshotPolicy.m);
+    public static final MutableState status = ComposerUtils.mutableStateOf("idle", SnapshotPolicy.structuralEqualityPolicy);
     /** The request being processed, or the last one processed. */
     public static Entry result;
 
@@ -51,7 +51,7 @@ public final class MeterPanelKt {
         } else {
             String state = (String) status.getValue();
             Meter meter = (Meter) Ui.remember($composer, Meter::new);
-            MutableState colorState = Ui.rememberState($composer, new d0.t_2(meter.color));
+            MutableState colorState = Ui.rememberState($composer, new d0.Color(meter.color));
             MutableState primaryState = Ui.rememberState($composer, meter.primaryValue);
             MutableState secondaryState = Ui.rememberState($composer, meter.secondaryValue);
             MutableState tertiaryState = Ui.rememberState($composer, meter.tertiaryValue);
@@ -63,8 +63,8 @@ public final class MeterPanelKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-1706371000);
-                long color = ((d0.t_2) colorState.getValue()).a;
-                ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 24), color, d0.J_2.a));
+                long color = ((d0.Color) colorState.getValue()).value;
+                ComposeUtilsKt.renderColumn($composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24), color, d0.J_2.RectangleShape));
                 Ui.text($composer, "Readings: " + Math.round((Float) primaryState.getValue()) + " / " + Math.round((Float) secondaryState.getValue())
                         + " / " + Math.round((Float) tertiaryState.getValue()));
                 if (state.equals("running")) {

@@ -2,21 +2,21 @@ package app.recordings;
 
 import B5.x_2;
 
-import G.A0_2;
+import G.IconKt;
 
-import K.R0_2;
+import K.PathBuilder;
 import runtime.Composer;
 
 import app.ads.AdsManager;
 
 import court.CourtView;
 
-import d0.S_2;
-import d0.t_2;
+import d0.SolidColor;
+import d0.Color;
 
-import h0.G_2;
-import h0.u_2;
-import h0.z_2;
+import h0.VectorKt;
+import h0.RelativeLineTo;
+import h0.RelativeVerticalTo;
 
 import java.util.ArrayList;
 
@@ -79,9 +79,9 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.getShare();
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Share recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                        h0.ImageVector icon = a.a_2.getShare();
+                        long tint = Color.White;
+                        IconKt.a(icon, "Share recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -94,29 +94,29 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = x_2.e_2;
+                        h0.ImageVector icon = x_2.e_2;
                         // Build the icon vector once and cache it.
                         if (icon == null) {
                             // The cache is a static field of another class, so after the first
                             // build every later call reuses the same vector. Each variant must
                             // keep its own field: if two shared one, both would draw whichever
                             // vector was stored first.
-                            h0.e builder = new h0.e("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            h0.Builder builder = new h0.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new h0.n_2(8.0F, 5.0F));
-                            nodes.add(new z_2(14.0F));
-                            nodes.add(new u_2(11.0F, -7.0F));
-                            nodes.add(h0.j_2.c);
-                            h0.e.a(builder, nodes, fill);
-                            icon = builder.b();
+                            nodes.add(new h0.MoveTo(8.0F, 5.0F));
+                            nodes.add(new RelativeVerticalTo(14.0F));
+                            nodes.add(new RelativeLineTo(11.0F, -7.0F));
+                            nodes.add(h0.Close.INSTANCE);
+                            h0.Builder.addPath(builder, nodes, fill);
+                            icon = builder.build();
                             x_2.e_2 = icon;
                         }
                         // Every icon gets the same tint, the same 24 and the same trailing
                         // arguments. Only the vector and the text change between variants.
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Play recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                        long tint = Color.White;
+                        IconKt.a(icon, "Play recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -126,32 +126,32 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = f5.a_2.pause;
+                        h0.ImageVector icon = f5.a_2.pause;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
-                            R0_2 path = new R0_2(1);
-                            path.h(6.0f, 19.0f);
-                            path.e(4.0f);
-                            path.f(10.0f, 5.0f);
-                            path.f(6.0f, 5.0f);
-                            path.l(14.0f);
-                            path.a();
-                            path.h(14.0f, 5.0f);
-                            path.l(14.0f);
-                            path.e(4.0f);
-                            path.f(18.0f, 5.0f);
-                            path.e(-4.0f);
-                            path.a();
+                            h0.Builder builder = new h0.Builder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(6.0f, 19.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineTo(10.0f, 5.0f);
+                            path.lineTo(6.0f, 5.0f);
+                            path.verticalLineToRelative(14.0f);
+                            path.close();
+                            path.moveTo(14.0f, 5.0f);
+                            path.verticalLineToRelative(14.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.lineTo(18.0f, 5.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.close();
                             // The builder receives the path's collected nodes at this point, so
                             // every segment must be added before this line.
-                            h0.e.a(builder, path.i, fill);
-                            icon = builder.b();
+                            h0.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             f5.a_2.pause = icon;
                         }
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Pause playing recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                        long tint = Color.White;
+                        IconKt.a(icon, "Pause playing recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -162,53 +162,53 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.playlistAdd;
+                        h0.ImageVector icon = a.a_2.playlistAdd;
                         if (icon == null) {
                             // PlaylistAdd caches in a.a_2.playlistAdd. That class also holds the Mic cache
                             // in mic and serves variant 0 through getShare(), so these must stay separate
                             // members.
-                            h0.e builder = new h0.e("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
-                            R0_2 path = new R0_2(1);
-                            path.h(14.0f, 10.0f);
-                            path.d(3.0f);
-                            path.l(2.0f);
-                            path.e(11.0f);
-                            path.k(10.0f);
-                            path.a();
-                            path.h(14.0f, 6.0f);
-                            path.d(3.0f);
-                            path.l(2.0f);
-                            path.e(11.0f);
-                            path.k(6.0f);
-                            path.a();
-                            path.h(18.0f, 14.0f);
-                            path.l(-4.0f);
-                            path.e(-2.0f);
-                            path.l(4.0f);
-                            path.e(-4.0f);
-                            path.l(2.0f);
-                            path.e(4.0f);
-                            path.l(4.0f);
-                            path.e(2.0f);
-                            path.l(-4.0f);
-                            path.e(4.0f);
-                            path.l(-2.0f);
-                            path.d(18.0f);
-                            path.a();
-                            path.h(3.0f, 16.0f);
-                            path.e(7.0f);
-                            path.l(-2.0f);
-                            path.d(3.0f);
-                            path.k(16.0f);
-                            path.a();
-                            h0.e.a(builder, path.i, fill);
-                            icon = builder.b();
+                            h0.Builder builder = new h0.Builder("Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(14.0f, 10.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(11.0f);
+                            path.verticalLineTo(10.0f);
+                            path.close();
+                            path.moveTo(14.0f, 6.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(11.0f);
+                            path.verticalLineTo(6.0f);
+                            path.close();
+                            path.moveTo(18.0f, 14.0f);
+                            path.verticalLineToRelative(-4.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.horizontalLineToRelative(-4.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(-4.0f);
+                            path.horizontalLineToRelative(4.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineTo(18.0f);
+                            path.close();
+                            path.moveTo(3.0f, 16.0f);
+                            path.horizontalLineToRelative(7.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineTo(16.0f);
+                            path.close();
+                            h0.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             a.a_2.playlistAdd = icon;
                         }
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Play recording in app", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                        long tint = Color.White;
+                        IconKt.a(icon, "Play recording in app", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -219,47 +219,47 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = x_2.d;
+                        h0.ImageVector icon = x_2.d;
                         if (icon == null) {
                             // This reuses class x_2, but field d, which is distinct from the play
                             // icon's e_2.
-                            h0.e builder = new h0.e("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
-                            R0_2 path = new R0_2(1);
-                            path.h(9.22f, 7.0f);
-                            path.d(4.78f);
-                            path.b(4.3f, 6.47f, 4.0f, 5.77f, 4.0f, 5.0f);
-                            path.c(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
-                            path.j(3.0f, 1.34f, 3.0f, 3.0f);
-                            path.c(0.0f, 0.77f, -0.3f, 1.47f, -0.78f, 2.0f);
-                            path.a();
-                            path.h(16.0f, 2.0f);
-                            path.c(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
-                            path.l(16.0f);
-                            path.e(-2.0f);
-                            path.k(6.0f);
-                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.j(-2.0f, 0.9f, -2.0f, 2.0f);
-                            path.l(12.0f);
-                            path.c(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
-                            path.j(-4.0f, -1.79f, -4.0f, -4.0f);
-                            path.d(5.0f);
-                            path.f(4.0f, 8.0f);
-                            path.e(6.0f);
-                            path.f(9.0f, 18.0f);
-                            path.d(8.0f);
-                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.j(2.0f, -0.9f, 2.0f, -2.0f);
-                            path.k(6.0f);
-                            path.c(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
-                            path.a();
-                            h0.e.a(builder, path.i, fill);
-                            icon = builder.b();
+                            h0.Builder builder = new h0.Builder("Filled.MicExternalOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(9.22f, 7.0f);
+                            path.horizontalLineTo(4.78f);
+                            path.curveTo(4.3f, 6.47f, 4.0f, 5.77f, 4.0f, 5.0f);
+                            path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+                            path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                            path.curveToRelative(0.0f, 0.77f, -0.3f, 1.47f, -0.78f, 2.0f);
+                            path.close();
+                            path.moveTo(16.0f, 2.0f);
+                            path.curveToRelative(2.21f, 0.0f, 4.0f, 1.79f, 4.0f, 4.0f);
+                            path.verticalLineToRelative(16.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineTo(6.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                            path.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.lineTo(4.0f, 8.0f);
+                            path.horizontalLineToRelative(6.0f);
+                            path.lineTo(9.0f, 18.0f);
+                            path.horizontalLineTo(8.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineTo(6.0f);
+                            path.curveToRelative(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
+                            path.close();
+                            h0.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             x_2.d = icon;
                         }
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Start remote recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer,
+                        long tint = Color.White;
+                        IconKt.a(icon, "Start remote recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -270,37 +270,37 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = a.a_2.mic;
+                        h0.ImageVector icon = a.a_2.mic;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
-                            R0_2 path = new R0_2(1);
-                            path.h(12.0f, 14.0f);
-                            path.c(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                            path.f(15.0f, 5.0f);
-                            path.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                            path.i(9.0f, 3.34f, 9.0f, 5.0f);
-                            path.l(6.0f);
-                            path.c(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                            path.a();
-                            path.h(17.3f, 11.0f);
-                            path.c(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
-                            path.i(6.7f, 14.0f, 6.7f, 11.0f);
-                            path.f(5.0f, 11.0f);
-                            path.c(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
-                            path.f(11.0f, 21.0f);
-                            path.e(2.0f);
-                            path.l(-3.28f);
-                            path.c(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
-                            path.e(-1.7f);
-                            path.a();
-                            h0.e.a(builder, path.i, fill);
-                            icon = builder.b();
+                            h0.Builder builder = new h0.Builder("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(12.0f, 14.0f);
+                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.lineTo(15.0f, 5.0f);
+                            path.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                            path.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
+                            path.verticalLineToRelative(6.0f);
+                            path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                            path.close();
+                            path.moveTo(17.3f, 11.0f);
+                            path.curveToRelative(0.0f, 3.0f, -2.54f, 5.1f, -5.3f, 5.1f);
+                            path.reflectiveCurveTo(6.7f, 14.0f, 6.7f, 11.0f);
+                            path.lineTo(5.0f, 11.0f);
+                            path.curveToRelative(0.0f, 3.41f, 2.72f, 6.23f, 6.0f, 6.72f);
+                            path.lineTo(11.0f, 21.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(-3.28f);
+                            path.curveToRelative(3.28f, -0.48f, 6.0f, -3.3f, 6.0f, -6.72f);
+                            path.horizontalLineToRelative(-1.7f);
+                            path.close();
+                            h0.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             a.a_2.mic = icon;
                         }
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Start recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504,
+                        long tint = Color.White;
+                        IconKt.a(icon, "Start recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504,
                                 0);
                     }
                     return unit;
@@ -313,23 +313,23 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         // Stop and send-to-device both cache in B5.l_2, under stop and phonelinkRing
                         // respectively.
-                        h0.f_2 icon = B5.l_2.stop;
+                        h0.ImageVector icon = B5.l_2.stop;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
+                            h0.Builder builder = new h0.Builder("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new h0.n_2(6.0F, 6.0F));
-                            nodes.add(new h0.t_2(12.0F));
-                            nodes.add(new z_2(12.0F));
-                            nodes.add(new h0.l_2(6.0F));
-                            nodes.add(h0.j_2.c);
-                            h0.e.a(builder, nodes, fill);
-                            icon = builder.b();
+                            nodes.add(new h0.MoveTo(6.0F, 6.0F));
+                            nodes.add(new h0.RelativeHorizontalTo(12.0F));
+                            nodes.add(new RelativeVerticalTo(12.0F));
+                            nodes.add(new h0.HorizontalTo(6.0F));
+                            nodes.add(h0.Close.INSTANCE);
+                            h0.Builder.addPath(builder, nodes, fill);
+                            icon = builder.build();
                             B5.l_2.stop = icon;
                         }
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Stop recording", androidx.compose.foundation.layout.c_2.m(modifier, 24), tint, composer, 3504, 0);
+                        long tint = Color.White;
+                        IconKt.a(icon, "Stop recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -339,48 +339,48 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 icon = B5.l_2.phonelinkRing;
+                        h0.ImageVector icon = B5.l_2.phonelinkRing;
                         if (icon == null) {
-                            h0.e builder = new h0.e("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            S_2 fill = new S_2(t_2.b);
-                            R0_2 path = new R0_2(1);
-                            path.h(20.1f, 7.7f);
-                            path.g(-1.0f, 1.0f);
-                            path.c(1.8f, 1.8f, 1.8f, 4.6f, 0.0f, 6.5f);
-                            path.g(1.0f, 1.0f);
-                            path.c(2.5f, -2.3f, 2.5f, -6.1f, 0.0f, -8.5f);
-                            path.a();
-                            path.h(18.0f, 9.8f);
-                            path.g(-1.0f, 1.0f);
-                            path.c(0.5f, 0.7f, 0.5f, 1.6f, 0.0f, 2.3f);
-                            path.g(1.0f, 1.0f);
-                            path.c(1.2f, -1.2f, 1.2f, -3.0f, 0.0f, -4.3f);
-                            path.a();
-                            path.h(14.0f, 1.0f);
-                            path.f(4.0f, 1.0f);
-                            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            path.l(18.0f);
-                            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.e(10.0f);
-                            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.f(16.0f, 3.0f);
-                            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.a();
-                            path.h(14.0f, 20.0f);
-                            path.f(4.0f, 20.0f);
-                            path.f(4.0f, 4.0f);
-                            path.e(10.0f);
-                            path.l(16.0f);
-                            path.a();
-                            h0.e.a(builder, path.i, fill);
+                            h0.Builder builder = new h0.Builder("Filled.PhonelinkRing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(20.1f, 7.7f);
+                            path.lineToRelative(-1.0f, 1.0f);
+                            path.curveToRelative(1.8f, 1.8f, 1.8f, 4.6f, 0.0f, 6.5f);
+                            path.lineToRelative(1.0f, 1.0f);
+                            path.curveToRelative(2.5f, -2.3f, 2.5f, -6.1f, 0.0f, -8.5f);
+                            path.close();
+                            path.moveTo(18.0f, 9.8f);
+                            path.lineToRelative(-1.0f, 1.0f);
+                            path.curveToRelative(0.5f, 0.7f, 0.5f, 1.6f, 0.0f, 2.3f);
+                            path.lineToRelative(1.0f, 1.0f);
+                            path.curveToRelative(1.2f, -1.2f, 1.2f, -3.0f, 0.0f, -4.3f);
+                            path.close();
+                            path.moveTo(14.0f, 1.0f);
+                            path.lineTo(4.0f, 1.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.verticalLineToRelative(18.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(10.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.lineTo(16.0f, 3.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.close();
+                            path.moveTo(14.0f, 20.0f);
+                            path.lineTo(4.0f, 20.0f);
+                            path.lineTo(4.0f, 4.0f);
+                            path.horizontalLineToRelative(10.0f);
+                            path.verticalLineToRelative(16.0f);
+                            path.close();
+                            h0.Builder.addPath(builder, path.nodes, fill);
                             // The chained assignment stores the vector in the cache and the local
                             // at once. It has the same effect as the two separate steps in the
                             // other variants.
-                            icon = B5.l_2.phonelinkRing = builder.b();
+                            icon = B5.l_2.phonelinkRing = builder.build();
                         }
-                        long tint = t_2.f;
-                        A0_2.a(icon, "Send recording to other device", androidx.compose.foundation.layout.c_2.m(modifier, 24),
+                        long tint = Color.White;
+                        IconKt.a(icon, "Send recording to other device", androidx.compose.foundation.layout.SizeKt.size(modifier, 24),
                                 tint, composer, 3504, 0);
                     }
                     return unit;

@@ -321,8 +321,8 @@ public abstract class RecordingsScreenKt {
             State isSaved = StateCollectors.observeAsState(wearRecordingHelper.isSaved, $composer);
             State remoteRecording = StateCollectors.observeAsState(wearRecordingHelper.isRemoteRecording, $composer);
             State received = StateCollectors.observeAsState(RecordingStatus.fileReceived, $composer);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), 16);
             VerticalArrangement verticalArrangement = Arrangement.top;
             SpacedBy spacing = new SpacedBy(15);
             Alignment horizontalAlignment = Alignments.start;

@@ -1,6 +1,6 @@
 package app.request;
 
-import A0.v_2;
+import A0.SpanStyle;
 import arrangement.Arrangement;
 import arrangement.ColumnLayout;
 
@@ -37,7 +37,7 @@ import d0.J_2;
 import java.util.ArrayList;
 
 import layout.MeasurePolicy;
-import q0.T_2;
+import q0.LayoutCoordinatesKt;
 
 import node.ComposeNodeHolder;
 import node.ComposeNode;
@@ -93,9 +93,9 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // r(false) before leaving.
                             composer.startReplaceableGroup(-1213909317);
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-                            Modifier modifierFill = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                            Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
                             modifiers.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
-                            x.a_2 arrangement = Arrangement.center;
+                            x.HorizontalOrVertical arrangement = Arrangement.center;
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -123,7 +123,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                                 uo.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                             }
                             layout.LayoutHelpers.materialize(0, composeFunction, new ContentLayoutScope(composer), composer, 2058660585);
-                            Modifier modifierFill2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 1.0f);
+                            Modifier modifierFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
                             layout.SpacedBy spacing = new layout.SpacedBy(weight);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(spacing, alignment, composer);
@@ -147,18 +147,18 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // drawn.
                             composer.startReplaceableGroup(172974988);
                             if (AppConfig.addTopSpacer) {
-                                Modifier borderModifier = androidx.compose.foundation.layout.c_2.h(modifier, 1);
+                                Modifier borderModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 1);
                                 ComposeUtilsKt.renderColumn(composer, borderModifier);
                             }
                             composer.end(false);
-                            A0.d_2 titleBuilder = new A0.d_2();
+                            A0.Builder titleBuilder = new A0.Builder();
                             StringBuilder titleSb = titleBuilder.i;
                             titleSb.append("Determine the feasibility of other people's requests with ");
                             TextWeight boldWeight = new TextWeight(800);
-                            v_2 boldStyle = new v_2(0L, 0L, boldWeight, new F0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                            SpanStyle boldStyle = new SpanStyle(0L, 0L, boldWeight, new F0.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                             // The span starts at the current length. The prefix above is 58
                             // characters, so the span starts at index 58 and only appName is bold.
-                            A0.c_2 boldRange = new A0.c_2(boldStyle, titleSb.length(), 0, 12);
+                            A0.MutableRange boldRange = new A0.MutableRange(boldStyle, titleSb.length(), 0, 12);
                             ArrayList styles = titleBuilder.m;
                             styles.add(boldRange);
                             titleBuilder.j.add(boldRange);
@@ -169,9 +169,9 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             } finally {
                                 // c(boldIndex) sits in finally so it runs even when appending
                                 // appName throws.
-                                titleBuilder.c(boldIndex);
+                                titleBuilder.pop(boldIndex);
                             }
-                            L1.i_2.b(titleBuilder.d(), null, 0L, AppConfig.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262134);
+                            L1.TextKt.Text(titleBuilder.toAnnotatedString(), null, 0L, AppConfig.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262134);
                             composer.startReplaceableGroup(172975854);
                             String nameValue = (String) nameState.getValue();
                             String requesterValue = (String) requesterState.getValue();
@@ -200,10 +200,10 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             kotlin.jvm.functions.Function1 requesterLambda = (kotlin.jvm.functions.Function1) requesterCallback;
                             ComposeUtilsKt.renderRequestForm(nameValue, requesterValue, nameLambda, requesterLambda, composer, 0);
                             composer.end(false);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0f, 2);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 5, 0.0f, 2);
                             MaterialTheme.a.getClass();
-                            long borderColor = MaterialTheme.a(composer).b();
-                            Modifier filteredModifier = PurchaseObserverUtil.border(buttonModifier, 2, borderColor, C.g.b(10.0f));
+                            long borderColor = MaterialTheme.getColors(composer).b();
+                            Modifier filteredModifier = PurchaseObserverUtil.border(buttonModifier, 2, borderColor, C.RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                             composer.startReplaceableGroup(511388516);
                             c0_2 listLambda = listState;
                             boolean listChanged = composer.changed(listLambda);
@@ -221,12 +221,12 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // Button content comes from ButtonStyles.processButtonStyle, which
                             // draws "Process request".
                             a.a_2.TextButton((kotlin.jvm.functions.Function0) selectedCallback, filteredModifier, false, null, ButtonStyles.processButtonStyle, composer, 805306368, 508);
-                            Modifier sliderModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 2);
-                            long sliderColor = MaterialTheme.a(composer).b();
+                            Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2);
+                            long sliderColor = MaterialTheme.getColors(composer).b();
                             // boxShape backs both coloured boxes around the sliders.
-                            U_2 boxShape = J_2.a;
-                            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sliderModifier, sliderColor, boxShape);
-                            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, 0.0f, 10, 1);
+                            U_2 boxShape = J_2.RectangleShape;
+                            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(sliderModifier, sliderColor, boxShape);
+                            Modifier boxModifier = androidx.compose.foundation.layout.a_2.padding(backgroundModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, boxModifier);
                             FloatState minState = minValue;
                             // Both slider values are read once here. The sliders get plain floats,
@@ -254,8 +254,8 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             }
                             composer.end(false);
                             AdSettings.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
-                            Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 2), MaterialTheme.a(composer).b(), boxShape);
-                            Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.j(spacerModifier, 0.0f, 10, 1);
+                            Modifier spacerModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2), MaterialTheme.getColors(composer).b(), boxShape);
+                            Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.padding(spacerModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, spacerBoxModifier);
                             // The meter panel is drawn last, after the lower box.
                             MeterPanelKt.meterPanel(0, composer);

@@ -5,33 +5,33 @@ import B5.x_2;
 import D.ToggleButtonLambda;
 
 import material.ThemeColors;
-import G.I;
+import G.ColorsKt;
 
 import runtime.ScopeUpdate;
 import runtime.Composer;
 
-import d0.t_2;
+import d0.Color;
 
 public abstract class ThemeButtons {
 
-    public static final ThemeColors enabledColors = I.c(
+    public static final ThemeColors enabledColors = ColorsKt.darkColors(
             ColorPalette.primaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
-            t_2.b,
-            t_2.f,
+            Color.Black,
+            Color.White,
             3560
     );
-    public static final ThemeColors disabledColors = I.d(
+    public static final ThemeColors disabledColors = ColorsKt.lightColors(
             ColorPalette.secondaryColor,
             ColorPalette.accentColor,
             ColorPalette.backgroundColor,
-            t_2.f,
-            t_2.f,
-            t_2.f,
-            t_2.b,
-            t_2.b,
-            t_2.b,
+            Color.White,
+            Color.White,
+            Color.White,
+            Color.Black,
+            Color.Black,
+            Color.Black,
             2120
     );
 
@@ -53,7 +53,7 @@ public abstract class ThemeButtons {
             __dirty |= __composer.changed(enabled) ? 4 : 2;
         }
         if((__changed & 0x70) == 0) {
-            __dirty |= __composer.h(button) ? 0x20 : 0x10;
+            __dirty |= __composer.changedInstance(button) ? 0x20 : 0x10;
         }
         // 0x5b covers both input fields and bit 0. The value 18 is 0x2 | 0x10, meaning neither
         // input was flagged. Only then, and only if getSkipping() is true, is the body skipped through skipToGroupEnd().

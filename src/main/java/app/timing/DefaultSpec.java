@@ -2,33 +2,33 @@ package app.timing;
 
 import runtime.Composer;
 
-import J.g;
-import J.t_2;
+import J.RippleAlpha;
+import J.RippleTheme;
 import J.v_2;
 
 import d0.J_2;
 
 import ui.ComposeUtilsKt;
 
-public final class DefaultSpec implements t_2 {
+public final class DefaultSpec implements RippleTheme {
 
     public static final DefaultSpec INSTANCE = new DefaultSpec();
 
     @Override
     public final long a(Composer composer) {
         composer.startReplaceableGroup(-223412941);
-        long color = d0.t_2.h;
-        J_2.v(color);
+        long color = d0.Color.Green;
+        J_2.luminance(color);
         composer.end(false);
         return color;
     }
 
     @Override
-    public final g b(Composer composer) {
+    public final RippleAlpha b(Composer composer) {
         composer.startReplaceableGroup(775653006);
-        long color = d0.t_2.n;
+        long color = d0.Color.Unspecified;
         // alpha set depends on dark theme and on the luminance of the base colour
-        g kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.v(color) > 0.5 ? v_2.b : v_2.c : v_2.d;
+        RippleAlpha kind = !ComposeUtilsKt.isDarkTheme(composer) ? J_2.luminance(color) > 0.5 ? v_2.b : v_2.c : v_2.d;
         composer.end(false);
         return kind;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import G.A0_2;
+import G.IconKt;
 
-import K.R0_2;
+import K.PathBuilder;
 import runtime.Composer;
 
 import kotlin.text.StringsKt;
 
-import d0.S_2;
-import d0.t_2;
+import d0.SolidColor;
+import d0.Color;
 
-import h0.G_2;
+import h0.VectorKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,33 +49,33 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer1.getSkipping()) {
           composer1.skipToGroupEnd();
         } else {
-          h0.f_2 arrowBack = f5.a_2.arrowBack;
+          h0.ImageVector arrowBack = f5.a_2.arrowBack;
           if (arrowBack == null) {
             // builds the cached back arrow icon on first use
-            h0.e builder = new h0.e("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = G_2.a;
-            S_2 fill = new S_2(t_2.b);
-            R0_2 path = new R0_2(1);
-            path.h(20.0F, 11.0F);
-            path.d(7.83F);
-            path.g(5.59F, -5.59F);
-            path.f(12.0F, 4.0F);
-            path.g(-8.0F, 8.0F);
-            path.g(8.0F, 8.0F);
-            path.g(1.41F, -1.41F);
-            path.f(7.83F, 13.0F);
-            path.d(20.0F);
-            path.l(-2.0F);
-            path.a();
-            h0.e.a(builder, path.i, fill);
-            arrowBack = builder.b();
+            h0.Builder builder = new h0.Builder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(Color.Black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            h0.Builder.addPath(builder, path.nodes, fill);
+            arrowBack = builder.build();
             // The built icon is stored in f5.a_2.arrowBack, so later calls reuse it instead of rebuilding
             // the path.
             f5.a_2.arrowBack = arrowBack;
           }
 
-          // this.flag picks 1.0 or 0.0 as the first argument of t_2.c.
-          A0_2.a(arrowBack, "left", null, t_2.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
+          // this.flag picks 1.0 or 0.0 as the first argument of Color.DarkGray.
+          IconKt.a(arrowBack, "left", null, Color.copy(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer1, 48, 4);
         }
 
         return unit;
@@ -84,7 +84,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          A0_2.a(h5.e.u(), "right", null, t_2.c(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
+          IconKt.a(h5.e.u(), "right", null, Color.copy(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
         }
 
         return unit;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
             case 2:
                 return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return W_2.f(this.activity);
+                return SavedStateHandleSupport.f(this.activity);
             case 4:
                 ComponentActivity host = this.activity;
                 Bundle extras = null;
@@ -55,7 +55,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                 if (host.getIntent() != null) {
                     extras = host.getIntent().getExtras();
                 }
-                return new Z_2(host.getApplication(), host, extras);
+                return new SavedStateViewModelFactory(host.getApplication(), host, extras);
             case 5:
                 // Returns Unit so this kind still satisfies Function0.
                 this.activity.reportFullyDrawn();

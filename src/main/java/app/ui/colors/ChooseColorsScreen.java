@@ -50,7 +50,7 @@ public final class ChooseColorsScreen {
                 Ui.button($composer, NAMES[i], () -> {
                     base.setValue(Integer.valueOf(argb));
                     for (l3.ShadeBar bar : bars) {
-                        bar.baseColor.setValue(new d0.t_2(d0.ThemeColors.selectTheme(argb)));
+                        bar.baseColor.setValue(new d0.Color(d0.ThemeColors.selectTheme(argb)));
                         bar.select(false);
                     }
                     return Unit.INSTANCE;
@@ -60,8 +60,8 @@ public final class ChooseColorsScreen {
             Ui.startRow($composer, ModifierCompanion.INSTANCE);
             for (int i = 0; i < bars.length; i++) {
                 $composer.startReplaceableGroup(-1999170000 + i);
-                Modifier cell = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 14);
-                Ui.startBox($composer, cell, ui.Alignments.i);
+                Modifier cell = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14);
+                Ui.startBox($composer, cell, ui.Alignments.center);
                 ui.ComposeUtilsKt.renderValueBar(bars[i], $composer, 0);
                 Ui.end($composer);
                 $composer.end(false);

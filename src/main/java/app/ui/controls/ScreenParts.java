@@ -22,19 +22,19 @@ public final class ScreenParts {
         for (int t = 0; t < game.tubes.size(); t++) {
             final int index = t;
             $composer.startReplaceableGroup(1337616000 + t);
-            ui.Modifier tube = androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.a_2.f(ui.ModifierCompanion.INSTANCE, false, "Tube " + (t + 1), () -> {
+            ui.Modifier tube = androidx.compose.foundation.layout.a_2.padding(
+                    androidx.compose.foundation.a_2.background(
+                            androidx.compose.foundation.a_2.clickable(ui.ModifierCompanion.INSTANCE, false, "Tube " + (t + 1), () -> {
                                 game.pick(index);
                                 return kotlin.Unit.INSTANCE;
                             }, 5),
-                            t == picked ? d0.t_2.e : d0.t_2.c, shapes.Shapes.rounded(30)),
+                            t == picked ? d0.Color.LightGray : d0.Color.DarkGray, shapes.Shapes.rounded(30)),
                     3);
             app.ui.kit.Ui.startColumn($composer, tube, arrangement.Arrangement.top);
             java.util.ArrayList<Integer> balls = game.tubes.get(t);
             for (int b = balls.size() - 1; b >= 0; b--) {
-                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ui.ModifierCompanion.INSTANCE, 12),
-                        app.colorsort.ColorSort.COLORS[balls.get(b)], C.g.a), ui.Alignments.i);
+                app.ui.kit.Ui.startBox($composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 12),
+                        app.colorsort.ColorSort.COLORS[balls.get(b)], C.RoundedCornerShapeKt.CircleShape), ui.Alignments.center);
                 app.ui.kit.Ui.end($composer);
             }
             app.ui.kit.Ui.end($composer);

@@ -45,7 +45,7 @@ public final class Ui {
 
     /** Modifier.fillMaxSize(). */
     public static Modifier fill() {
-        return androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
     }
 
     /** Opens a full-size column, children centred both ways. */
@@ -67,7 +67,7 @@ public final class Ui {
 
     /** Opens a row of children, centred vertically. */
     public static void startRow(Composer composer, Modifier modifier) {
-        startRow(composer, modifier, Alignments.o);
+        startRow(composer, modifier, Alignments.centerVertically);
     }
 
     /** Opens a row of children at the given vertical alignment. */
@@ -131,9 +131,9 @@ public final class Ui {
     /** A text button: the label on the theme's panel colour, running onClick when tapped. */
     public static void button(Composer composer, String label, Function0 onClick) {
         ThemeColors colors = colors(composer);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, label, onClick, 5),
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.background(
+                        androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, label, onClick, 5),
                         colors.background(), shapes.Shapes.rounded(20)),
                 4);
         TextView2.Text(label, modifier, colors.getColor(), 0L, null, text.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -141,7 +141,7 @@ public final class Ui {
 
     /** A text in the theme's content colour that runs onClick when tapped. */
     public static void clickableText(Composer composer, String label, Function0 onClick) {
-        Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, onClick, 7), 4);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 7), 4);
         TextView2.Text(label, modifier, colors(composer).getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 
@@ -159,7 +159,7 @@ public final class Ui {
 
     /** remember { mutableStateOf(initial) }: the state made at the first composition of this call. */
     public static MutableState rememberState(Composer composer, Object initial) {
-        return (MutableState) remember(composer, () -> runtime.ComposerUtils.H(initial, K.SnapshotPolicy.m));
+        return (MutableState) remember(composer, () -> runtime.ComposerUtils.mutableStateOf(initial, K.SnapshotPolicy.structuralEqualityPolicy));
     }
 
     /** The value of {@code data}, observed so a change recomposes. */

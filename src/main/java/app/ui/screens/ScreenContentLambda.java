@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float chaseMargin = 15;
                     // The 15 spacer is emitted before the switch, so every screen in this case,
                     // dialogs included, starts below it.
-                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, chaseMargin));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, chaseMargin));
                     // A null value skips the switch entirely and falls through to the home layout
                     // below, the same as any name this case does not list.
                     String chaseScreen = (String) screenState.getValue();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // group stays open until the close after the bottom bar, since nothing in this
                     // path returns early.
                     composer.startReplaceableGroup(517131306);
-                    Modifier chaseHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, chaseMargin), false, null, ChaseRaceContent.onLogoClick, 7);
+                    Modifier chaseHome = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, chaseMargin), false, null, ChaseRaceContent.onLogoClick, 7);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy chasePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -186,10 +186,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.materialize(0, chaseMaterializer, new ContentLayoutScope(composer), composer, 2058660585);
                     float chaseSpacing = 5;
-                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.c_2.h(modifier, chaseSpacing));
+                    ComposeUtilsKt.renderColumn(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, chaseSpacing));
                     // This case passes 6 where cases 3, 5 and 6 pass their spacing of 5, so this
                     // title sits slightly differently.
-                    Modifier chaseTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, 6);
+                    Modifier chaseTitleModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 6);
                     // For an app name of "Demo" this shows "Welcome to Demo". The name is read on
                     // every composition, so a change to AppState.currentApp appears on the next
                     // recomposition.
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     TextView2.Text(chaseTitle, chaseTitleModifier, chaseTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                     // The logo is clipped to a rounded shape of 5 with the same spacing as the
                     // title, so the title and image line up.
-                    Modifier chaseLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, chaseSpacing), Shapes.rounded(5));
+                    Modifier chaseLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, chaseSpacing), Shapes.rounded(5));
                     // Each home layout passes its own drawable id here. Apart from that, the logo
                     // click handler and the bottom content, cases 0, 3, 5 and 6 build the same
                     // home layout.
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // Emitted before any screen is chosen, so every branch, the fallback included,
                     // sits below this spacer.
-                    ComposeUtilsKt.renderColumn(composer2, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String runnerScreen = (String) screenState.getValue();
                     if (runnerScreen != null) {
                         switch (runnerScreen) {
@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     float sortMargin = 15;
-                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, sortMargin));
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.height(modifier, sortMargin));
                     String sortScreen = (String) screenState.getValue();
                     if (sortScreen != null) {
                         switch (sortScreen) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                 // The inner value is 0.7 on wide screens and 1.0 otherwise, and
                                 // 0.5 is applied to the result, so the game area is narrower on
                                 // wide screens.
-                                Modifier gameColumn = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
+                                Modifier gameColumn = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, theme.ThemeManager.isScreenRound ? 0.7f : 1.0f), 0.5f);
                                 composer4.startReplaceableGroup(-483455358);
                                 // Children are centred vertically and aligned to the start edge,
                                 // unlike the home layout, which stacks from the top and centres
@@ -369,7 +369,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer4.startReplaceableGroup(1337617797);
                     // The home column's click handler is this game's own, so tapping the logo area
                     // does something different per case.
-                    Modifier sortHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, sortMargin), false, null, ColorSortContent.onLogoClick, 7);
+                    Modifier sortHome = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, sortMargin), false, null, ColorSortContent.onLogoClick, 7);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy sortPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -391,12 +391,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // spacer, title and logo that follow all lay out inside it.
                     LayoutHelpers.materialize(0, sortMaterializer, new ContentLayoutScope(composer4), composer4, 2058660585);
                     float sortSpacing = 5;
-                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.c_2.h(modifier, sortSpacing));
-                    Modifier sortTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, sortSpacing);
+                    ComposeUtilsKt.renderColumn(composer4, androidx.compose.foundation.layout.SizeKt.height(modifier, sortSpacing));
+                    Modifier sortTitleModifier = androidx.compose.foundation.layout.a_2.padding(modifier, sortSpacing);
                     String sortTitle = "Welcome to ".concat(AppState.currentApp.name);
                     long sortTitleColor = PurchaseRegistry.primary.colorValue();
                     TextView2.Text(sortTitle, sortTitleModifier, sortTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196656, 0, 131024);
-                    Modifier sortLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, sortSpacing), Shapes.rounded(5));
+                    Modifier sortLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, sortSpacing), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_color_sort, composer4), "Logo", sortLogoModifier, null, 0.0f, null, composer4, 56, 248);
                     uo.endFour(composer4, false, true, false, false);
                     BottomBar.content(null, false, ColorSortContent.bottomContent, composer4, 384, 3);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer5, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer5, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String racerScreen = (String) screenState.getValue();
                     if (racerScreen != null) {
                         switch (racerScreen) {
@@ -472,7 +472,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     float battleMargin = 15;
-                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, battleMargin));
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.height(modifier, battleMargin));
                     String battleScreen = (String) screenState.getValue();
                     if (battleScreen != null) {
                         switch (battleScreen) {
@@ -503,7 +503,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer6.startReplaceableGroup(-1245748719);
                     // Same home layout as cases 0, 3 and 6, differing only in click handler,
                     // drawable and bottom content.
-                    Modifier battleHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, battleMargin), false, null, BattleRunContent.onLogoClick, 7);
+                    Modifier battleHome = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, battleMargin), false, null, BattleRunContent.onLogoClick, 7);
                     composer6.startReplaceableGroup(-483455358);
                     MeasurePolicy battlePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer6);
                     composer6.startReplaceableGroup(-1323940314);
@@ -523,12 +523,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.materialize(0, battleMaterializer, new ContentLayoutScope(composer6), composer6, 2058660585);
                     float battleSpacing = 5;
-                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.c_2.h(modifier, battleSpacing));
-                    Modifier battleTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, battleSpacing);
+                    ComposeUtilsKt.renderColumn(composer6, androidx.compose.foundation.layout.SizeKt.height(modifier, battleSpacing));
+                    Modifier battleTitleModifier = androidx.compose.foundation.layout.a_2.padding(modifier, battleSpacing);
                     String battleTitle = "Welcome to ".concat(AppState.currentApp.name);
                     long battleTitleColor = PurchaseRegistry.primary.colorValue();
                     TextView2.Text(battleTitle, battleTitleModifier, battleTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196656, 0, 131024);
-                    Modifier battleLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, battleSpacing), Shapes.rounded(5));
+                    Modifier battleLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, battleSpacing), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_battle_run, composer6), "Logo", battleLogoModifier, null, 0.0f, null, composer6, 56, 248);
                     uo.endFour(composer6, false, true, false, false);
                     BottomBar.content(null, false, BattleRunContent.bottomContent, composer6, 384, 3);
@@ -541,7 +541,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     float dinoMargin = 15;
-                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, dinoMargin));
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, dinoMargin));
                     String dinoScreen = (String) screenState.getValue();
                     if (dinoScreen != null) {
                         switch (dinoScreen) {
@@ -572,7 +572,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer7.startReplaceableGroup(1264678244);
                     // Same home layout as cases 0, 3 and 5, differing only in click handler,
                     // drawable and bottom content.
-                    Modifier dinoHome = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.h(modifier, dinoMargin), false, null, DinoMergeContent.onLogoClick, 7);
+                    Modifier dinoHome = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.a_2.padding(modifier, dinoMargin), false, null, DinoMergeContent.onLogoClick, 7);
                     composer7.startReplaceableGroup(-483455358);
                     MeasurePolicy dinoPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.centerHorizontally, composer7);
                     composer7.startReplaceableGroup(-1323940314);
@@ -592,12 +592,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     LayoutHelpers.materialize(0, dinoMaterializer, new ContentLayoutScope(composer7), composer7, 2058660585);
                     float dinoSpacing = 5;
-                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.c_2.h(modifier, dinoSpacing));
-                    Modifier dinoTitleModifier = androidx.compose.foundation.layout.a_2.h(modifier, dinoSpacing);
+                    ComposeUtilsKt.renderColumn(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, dinoSpacing));
+                    Modifier dinoTitleModifier = androidx.compose.foundation.layout.a_2.padding(modifier, dinoSpacing);
                     String dinoTitle = "Welcome to ".concat(AppState.currentApp.name);
                     long dinoTitleColor = PurchaseRegistry.primary.colorValue();
                     TextView2.Text(dinoTitle, dinoTitleModifier, dinoTitleColor, Dimens.titleSize, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196656, 0, 131024);
-                    Modifier dinoLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.h(modifier, dinoSpacing), Shapes.rounded(5));
+                    Modifier dinoLogoModifier = ScreenParts.clip(androidx.compose.foundation.layout.a_2.padding(modifier, dinoSpacing), Shapes.rounded(5));
                     ThemeManager.image(MenuScreens.loadPainter(app.retro.gamescollection.R.drawable.logo_dino_merge, composer7), "Logo", dinoLogoModifier, null, 0.0f, null, composer7, 56, 248);
                     uo.endFour(composer7, false, true, false, false);
                     BottomBar.content(null, false, DinoMergeContent.bottomContent, composer7, 384, 3);
@@ -609,7 +609,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer8, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer8, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String pixelScreen = (String) screenState.getValue();
                     if (pixelScreen != null) {
                         switch (pixelScreen) {
@@ -672,7 +672,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer9.skipToGroupEnd();
                 } else {
                     // Emitted first, so all three screens of this case sit below the same spacer.
-                    ComposeUtilsKt.renderColumn(composer9, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer9, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String pingPongScreen = (String) screenState.getValue();
                     // areEqual tolerates null, so a null value misses both checks and gets the
                     // main screen, as does any name other than "info" or "appList".
@@ -696,7 +696,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer10, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer10, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String recordingsScreen = (String) screenState.getValue();
                     // Same shape as case 8: null and any name other than "info" or "appList"
                     // render the recordings screen.
@@ -720,7 +720,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.renderColumn(composer11, androidx.compose.foundation.layout.c_2.h(modifier, 15));
+                    ComposeUtilsKt.renderColumn(composer11, androidx.compose.foundation.layout.SizeKt.height(modifier, 15));
                     String cactusScreen = (String) screenState.getValue();
                     if (cactusScreen != null) {
                         switch (cactusScreen) {

@@ -25,7 +25,7 @@ public final class ElnotixPuzzle {
     /** The cells picked this round (at most three). */
     public final ArrayList picked = new ArrayList();
     /** The message shown under the board. */
-    public final MutableState message = ComposerUtils.H("Choose first number..", SnapshotPolicy.m);
+    public final MutableState message = ComposerUtils.mutableStateOf("Choose first number..", SnapshotPolicy.structuralEqualityPolicy);
     /** Score: rounds won. */
     public int score;
     /** The target sum. */
