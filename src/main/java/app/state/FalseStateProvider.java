@@ -16,7 +16,7 @@ public final class FalseStateProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Every call returns a fresh ComposerUtils.H result that starts at FALSE. The shared instance holds no
+     * Every call returns a fresh ComposerUtils.mutableStateOf result that starts at FALSE. The shared instance holds no
      * state.
      */
     @Override
