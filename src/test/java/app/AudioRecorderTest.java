@@ -92,7 +92,7 @@ public class AudioRecorderTest {
         assertFalse(screen().contains("Recording saved!"));
 
         click("Start recording");
-        ShadowMediaRecorder recorder = shadowOf((MediaRecorder) RecordingsScreenKt.recordingHelper.recorder);
+        ShadowMediaRecorder recorder = shadowOf(RecordingsScreenKt.recordingHelper.recorder);
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertEquals(settings.AdSettings.recordingPath, recorder.getOutputPath());
         assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());

@@ -164,7 +164,7 @@ public class Launch {
                 done = true;
                 break;
             case "mic": {
-                MediaRecorder recorder = (MediaRecorder) RecordingsScreenKt.recordingHelper.recorder;
+                MediaRecorder recorder = RecordingsScreenKt.recordingHelper.recorder;
                 done = recorder != null && shadowOf(recorder).getState() == ShadowMediaRecorder.STATE_RECORDING;
                 if (done) {
                     try {
