@@ -39,8 +39,8 @@ public final class ListenerStub extends j_2 implements WearableListener {
         if (code != DATA_CHANGED) {
             return false;
         }
-        DataHolder events = (DataHolder) q_2.a(data, DataHolder.CREATOR);
-        q_2.b(data);
+        DataHolder events = (DataHolder) q_2.createParcelable(data, DataHolder.CREATOR);
+        q_2.enforceNoDataAvail(data);
         ListenerToken key = primaryKey;
         if (key != null && events != null) {
             key.notifyListener(listener -> {

@@ -214,8 +214,8 @@ public final class DataLayer {
                 case WearableConnection.PUT_DATA: {
                     data.enforceInterface(WearableConnection.SERVICE_DESCRIPTOR);
                     IBinder callbacks = data.readStrongBinder();
-                    PutDataRequest request = (PutDataRequest) q_2.a(data, PutDataRequest.CREATOR);
-                    q_2.b(data);
+                    PutDataRequest request = (PutDataRequest) q_2.createParcelable(data, PutDataRequest.CREATOR);
+                    q_2.enforceNoDataAvail(data);
                     if (request == null || request.path() == null) {
                         answer(callbacks, CALLBACK_STATUS, new Status(10, "No data item"));
                     } else {
@@ -228,8 +228,8 @@ public final class DataLayer {
                 case WearableConnection.REMOVE_LISTENER: {
                     data.enforceInterface(WearableConnection.SERVICE_DESCRIPTOR);
                     IBinder callbacks = data.readStrongBinder();
-                    ListenerRequest request = (ListenerRequest) q_2.a(data, ListenerRequest.CREATOR);
-                    q_2.b(data);
+                    ListenerRequest request = (ListenerRequest) q_2.createParcelable(data, ListenerRequest.CREATOR);
+                    q_2.enforceNoDataAvail(data);
                     int status = code == WearableConnection.ADD_LISTENER ? addListener(request) : removeListener(request);
                     answer(callbacks, CALLBACK_STATUS, new Status(status));
                     reply.writeNoException();

@@ -37,7 +37,7 @@ public final class uo {
      * caller throws for a transaction that this binder does not serve.
      */
     public static RuntimeException unsupportedTransaction(Parcel parcel) {
-        com.google.android.gms.internal.wearable.q_2.b(parcel);
+        com.google.android.gms.internal.wearable.q_2.enforceNoDataAvail(parcel);
         return new UnsupportedOperationException();
     }
 
