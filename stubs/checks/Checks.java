@@ -26,14 +26,14 @@ public final class Checks {
     }
 
     /** Throws IllegalStateException with the message when called on the main thread. */
-    public static void e(String message) {
+    public static void checkNotMainThread(String message) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException(message);
         }
     }
 
     /** Throws IllegalStateException with the message when called off the main thread. */
-    public static void c(String message) {
+    public static void checkMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
         }

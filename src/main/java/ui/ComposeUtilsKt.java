@@ -167,7 +167,7 @@ public abstract class ComposeUtilsKt {
     * while waiting on its own callbacks could hang.
     */
    public static void awaitTask(Task task) throws InterruptedException, ExecutionException {
-      Checks.e("Must not be called on the main application thread");
+      Checks.checkNotMainThread("Must not be called on the main application thread");
       Looper looper = Looper.myLooper();
       if (looper != null) {
          String name = looper.getThread().getName();

@@ -62,13 +62,13 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 // Kind 1 forwards the close event to the mediation listener. A remote failure is
                 // only logged.
                 qp adapter = (qp) target;
-                Checks.c("#008 Must be called on the main UI thread.");
+                Checks.checkMainThread("#008 Must be called on the main UI thread.");
 
-                U9.m("Adapter called onAdClosed.");
+                U9.info("Adapter called onAdClosed.");
                 try {
                     ((r9) adapter.j).c();
                 } catch (RemoteException e2) {
-                    U9.u("#007 Could not call remote method.", e2);
+                    U9.warn("#007 Could not call remote method.", e2);
                 }
                 break;
             }
@@ -105,14 +105,14 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 MediationInterstitialListener adListener = (MediationInterstitialListener) this.target;
                 qp adapter = (qp) adListener;
 
-                Checks.c("#008 Must be called on the main UI thread.");
+                Checks.checkMainThread("#008 Must be called on the main UI thread.");
 
-                U9.m("Adapter called onAdOpened.");
+                U9.info("Adapter called onAdOpened.");
 
                 try {
                     ((r9) adapter.j).o();
                 } catch (RemoteException e) {
-                    U9.u("#007 Could not call remote method.", e);
+                    U9.warn("#007 Could not call remote method.", e);
                 }
                 break;
             }

@@ -9,11 +9,11 @@ public final class U9 {
     private U9() {
     }
 
-    public static void m(String message) {
+    public static void info(String message) {
         Log.i("Ads", message);
     }
 
-    public static void u(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 }
