@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableLongState (mutableLongStateOf; compose runtime), written from its
-// callers: f() reads, g(long) writes; a changing write schedules a recomposition.
+// callers: getLongValue() reads, setLongValue(long) writes; a changing write schedules a recomposition.
 package K;
 
 public class MutableLongState {
@@ -11,13 +11,13 @@ public class MutableLongState {
     }
 
     /** The long value. */
-    public long f() {
+    public long getLongValue() {
         readPass = runtime.StateWrites.readStamp();
         return value;
     }
 
     /** Sets the long value. */
-    public void g(long newValue) {
+    public void setLongValue(long newValue) {
         long old = value;
         value = newValue;
         if (old != newValue) {

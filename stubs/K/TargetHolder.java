@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableIntState (mutableIntStateOf; compose runtime), written from its
-// callers: f() reads, g(int) writes; a changing write schedules a recomposition.
+// callers: getIntValue() reads, setIntValue(int) writes; a changing write schedules a recomposition.
 package K;
 
 public class TargetHolder {
@@ -11,13 +11,13 @@ public class TargetHolder {
     }
 
     /** The int value. */
-    public int f() {
+    public int getIntValue() {
         readPass = runtime.StateWrites.readStamp();
         return value;
     }
 
     /** Sets the int value. */
-    public void g(int newValue) {
+    public void setIntValue(int newValue) {
         int old = value;
         value = newValue;
         if (old != newValue) {

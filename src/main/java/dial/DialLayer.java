@@ -30,7 +30,7 @@ public final class DialLayer {
                 }
                 break;
             case 1: {
-                double a = Math.toRadians(DialState.value.f());
+                double a = Math.toRadians(DialState.value.getIntValue());
                 long end = addons.AddonManager.offset(cx + (float) (Math.sin(a) * r * 0.8), cy - (float) (Math.cos(a) * r * 0.8));
                 DrawingScope.drawLine(scope, d0.Color.Red, addons.AddonManager.offset(cx, cy), end, r * 0.04F, 0, null, 496);
                 break;

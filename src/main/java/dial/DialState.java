@@ -50,12 +50,12 @@ public final class DialState {
 
     /** Turns the pointer by {@code degrees}. */
     public static void turn(int degrees) {
-        value.g(((value.f() + degrees) % 360 + 360) % 360);
+        value.setIntValue(((value.getIntValue() + degrees) % 360 + 360) % 360);
     }
 
     /** True while the pointer is on the marker. */
     public static boolean onMarker() {
-        int diff = Math.abs(((Marker) marker.get()).angle - value.f()) % 360;
+        int diff = Math.abs(((Marker) marker.get()).angle - value.getIntValue()) % 360;
         return Math.min(diff, 360 - diff) <= TOLERANCE;
     }
 
@@ -66,7 +66,7 @@ public final class DialState {
             hits.setValue(Integer.valueOf(((Number) hits.getValue()).intValue() + 1));
             newMarker();
         }
-        feedback.Feedback.onValue(value.f());
+        feedback.Feedback.onValue(value.getIntValue());
         return hit;
     }
 

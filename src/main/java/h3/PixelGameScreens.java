@@ -28,13 +28,13 @@ public final class PixelGameScreens {
         if ("elnotix".equals(game.GameState.variantName)) {
             ElnotixPuzzle puzzle = game.GameState.elnotixGame;
             Ui.title($composer, "Elnotix");
-            Ui.text($composer, "Target: " + puzzle.target.f() + "  Score: " + puzzle.score);
+            Ui.text($composer, "Target: " + puzzle.target.getIntValue() + "  Score: " + puzzle.score);
         } else {
             Ui.title($composer, "Pixel Touch");
             StringBuilder scores = new StringBuilder();
             for (Object p : game.GameState.players) {
                 m3.PixelPlayer player = (m3.PixelPlayer) p;
-                scores.append(scores.length() == 0 ? "" : "  ").append(player.name).append(' ').append(player.score.f());
+                scores.append(scores.length() == 0 ? "" : "  ").append(player.name).append(' ').append(player.score.getIntValue());
             }
             Ui.text($composer, scores.toString());
         }
@@ -86,7 +86,7 @@ public final class PixelGameScreens {
     /** One pixel of the pixeltouch board in its owner's colour; tapping a free one claims it. */
     public static void pixel(m3.Pixel pixel, Composer $composer, int $changed) {
         $composer.startRestartGroup(1042338935);
-        int owner = pixel.owner.f();
+        int owner = pixel.owner.getIntValue();
         long color = owner >= 0 && owner < game.GameState.players.size() ? ((m3.PixelPlayer) game.GameState.players.get(owner)).color : d0.Color.LightGray;
         Modifier modifier = androidx.compose.foundation.layout.a_2.padding(
                 androidx.compose.foundation.a_2.background(

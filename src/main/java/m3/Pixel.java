@@ -15,7 +15,7 @@ public final class Pixel {
     }
 
     public boolean isFree() {
-        return owner.f() < 0;
+        return owner.getIntValue() < 0;
     }
 
     @Override

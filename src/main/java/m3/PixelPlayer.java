@@ -20,8 +20,8 @@ public final class PixelPlayer {
     /** Applies a move: claims the pixel (m3.Pixel) if it is still free. */
     public void applyMove(Object move) {
         if (move instanceof Pixel && ((Pixel) move).isFree()) {
-            ((Pixel) move).owner.g(index);
-            score.g(score.f() + 1);
+            ((Pixel) move).owner.setIntValue(index);
+            score.setIntValue(score.getIntValue() + 1);
         }
     }
 }

@@ -49,11 +49,11 @@ public final class PixelTouchGame {
     public void reset() {
         game.GameState.board.reset();
         for (Object p : game.GameState.players) {
-            ((PixelPlayer) p).score.g(0);
+            ((PixelPlayer) p).score.setIntValue(0);
         }
         computerMoving = false;
         nextComputer = 1;
-        turn.g(0);
+        turn.setIntValue(0);
         lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
         showMessage("It's your turn");
         game.GameState.paused = false;
@@ -118,7 +118,7 @@ public final class PixelTouchGame {
                 int cc = col + dc;
                 if ((dr != 0 || dc != 0) && rr >= 0 && rr < rows.size()) {
                     ArrayList cells = (ArrayList) rows.get(rr);
-                    if (cc >= 0 && cc < cells.size() && ((Pixel) cells.get(cc)).owner.f() == owner) {
+                    if (cc >= 0 && cc < cells.size() && ((Pixel) cells.get(cc)).owner.getIntValue() == owner) {
                         return true;
                     }
                 }
@@ -151,7 +151,7 @@ public final class PixelTouchGame {
         PixelPlayer best = null;
         for (Object p : game.GameState.players) {
             PixelPlayer player = (PixelPlayer) p;
-            if (best == null || player.score.f() > best.score.f()) {
+            if (best == null || player.score.getIntValue() > best.score.getIntValue()) {
                 best = player;
             }
         }

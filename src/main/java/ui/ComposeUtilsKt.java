@@ -695,10 +695,10 @@ public abstract class ComposeUtilsKt {
          MutableState bannerState = (MutableState) rememberedBanner;
          // The clock is only read when this function recomposes. Without a recomposition, the
          // banner does not rotate even after 20 seconds.
-         currentTime.g(Calendar.getInstance().getTimeInMillis());
+         currentTime.setLongValue(Calendar.getInstance().getTimeInMillis());
          // switch to another banner after 20 seconds
-         if (currentTime.f() > bannerLastShownTimestamp.f() + 20000L) {
-            bannerLastShownTimestamp.g(currentTime.f());
+         if (currentTime.getLongValue() > bannerLastShownTimestamp.getLongValue() + 20000L) {
+            bannerLastShownTimestamp.setLongValue(currentTime.getLongValue());
             bannerState.setValue(kotlin.collections.CollectionsKt.random(app.ads2.AdList.ads, kotlin.random.Random.Default));
          }
 
@@ -1933,7 +1933,7 @@ public abstract class ComposeUtilsKt {
       TargetHolder value = valueBar.intensity;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors
       // above 1.
-      long fillColor = Color.copy(value.f() * 0.1F, baseColor);
+      long fillColor = Color.copy(value.getIntValue() * 0.1F, baseColor);
       // dark text on a light fill, light text on a dark fill
       long textColor = J_2.luminance(J_2.compositeOver(fillColor, ((ThemeColors) $composer.consume(LocalContent.themeColors)).background())) > 0.25F ? Color.Black : Color.White;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1966,7 +1966,7 @@ public abstract class ComposeUtilsKt {
       }
 
       layout.LayoutHelpers.materialize(0, barContent, new ContentLayoutScope($composer), $composer, 2058660585);
-      TextView2.Text(String.valueOf(value.f()), base, textColor, P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
+      TextView2.Text(String.valueOf(value.getIntValue()), base, textColor, P3.TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
       $composer.end(false);
       $composer.end(true);
       $composer.end(false);
@@ -2238,10 +2238,10 @@ public abstract class ComposeUtilsKt {
          layout.LayoutHelpers.materialize(0, boardContent, new ContentLayoutScope($composer), $composer, 2058660585);
          if (game.computerMoving) {
             // computer players move one after another once the delay has passed
-            if (currentTime.f() - game.lastComputerMoveMillis < game.computerDelayMillis) {
+            if (currentTime.getLongValue() - game.lastComputerMoveMillis < game.computerDelayMillis) {
                // Before the delay d has passed, both the clock and game.h are set to now. The
                // changed state brings the next check around.
-               currentTime.g(game.lastClockMillis = Calendar.getInstance().getTimeInMillis());
+               currentTime.setLongValue(game.lastClockMillis = Calendar.getInstance().getTimeInMillis());
             } else {
                try {
                   if (game.nextComputer < GameState.players.size()) {
@@ -2263,7 +2263,7 @@ public abstract class ComposeUtilsKt {
                      game.computerMoving = false;
                      game.nextComputer = 1;
                      TargetHolder turn = game.turn;
-                     turn.g(turn.f() + 1);
+                     turn.setIntValue(turn.getIntValue() + 1);
                      game.showMessage("It's your turn");
                   }
                } catch (Exception ex) {
@@ -2275,12 +2275,12 @@ public abstract class ComposeUtilsKt {
                currentGame.lastComputerMoveMillis = Calendar.getInstance().getTimeInMillis();
                // Set to h + 1 rather than now, so the remembered value always changes and triggers
                // another pass.
-               currentTime.g(currentGame.lastClockMillis + 1L);
+               currentTime.setLongValue(currentGame.lastClockMillis + 1L);
             }
          }
 
          logging.AppLog boardLogger = logging.AppLog.INSTANCE;
-         logging.AppLog.log(boardLogger, String.valueOf(currentTime.f()), false, false, 6);
+         logging.AppLog.log(boardLogger, String.valueOf(currentTime.getLongValue()), false, false, 6);
          m3.PixelTouchGame board = GameState.pixelTouchGame;
          int columns = board.lastColumn;
          int rows = board.lastRow;

@@ -37,7 +37,7 @@ public class PuzzleGamesTest {
         for (NumberCell a : puzzle.cells) {
             for (NumberCell b : puzzle.cells) {
                 for (NumberCell c : puzzle.cells) {
-                    if (a.isNextTo(b) && b.isNextTo(c) && c != a && a.value + b.value + c.value == puzzle.target.f()) {
+                    if (a.isNextTo(b) && b.isNextTo(c) && c != a && a.value + b.value + c.value == puzzle.target.getIntValue()) {
                         return new NumberCell[] {a, b, c};
                     }
                 }
@@ -73,7 +73,7 @@ public class PuzzleGamesTest {
         NumberCell second = puzzle.cells.get(1);
         NumberCell third = null;
         for (NumberCell c : puzzle.cells) {
-            if (second.isNextTo(c) && c != first && first.value + second.value + c.value != puzzle.target.f()) {
+            if (second.isNextTo(c) && c != first && first.value + second.value + c.value != puzzle.target.getIntValue()) {
                 third = c;
             }
         }

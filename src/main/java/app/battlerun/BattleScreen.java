@@ -21,7 +21,7 @@ public final class BattleScreen {
     public static void content(Composer $composer, int $changed) {
         $composer.startRestartGroup(-655212941);
         Battle battle = Battle.INSTANCE;
-        DialState.value.f();
+        DialState.value.getIntValue();
         DialState.marker.get();
         Ui.startColumn($composer, Ui.fill(), arrangement.Arrangement.top);
         Ui.text($composer, "Battle " + battle.number.getValue() + "  Hits " + battle.hits.getValue() + "/" + Battle.GOAL);

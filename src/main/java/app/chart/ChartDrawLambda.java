@@ -695,7 +695,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 DialState.secondLayer.draw(drawScope, drawScope.getSize());
                 DialState.thirdLayer.draw(drawScope, drawScope.getSize());
                 DialState.fourthLayer.draw(drawScope, drawScope.getSize());
-                Feedback.onValue(((K.TargetHolder) this.target).f());
+                Feedback.onValue(((K.TargetHolder) this.target).getIntValue());
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -97,7 +97,7 @@ public final class ElnotixClickAction
           AppLog.log(AppLog.INSTANCE, uo.concat("ERROR at manage click elnotix ", e), false, false, 6);
         }
         AppLog.log(appLog, "number num list " + ((ArrayList)GameState.elnotixGame.picked).size(), false, false, 6);
-        AppLog.log(appLog, "target " + ((TargetHolder) GameState.elnotixGame.target).f(), false, false, 6);
+        AppLog.log(appLog, "target " + ((TargetHolder) GameState.elnotixGame.target).getIntValue(), false, false, 6);
 
         return Unit.INSTANCE;
     }

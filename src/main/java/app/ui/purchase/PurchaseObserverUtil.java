@@ -73,7 +73,7 @@ public final class PurchaseObserverUtil {
         for (Object p : game.GameState.players) {
             m3.PixelPlayer player = (m3.PixelPlayer) p;
             game.GameState.scores.load();
-            Ui.text($composer, player.name + ": " + player.score.f() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
+            Ui.text($composer, player.name + ": " + player.score.getIntValue() + " pixels, " + game.GameState.scores.wins.get(player.index) + " wins");
         }
         Ui.title($composer, winner == null ? "Draw" : winner.index == 0 ? "You win!" : winner.name + " wins");
         // Play again: the same action as app.ui.StepAction kind 19 (a new game on the "game" route).

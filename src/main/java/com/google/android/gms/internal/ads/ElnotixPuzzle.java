@@ -44,7 +44,7 @@ public final class ElnotixPuzzle {
                 cells.add(new NumberCell(row, column, 1 + random.nextInt(9)));
             }
         }
-        target.g(solvableTarget());
+        target.setIntValue(solvableTarget());
     }
 
     /** The sum of three neighbouring cells picked at random, so every round can be won. */
@@ -71,7 +71,7 @@ public final class ElnotixPuzzle {
         for (Object cell : picked) {
             sum += ((NumberCell) cell).value;
         }
-        return picked.size() == 3 && sum == target.f();
+        return picked.size() == 3 && sum == target.getIntValue();
     }
 
     /** A cell may be picked when it is not picked yet and lies next to the last picked one. */
