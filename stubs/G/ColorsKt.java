@@ -16,8 +16,8 @@ public final class ColorsKt {
      * colours keep their dark defaults.
      */
     public static ThemeColors darkColors(long primary, long primaryVariant, long secondary, long background, long onBackground, int mask) {
-        return new ThemeColors(primary, primaryVariant, secondary, secondary, background, J_2.e(0xFF121212L),
-                J_2.e(0xFFCF6679L), Color.Black, Color.Black, onBackground, Color.White, Color.Black, false);
+        return new ThemeColors(primary, primaryVariant, secondary, secondary, background, J_2.Color(0xFF121212L),
+                J_2.Color(0xFFCF6679L), Color.Black, Color.Black, onBackground, Color.White, Color.Black, false);
     }
 
     /**
@@ -26,12 +26,12 @@ public final class ColorsKt {
      */
     public static ThemeColors lightColors(long primary, long primaryVariant, long secondary, long background, long surface,
                                 long onPrimary, long onSecondary, long onBackground, long onSurface, int mask) {
-        return new ThemeColors(primary, primaryVariant, secondary, J_2.e(0xFF018786L), background, surface,
-                J_2.e(0xFFB00020L), onPrimary, onSecondary, onBackground, onSurface, Color.White, true);
+        return new ThemeColors(primary, primaryVariant, secondary, J_2.Color(0xFF018786L), background, surface,
+                J_2.Color(0xFFB00020L), onPrimary, onSecondary, onBackground, onSurface, Color.White, true);
     }
 
     /** lightColors() with every default (LocalColors' default). */
     public static ThemeColors lightDefaults() {
-        return lightColors(J_2.e(0xFF6200EEL), J_2.e(0xFF3700B3L), J_2.e(0xFF03DAC6L), Color.White, Color.White, Color.White, Color.Black, Color.Black, Color.Black, 0);
+        return lightColors(J_2.Color(0xFF6200EEL), J_2.Color(0xFF3700B3L), J_2.Color(0xFF03DAC6L), Color.White, Color.White, Color.White, Color.Black, Color.Black, Color.Black, 0);
     }
 }

@@ -15,12 +15,12 @@ public final class IntOffset {
     public static final long Zero = 0L;
 
     /** IntOffset.toString: "(x, y)". */
-    public static String b(long packed) {
+    public static String toString(long packed) {
         return "(" + (int) (packed >> 32) + ", " + (int) packed + ")";
     }
 
     @Override
     public String toString() {
-        return b(packedValue);
+        return toString(packedValue);
     }
 }

@@ -12,12 +12,12 @@ public final class IntSize {
     }
 
     /** IntSize.toString: "w x h". */
-    public static String b(long packed) {
+    public static String toString(long packed) {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
 
     @Override
     public String toString() {
-        return b(packedValue);
+        return toString(packedValue);
     }
 }

@@ -16,7 +16,7 @@ public final class J_2 {
      * Color(x, y, z, alpha, space): the components in the given space; an Oklab colour is converted
      * to sRGB (the space every packed colour is kept in).
      */
-    public static long b(float x, float y, float z, float alpha, e0.ColorSpace space) {
+    public static long Color(float x, float y, float z, float alpha, e0.ColorSpace space) {
         float r = x;
         float g = y;
         float bl = z;
@@ -45,12 +45,12 @@ public final class J_2 {
     }
 
     /** Color(argb: Long). */
-    public static long e(long argb) {
+    public static long Color(long argb) {
         return Color.pack(argb);
     }
 
     /** Path(): a new, empty path. */
-    public static Path i() {
+    public static Path Path() {
         return new Path();
     }
 
@@ -65,7 +65,7 @@ public final class J_2 {
         float r = (Color.red(fg) * fa + Color.red(bg) * ba * (1f - fa)) / a;
         float g = (Color.green(fg) * fa + Color.green(bg) * ba * (1f - fa)) / a;
         float b = (Color.blue(fg) * fa + Color.blue(bg) * ba * (1f - fa)) / a;
-        return b(r, g, b, a, e0.ColorSpaces.srgb);
+        return Color(r, g, b, a, e0.ColorSpaces.srgb);
     }
 
     /** CompositingStrategy equality. */

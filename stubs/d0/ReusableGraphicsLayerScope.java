@@ -32,7 +32,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     public long spotShadowColor = Color.Black;
 
     /** alpha. */
-    public final void b(float value) {
+    public final void setAlpha(float value) {
         if (alpha != value) {
             i |= 4;
             alpha = value;
@@ -40,7 +40,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     }
 
     /** shadowElevation. */
-    public final void j(float value) {
+    public final void setShadowElevation(float value) {
         if (shadowElevation != value) {
             i |= 32;
             shadowElevation = value;
@@ -48,7 +48,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     }
 
     /** shape. */
-    public final void k(shapes.Shape value) {
+    public final void setShape(shapes.Shape value) {
         if (shape != value) {
             i |= 8192;
             shape = value;
@@ -56,7 +56,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     }
 
     /** clip. */
-    public final void g(boolean value) {
+    public final void setClip(boolean value) {
         if (clip != value) {
             i |= 16384;
             clip = value;
@@ -64,7 +64,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     }
 
     /** renderEffect. */
-    public final void i(Object value) {
+    public final void setRenderEffect(Object value) {
         if (renderEffect != value) {
             i |= 131072;
             renderEffect = value;
@@ -72,7 +72,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     }
 
     /** ambientShadowColor. */
-    public final void d(long value) {
+    public final void setAmbientShadowColor(long value) {
         if (ambientShadowColor != value) {
             i |= 64;
             ambientShadowColor = value;
@@ -80,7 +80,7 @@ public class ReusableGraphicsLayerScope implements GraphicsLayerScope {
     }
 
     /** spotShadowColor. */
-    public final void l(long value) {
+    public final void setSpotShadowColor(long value) {
         if (spotShadowColor != value) {
             i |= 128;
             spotShadowColor = value;

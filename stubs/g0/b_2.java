@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** painter.draw(scope, size, alpha, colorFilter) with the defaults given by mask. */
-    public static void d(h0.VectorPainter painter, drawing.DrawingScope scope, long size, Object colorFilter, int mask) {
+    public static void draw(h0.VectorPainter painter, drawing.DrawingScope scope, long size, Object colorFilter, int mask) {
         painter.draw(scope, size);
     }
 }

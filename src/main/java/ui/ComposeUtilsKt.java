@@ -839,8 +839,8 @@ public abstract class ComposeUtilsKt {
          }
 
          logging.AppLog logger = logging.AppLog.INSTANCE;
-         logging.AppLog.log(logger, M0.IntSize.b(size), false, false, 6);
-         logging.AppLog.log(logger, M0.IntOffset.b(offset), false, false, 6);
+         logging.AppLog.log(logger, M0.IntSize.toString(size), false, false, 6);
+         logging.AppLog.log(logger, M0.IntOffset.toString(offset), false, false, 6);
          painter = new t3.MapRegionPainter(mapImage, offset, size, context);
          $composer.end(false);
       } else {

@@ -172,16 +172,16 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 // Road mode paints its background, the target image, the projected band and the
                 // two side fills before the lane lines.
                 if (Intrinsics.areEqual(AppState.mode, RoadPreset.INSTANCE)) {
-                    long backgroundColor = J_2.e(4281583450L);
+                    long backgroundColor = J_2.Color(4281583450L);
                     float xOffset = Dimensions.width(drawScope.getSize());
                     float yOffset = Dimensions.height(drawScope.getSize());
-                    DrawingScope.drawRect(drawScope, J_2.e(4278231767L), addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
+                    DrawingScope.drawRect(drawScope, J_2.Color(4278231767L), addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(xOffset, yOffset), 0.0f, null, 120);
                     long size = drawScope.getSize();
-                    g0.b_2.d((VectorPainter) this.target, drawScope, size, null, 6);
+                    g0.b_2.draw((VectorPainter) this.target, drawScope, size, null, 6);
 
                     DrawingScope.drawRect(drawScope, d0.Color.LightGray, addons.AddonManager.offset(0.0f, 0.0f), sizing.SizeFactory.of(Dimensions.width(drawScope.getSize()), (float) Projection.projectY(Dimensions.height(drawScope.getSize()))), 0.0f, null, 120);
 
-                    Path leftPath = J_2.i();
+                    Path leftPath = J_2.Path();
                     // Requires at least two lanes; a shorter list throws
                     // IndexOutOfBoundsException.
                     float width = (float) (((Number) AppState.mode.lanes.get(1)).doubleValue() * ScreenMetrics.width);
@@ -190,7 +190,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     leftPath.lineTo(0.0f, height);
                     DrawingScope.drawPath(drawScope, leftPath, backgroundColor, null, 60);
 
-                    Path rightPath = J_2.i();
+                    Path rightPath = J_2.Path();
                     float width2 = (float) (((Number) kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.takeLast(AppState.mode.lanes, 2))).doubleValue() * ScreenMetrics.width);
                     float height2 = (float) Projection.projectY(ScreenMetrics.height);
                     rightPath.moveTo((float) ScreenMetrics.width, 0.0f);
@@ -348,7 +348,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 Palette.color(targetChartObject.colorKey());
                                 targetChartObject.draw(drawScope, size, noiseOffset);
                             } catch (Exception e) {
-                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.IntSize.b(size) + ", " + M0.IntOffset.b(noiseOffset), false, false, 6);
+                                AppLog.log(AppLog.INSTANCE, "ERROR drawing failed " + e + ";xPos: " + targetChartObject.x + " yPos: " + targetChartObject.y() + "\nsize, offset: " + M0.IntSize.toString(size) + ", " + M0.IntOffset.toString(noiseOffset), false, false, 6);
                             }
 
                             if ((Boolean) DebugFlags.enabled.getValue()) {
@@ -515,7 +515,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     layerScope.i |= 2;
                     layerScope.k = nRotationY;
                 }
-                layerScope.b(modifier.x);
+                layerScope.setAlpha(modifier.x);
                 float nTranslationX = modifier.y;
                 if (layerScope.m != nTranslationX) {
                     layerScope.i |= 8;
@@ -526,7 +526,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     layerScope.i |= 16;
                     layerScope.n = nTranslationY;
                 }
-                layerScope.j(modifier.A);
+                layerScope.setShadowElevation(modifier.A);
                 float nCameraDistance = modifier.B;
                 if (layerScope.r != nCameraDistance) {
                     layerScope.i |= 256;
@@ -554,11 +554,11 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     layerScope.i |= 4096;
                     layerScope.v = nScaleX;
                 }
-                layerScope.k(modifier.G);
-                layerScope.g(modifier.H);
-                layerScope.i(modifier.I);
-                layerScope.d(modifier.J);
-                layerScope.l(modifier.K);
+                layerScope.setShape(modifier.G);
+                layerScope.setClip(modifier.H);
+                layerScope.setRenderEffect(modifier.I);
+                layerScope.setAmbientShadowColor(modifier.J);
+                layerScope.setSpotShadowColor(modifier.K);
                 int nCompositingStrategy = modifier.L;
                 int oShape = layerScope.y;
                 // This field is compared with J_2.p rather than with !=.
@@ -616,7 +616,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 t.AnimationVector4D vector = (t.AnimationVector4D) it;
                 // The first and fourth components are clamped to [0, 1], and the second and third
                 // to [-0.5, 0.5], before conversion.
-                long color = d0.Color.convert(J_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.Oklab), (e0.ColorSpace) this.target);
+                long color = d0.Color.convert(J_2.Color(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), e0.ColorSpaces.Oklab), (e0.ColorSpace) this.target);
                 return new d0.Color(color);
             }
             case 23: {

@@ -16,7 +16,7 @@ public final class Meter {
     private final Random random = new Random();
     /** The request being measured. */
     public Entry target;
-    public long color = d0.J_2.e(0xFF9E9E9EL);
+    public long color = d0.J_2.Color(0xFF9E9E9EL);
     public Float primaryValue = Float.valueOf(low);
     public Float secondaryValue = Float.valueOf(low);
     public Float tertiaryValue = Float.valueOf(low);
@@ -27,7 +27,7 @@ public final class Meter {
         primaryValue = Float.valueOf(reading(centre));
         secondaryValue = Float.valueOf(reading(centre));
         tertiaryValue = Float.valueOf(reading(centre));
-        color = d0.J_2.e(centre <= 0.33F ? 0xFF43A047L : centre <= 0.66F ? 0xFFFDD835L : 0xFFE53935L);
+        color = d0.J_2.Color(centre <= 0.33F ? 0xFF43A047L : centre <= 0.66F ? 0xFFFDD835L : 0xFFE53935L);
     }
 
     /** A reading near centre (0 = low end, 1 = high end) of the range. */

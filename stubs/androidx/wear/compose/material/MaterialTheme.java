@@ -32,7 +32,7 @@ public final class MaterialTheme {
 
     /** The Wear colours in effect (the Wear defaults unless provided). */
     public static final CompositionLocal localColors = new CompositionLocal(
-            () -> new Colors(J_2.e(0xFFAECBFAL), Color.Black, Color.White));
+            () -> new Colors(J_2.Color(0xFFAECBFAL), Color.Black, Color.White));
 
     private MaterialTheme() {
     }
