@@ -26,7 +26,7 @@ public final class x_2 {
      * MaterialTheme(colors, typography, shapes, content): composes content with the colours (and
      * typography and shapes) provided; a null value keeps the one in effect.
      */
-    public static void d(ThemeColors colors, G.Typography typography, G.Shapes shapes, Function2 content, Composer composer,
+    public static void MaterialTheme(ThemeColors colors, G.Typography typography, G.Shapes shapes, Function2 content, Composer composer,
                          int changed, int mask) {
         composer.startReplaceableGroup(-1490233484);
         if (colors != null) {

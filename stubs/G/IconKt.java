@@ -15,7 +15,7 @@ public final class IconKt {
      * Icon(imageVector, contentDescription, modifier, tint)$default: mask bit 4 defaults the modifier, 8
      * the tint (the content colour).
      */
-    public static void a(h0.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(h0.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                          int changed, int mask) {
         Modifier base = Nodes.described((mask & 4) != 0 ? null : modifier, contentDescription);
         if ((mask & 8) == 0 && tint != d0.Color.Unspecified && d0.Color.j(tint) == 0f) {

@@ -22,7 +22,7 @@ public final class TextFieldCompat {
      * singleLine, maxLines, minLines, interactionSource, shape, colors). The callers pass zeros for the
      * parameters they leave at their defaults, so the field is always editable.
      */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
                          A0.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
                          Function2 trailingIcon, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

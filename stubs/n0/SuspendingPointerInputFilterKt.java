@@ -15,7 +15,7 @@ public final class SuspendingPointerInputFilterKt {
      * Modifier.pointerInput(key, block): block is a suspend lambda on input.InputArea; it starts on the
      * first tap or drag the host delivers and installs its gesture handlers (input.GesturesKt).
      */
-    public static Modifier a(Modifier modifier, Object key, Function2 block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
         return Elements.chain(modifier, new Elements.PointerInput(key, block));
     }
 }

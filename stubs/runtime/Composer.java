@@ -123,17 +123,17 @@ public class Composer {
     }
 
     /** startDefaults. */
-    public void S() {
+    public void startDefaults() {
         startGroup(DEFAULTS_KEY);
     }
 
     /** getDefaultsInvalid: true, defaults are always recomputed (nothing is skipped). */
-    public boolean B() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     /** endDefaults. */
-    public void s() {
+    public void endDefaults() {
         endGroup();
     }
 

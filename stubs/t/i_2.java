@@ -7,7 +7,7 @@ public final class i_2 {
     }
 
     /** The menu id of option 0 copy, 1 paste, 2 cut or 3 select all. */
-    public static int a(int option) {
+    public static int menuId(int option) {
         if (option < 0 || option > 3) {
             throw new IllegalArgumentException("no menu item option " + option);
         }

@@ -27,7 +27,7 @@ public final class AppIconButton {
         ThemeColors buttonColors = ($default & 16) != 0 ? Ui.colors($composer) : colors;
         long color = ($default & 32) != 0 ? buttonColors.getColor() : tint;
         Ui.startRow($composer, androidx.compose.foundation.a_2.clickable(ModifierCompanion.INSTANCE, true, contentDescription, onClick, 0));
-        G.IconKt.a(icon, contentDescription, null, color, $composer, 0, 4);
+        G.IconKt.Icon(icon, contentDescription, null, color, $composer, 0, 4);
         $composer.startReplaceableGroup(1046297700);
         if (!label.isEmpty()) {
             Ui.text($composer, label, color);

@@ -38,7 +38,7 @@ public final class MatchScreen {
             court = app.ui.controls.ScreenParts.clip(court, C.RoundedCornerShapeKt.CircleShape);
         }
         court = androidx.compose.foundation.a_2.background(court, d0.Color.DarkGray, d0.J_2.RectangleShape);
-        court = n0.SuspendingPointerInputFilterKt.a(court, label, new CourtInput(match, vsComputer));
+        court = n0.SuspendingPointerInputFilterKt.pointerInput(court, label, new CourtInput(match, vsComputer));
         Ui.canvas($composer, court, new CanvasDrawer(match.aspectRatio, match.ballRadius, match.ballX, match.ballY,
                 d0.Color.Yellow, d0.Color.White, match.topPaddle, match.bottomPaddle));
         Ui.button($composer, "Back", Ui.goTo("start"));

@@ -889,12 +889,12 @@ public abstract class ComposeUtilsKt {
       // canvasWidth never prevents skipping. 1154 is 2 + 128 + 1024, meaning canvasId,
       // count and isPartOfCountdown are all unchanged.
       if (((($changed & 0x1c00) == 0 ? $dirty | ($composer.changed(isPartOfCountdown) ? 2048 : 1024) : $dirty) & 0x168b) != 1154 || !$composer.getSkipping()) {
-         $composer.S();
-         if (($changed & 1) != 0 && !$composer.B()) {
+         $composer.startDefaults();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          }
 
-         $composer.s();
+         $composer.endDefaults();
          $composer.startReplaceableGroup(-492369756);
          Object rememberedWords = $composer.rememberedValue();
          runtime.Sentinel empty = ComposerCompanion.empty;
@@ -1182,14 +1182,14 @@ public abstract class ComposeUtilsKt {
       if (defaultsFlag == 0 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         $composer.S();
-         if (defaultsFlag != 0 && !$composer.B()) {
+         $composer.startDefaults();
+         if (defaultsFlag != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else {
             backgroundColor = registry.PurchaseRegistry.background.value();
          }
 
-         $composer.s();
+         $composer.endDefaults();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "game")) {
             State currentScore = livedata.StateCollectors.observeAsState(app.session.SessionManager.INSTANCE.levelCollected, $composer);
             State pixelGameInitialized = livedata.StateCollectors.observeAsState(t2.GameScreenState.pixelGameInitialized, $composer);
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtilsKt {
                     : androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(screenModifier, 1.0F), 2.0F);
             // The bottom padding of 55 is only added when the ad flags allow a banner, which keeps
             // the game clear of it.
-            Modifier outerModifier = SuspendingPointerInputFilterKt.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.SemanticsModifierKt.semantics(base, false, y2.GameLabelSemantics.INSTANCE), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.GameTapInput(2, null));
+            Modifier outerModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(y0.SemanticsModifierKt.semantics(base, false, y2.GameLabelSemantics.INSTANCE), 1.0F), 0.0F, 0.0F, 0.0F, app.ads2.AdManager.showAds && (app.ads2.AdManager.showBannerAds || app.ads2.AdManager.showExternalBanners) ? 55.0F : 0, 7), ((Color) backgroundColorState.getValue()).value, rectangle), kotlin.Unit.INSTANCE, new y2.GameTapInput(2, null));
             Alignment topStart = Alignments.bottomCenter;
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = layout.BoxLayout.measurePolicy(topStart, false, $composer);
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtilsKt {
 
                // The five spaces on each side keep the lore text clear of the screen edges.
                String paddedLore = v1.StringOutline.join("     ", lore, "     ");
-               TextView2.Text(paddedLore, androidx.compose.foundation.b_2.a(), Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+               TextView2.Text(paddedLore, androidx.compose.foundation.b_2.basicMarquee(), Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
                uo.endFour($composer, false, true, false, false);
             }
 
@@ -1585,9 +1585,9 @@ public abstract class ComposeUtilsKt {
          $composer.skipToGroupEnd();
          currentColors = colors;
       } else {
-         $composer.S();
+         $composer.startDefaults();
          int textDirty;
-         if (($changed & 1) != 0 && !$composer.B()) {
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             currentColors = colors;
             textDirty = $dirty & ~0xe;
@@ -1605,7 +1605,7 @@ public abstract class ComposeUtilsKt {
             }
          }
 
-         $composer.s();
+         $composer.endDefaults();
          livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer);
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier screenModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissToStart, 5);
@@ -2017,15 +2017,15 @@ public abstract class ComposeUtilsKt {
          $composer.skipToGroupEnd();
          currentColors = colors;
       } else {
-         $composer.S();
-         if (($changed & 1) != 0 && !$composer.B()) {
+         $composer.startDefaults();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             currentColors = colors;
          } else {
             currentColors = (ThemeColors) $composer.consume(LocalContent.themeColors);
          }
 
-         $composer.s();
+         $composer.endDefaults();
          if (kotlin.jvm.internal.Intrinsics.areEqual(livedata.StateCollectors.observeAsState(util.Navigation.screen, $composer).getValue(), "paused")) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), false, "Back to home screen", p4.DialogActions.dismissPauseToStart, 5);
@@ -2516,7 +2516,7 @@ public abstract class ComposeUtilsKt {
          $composer.end(false);
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
-         TextFieldCompat.a(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
+         TextFieldCompat.TextField(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
          Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.getColors($composer).b()), rectangle);
          TextStyle requestStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
@@ -2528,7 +2528,7 @@ public abstract class ComposeUtilsKt {
          }
 
          $composer.end(false);
-         TextFieldCompat.a(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
+         TextFieldCompat.TextField(request, (kotlin.jvm.functions.Function1) onRequestChange, requestModifier, false, false, requestStyle, app.request.LabelStyles.requestStyle, app.request.LabelStyles.enterHerePlaceholderStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty >> 3 & 0xe | 0xd80000, 24576);
          renderColumn($composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 15), Color.Transparent, rectangle), 0.0F, 10, 1));
          $composer.end(false);
          $composer.end(true);

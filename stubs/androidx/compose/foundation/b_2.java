@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** The marquee modifier on an empty chain (text scrolls; recorded, not animated). */
-    public static Modifier a() {
+    public static Modifier basicMarquee() {
         return Elements.chain(ModifierCompanion.INSTANCE, new Elements.Layout("marquee"));
     }
 }

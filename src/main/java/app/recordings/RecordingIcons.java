@@ -81,7 +81,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         h0.ImageVector icon = a.a_2.getShare();
                         long tint = Color.White;
-                        IconKt.a(icon, "Share recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
+                        IconKt.Icon(icon, "Share recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                         // Every icon gets the same tint, the same 24 and the same trailing
                         // arguments. Only the vector and the text change between variants.
                         long tint = Color.White;
-                        IconKt.a(icon, "Play recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
+                        IconKt.Icon(icon, "Play recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             f5.a_2.pause = icon;
                         }
                         long tint = Color.White;
-                        IconKt.a(icon, "Pause playing recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
+                        IconKt.Icon(icon, "Pause playing recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             a.a_2.playlistAdd = icon;
                         }
                         long tint = Color.White;
-                        IconKt.a(icon, "Play recording in app", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
+                        IconKt.Icon(icon, "Play recording in app", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -259,7 +259,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             x_2.d = icon;
                         }
                         long tint = Color.White;
-                        IconKt.a(icon, "Start remote recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
+                        IconKt.Icon(icon, "Start remote recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer,
                                 3504, 0);
                     }
                     return unit;
@@ -300,7 +300,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             a.a_2.mic = icon;
                         }
                         long tint = Color.White;
-                        IconKt.a(icon, "Start recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504,
+                        IconKt.Icon(icon, "Start recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504,
                                 0);
                     }
                     return unit;
@@ -329,7 +329,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             B5.l_2.stop = icon;
                         }
                         long tint = Color.White;
-                        IconKt.a(icon, "Stop recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
+                        IconKt.Icon(icon, "Stop recording", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 3504, 0);
                     }
                     return unit;
                 }
@@ -380,7 +380,7 @@ public final class RecordingIcons extends kotlin.jvm.internal.Lambda implements 
                             icon = B5.l_2.phonelinkRing = builder.build();
                         }
                         long tint = Color.White;
-                        IconKt.a(icon, "Send recording to other device", androidx.compose.foundation.layout.SizeKt.size(modifier, 24),
+                        IconKt.Icon(icon, "Send recording to other device", androidx.compose.foundation.layout.SizeKt.size(modifier, 24),
                                 tint, composer, 3504, 0);
                     }
                     return unit;

@@ -58,14 +58,14 @@ public abstract class ThemeButtons {
         // 0x5b covers both input fields and bit 0. The value 18 is 0x2 | 0x10, meaning neither
         // input was flagged. Only then, and only if getSkipping() is true, is the body skipped through skipToGroupEnd().
         if((__dirty & 0x5b) != 18 || !__composer.getSkipping()) {
-            __composer.S();
-            if((__changed & 0x1) != 0 && !__composer.B()) {
+            __composer.startDefaults();
+            if((__changed & 0x1) != 0 && !__composer.getDefaultsInvalid()) {
                 __composer.skipToGroupEnd();
             }
-            __composer.s();
+            __composer.endDefaults();
             // Shifting __dirty left by 6 moves button's field from 0x70 to 0x1c00 for the callee.
             // 0x1b0 is a constant part of the flags.
-            x_2.d(
+            x_2.MaterialTheme(
                     enabled ? enabledColors : disabledColors,
                     DefaultStyles.defaultStyle,
                     DefaultBorder.defaultBorderStroke,

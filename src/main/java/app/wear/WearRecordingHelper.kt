@@ -127,12 +127,12 @@ class WearRecordingHelper {
             itemId: Int,
             menu: Menu
         ) {
-            // Id, order and title all come from the same t.i_2.a(itemId) value, which must be 0..3
+            // Id, order and title all come from the same t.i_2.menuId(itemId) value, which must be 0..3
             // or the when throws.
-            val id = t.i_2.a(itemId)
-            val order = t.i_2.a(itemId)
+            val id = t.i_2.menuId(itemId)
+            val order = t.i_2.menuId(itemId)
             val titleString =
-                when (t.i_2.a(itemId)) {
+                when (t.i_2.menuId(itemId)) {
                     0 -> android.R.string.copy
                     1 -> android.R.string.paste
                     2 -> android.R.string.cut
@@ -151,10 +151,10 @@ class WearRecordingHelper {
         ) {
             // Adds only when an action exists and the item is absent, removes only in the reverse
             // case, so repeated calls never duplicate an item.
-            if (action != null && menu.findItem(t.i_2.a(itemId)) == null) {
+            if (action != null && menu.findItem(t.i_2.menuId(itemId)) == null) {
                 addMenuItem(itemId, menu)
-            } else if (action == null && menu.findItem(t.i_2.a(itemId)) != null) {
-                menu.removeItem(t.i_2.a(itemId))
+            } else if (action == null && menu.findItem(t.i_2.menuId(itemId)) != null) {
+                menu.removeItem(t.i_2.menuId(itemId))
             }
         } // updateMenuItem
     } // end companion object
