@@ -10,7 +10,7 @@ public final class LocaleCompat {
     }
 
     /** The decimal format symbols of a locale. */
-    public static DecimalFormatSymbols a(Locale locale) {
+    public static DecimalFormatSymbols getDecimalFormatSymbols(Locale locale) {
         return DecimalFormatSymbols.getInstance(locale);
     }
 }

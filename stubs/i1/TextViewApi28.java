@@ -10,17 +10,17 @@ public final class TextViewApi28 {
     }
 
     /** The ten digit strings of the symbols, 0 to 9. */
-    public static String[] b(DecimalFormatSymbols symbols) {
+    public static String[] getDigitStrings(DecimalFormatSymbols symbols) {
         return symbols.getDigitStrings();
     }
 
     /** The view's text layout parameters. */
-    public static PrecomputedText.Params c(TextView textView) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView textView) {
         return textView.getTextMetricsParams();
     }
 
     /** Places the first baseline {@code px} below the view's top. */
-    public static void d(TextView textView, int px) {
+    public static void setFirstBaselineToTopHeight(TextView textView, int px) {
         textView.setFirstBaselineToTopHeight(px);
     }
 }

@@ -8,12 +8,12 @@ public final class TextViewHelper {
     }
 
     /** The view's break strategy. */
-    public static int a(TextView textView) {
+    public static int getBreakStrategy(TextView textView) {
         return textView.getBreakStrategy();
     }
 
     /** The view's hyphenation frequency. */
-    public static int d(TextView textView) {
+    public static int getHyphenationFrequency(TextView textView) {
         return textView.getHyphenationFrequency();
     }
 }

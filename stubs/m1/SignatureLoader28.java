@@ -15,7 +15,7 @@ public class SignatureLoader28 extends U_2 {
     }
 
     @Override
-    public Signature[] c(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         PackageInfo info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
         SigningInfo signingInfo = info.signingInfo;
         if (signingInfo == null) {

@@ -24,7 +24,7 @@ public final class SavedStateHandleSupport {
      * The owner's saved-state handles model: taken from its view-model store, or made and put
      * there on first use, so every call for the same activity gives the same instance.
      */
-    public static Object f(ComponentActivity owner) {
+    public static Object getSavedStateHandlesVM(ComponentActivity owner) {
         Map<String, ViewModel> store = owner.getViewModelStore();
         ViewModel model = store.get(KEY);
         if (!(model instanceof Handles)) {

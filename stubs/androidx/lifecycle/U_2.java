@@ -19,7 +19,7 @@ public class U_2 implements shapes.Shape {
      * The signing signatures of a package (emoji2 font-provider check): the package's
      * {@code signatures} as PackageManager reports them (none if it reports no list).
      */
-    public Signature[] c(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+    public Signature[] getSigningSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         Signature[] signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
         return signatures != null ? signatures : new Signature[0];
     }

@@ -236,7 +236,7 @@ public abstract class ComposeUtilsKt {
          try {
             String authority = providerInfo.authority;
             String packageName = providerInfo.packageName;
-            Signature[] signatures = signatureLoader.c(packageManager, packageName);
+            Signature[] signatures = signatureLoader.getSigningSignatures(packageManager, packageName);
             ArrayList certificates = new ArrayList<>();
             int length = signatures.length;
             // index is still 0 from its declaration and is reused as the loop counter.
@@ -372,20 +372,20 @@ public abstract class ComposeUtilsKt {
    public static b1.Params buildTextParams(CompatTextView textView) {
       int sdk = Build.VERSION.SDK_INT;
       if (sdk >= 28) {
-         return new b1.Params(TextViewApi28.c(textView));
+         return new b1.Params(TextViewApi28.getTextMetricsParams(textView));
       }
 
       // The paint is copied so that later changes to the returned parameters cannot alter the
       // view's own paint.
       TextPaint paint = new TextPaint(textView.getPaint());
       TextDirectionHeuristic textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-      int breakStrategy = TextViewHelper.a(textView);
-      int hyphenationFrequency = TextViewHelper.d(textView);
+      int breakStrategy = TextViewHelper.getBreakStrategy(textView);
+      int hyphenationFrequency = TextViewHelper.getHyphenationFrequency(textView);
       // Password fields are always laid out left to right, whatever the view's direction settings.
       if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
          textDir = TextDirectionHeuristics.LTR;
       } else if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-         byte directionality = Character.getDirectionality(TextViewApi28.b(LocaleCompat.a(textView.getTextLocale()))[0].codePointAt(0));
+         byte directionality = Character.getDirectionality(TextViewApi28.getDigitStrings(LocaleCompat.getDecimalFormatSymbols(textView.getTextLocale()))[0].codePointAt(0));
          textDir = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR : TextDirectionHeuristics.RTL;
       } else {
          boolean defaultIsRtl = textView.getLayoutDirection() == 1;
@@ -479,7 +479,7 @@ public abstract class ComposeUtilsKt {
          throw new IllegalArgumentException();
       }
       if (Build.VERSION.SDK_INT >= 28) {
-         TextViewApi28.d(textView, topPx);
+         TextViewApi28.setFirstBaselineToTopHeight(textView, topPx);
          return;
       }
 

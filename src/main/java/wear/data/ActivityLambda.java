@@ -47,7 +47,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
             case 2:
                 return this.activity.getDefaultViewModelCreationExtras();
             case 3:
-                return SavedStateHandleSupport.f(this.activity);
+                return SavedStateHandleSupport.getSavedStateHandlesVM(this.activity);
             case 4:
                 ComponentActivity host = this.activity;
                 Bundle extras = null;
