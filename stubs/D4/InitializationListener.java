@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' initialisation-complete listener (play-services-ads), written from its callers:
-// MobileAds.a takes it; app/ads/AdsLogger implements it (its existing method name is kept).
+// MobileAds.initialize takes it; app/ads/AdsLogger implements it (its existing method name is kept).
 package D4;
 
 /** Told when the Mobile Ads SDK finished initialising. */

@@ -123,7 +123,7 @@ public final class AdsManager {
             try {
                 if (canRequestAds()) {
                     // The AdsLogger instance logs the initialization status.
-                    MobileAds.a(activity, new AdsLogger());
+                    MobileAds.initialize(activity, new AdsLogger());
                     if (AdManager.showExternalInterstitials) {
                         AppLog.log(appLog, "calling load interstitials", false, false, 6);
                         loadInterstitial(activity);

@@ -20,7 +20,7 @@ public final class MobileAds {
     }
 
     /** Initialises the SDK; the listener is told on the main thread that it completed. */
-    public static void a(Context context, InitializationListener listener) {
+    public static void initialize(Context context, InitializationListener listener) {
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null.");
         }
