@@ -18,7 +18,7 @@ public final class IconKt {
     public static void Icon(h0.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                          int changed, int mask) {
         Modifier base = Nodes.described((mask & 4) != 0 ? null : modifier, contentDescription);
-        if ((mask & 8) == 0 && tint != d0.Color.Unspecified && d0.Color.j(tint) == 0f) {
+        if ((mask & 8) == 0 && tint != d0.Color.Unspecified && d0.Color.alpha(tint) == 0f) {
             // a fully transparent tint: the icon is there but shows nothing
             base = ui.Elements.chain(base, new ui.Elements.Tag("[transparent]"));
         }

@@ -25,7 +25,7 @@ public final class SaveableHolder {
     }
 
     /** Registers the value with the registry under the key (if there is a registry). */
-    public void a() {
+    public void register() {
         if (j != null && k != null && n == null) {
             n = j.register(k, () -> l);
         }

@@ -21,7 +21,7 @@ public final class ObservedScopeMap {
     private final Map<Object, Set<Object>> valueToScopes = new IdentityHashMap<>();
 
     /** Records that scope read value under token (into reads, the scope's read map). */
-    public void c(Object value, int token, Object scope, q.MutableObjectIntMap reads) {
+    public void recordRead(Object value, int token, Object scope, q.MutableObjectIntMap reads) {
         reads.put(value, token);
         valueToScopes.computeIfAbsent(value, k -> new HashSet<>()).add(scope);
     }

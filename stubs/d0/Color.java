@@ -67,12 +67,12 @@ public final class Color {
     }
 
     /** Color equality of two packed values. */
-    public static boolean d(long first, long second) {
+    public static boolean equals(long first, long second) {
         return first == second;
     }
 
     /** The alpha of a packed colour, 0..1. */
-    public static float j(long color) {
+    public static float alpha(long color) {
         return ((toArgb(color) >>> 24) & 0xFF) / 255f;
     }
 

@@ -56,8 +56,8 @@ public final class J_2 {
 
     /** fg.compositeOver(bg): fg drawn over bg (source-over). */
     public static long compositeOver(long fg, long bg) {
-        float fa = Color.j(fg);
-        float ba = Color.j(bg);
+        float fa = Color.alpha(fg);
+        float ba = Color.alpha(bg);
         float a = fa + ba * (1f - fa);
         if (a == 0f) {
             return Color.Transparent;

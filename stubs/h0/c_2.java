@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose text-field state with its value-change lambda (compose foundation
-// text), written from its callers: g sets the value, i is told each new value.
+// text), written from its callers: setValue sets the value, i is told each new value.
 package h0;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ public class c_2 {
     public C_2 value;
 
     /** Sets the value. */
-    public void g(C_2 newValue) {
+    public void setValue(C_2 newValue) {
         value = newValue;
     }
 }

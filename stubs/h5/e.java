@@ -10,7 +10,7 @@ public final class e {
     private static h0.ImageVector arrowRight;
 
     /** Icons.Filled.KeyboardArrowRight: a chevron pointing right. */
-    public static h0.ImageVector u() {
+    public static h0.ImageVector getKeyboardArrowRight() {
         if (arrowRight == null) {
             h0.Builder builder = new h0.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             K.PathBuilder path = new K.PathBuilder(1);

@@ -7,7 +7,7 @@ public final class LayoutCoordinatesKt {
     }
 
     /** The root coordinates of coordinates (nothing is laid out: a coordinate space is its own root). */
-    public static LayoutCoordinates g(LayoutCoordinates coordinates) {
+    public static LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
         return coordinates;
     }
 }

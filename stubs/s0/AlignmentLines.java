@@ -19,13 +19,13 @@ public class AlignmentLines {
     }
 
     /** The lines coordinator provides. */
-    public Map<q0.AlignmentLine, Integer> b(NodeCoordinator coordinator) {
+    public Map<q0.AlignmentLine, Integer> getAlignmentLinesMap(NodeCoordinator coordinator) {
         return provided.computeIfAbsent(coordinator, k -> new LinkedHashMap<>());
     }
 
     /** The position of line in coordinator. */
-    public int c(NodeCoordinator coordinator, q0.AlignmentLine line) {
-        Integer value = b(coordinator).get(line);
+    public int getPositionFor(NodeCoordinator coordinator, q0.AlignmentLine line) {
+        Integer value = getAlignmentLinesMap(coordinator).get(line);
         return value == null ? Integer.MIN_VALUE : value;
     }
 

@@ -38,7 +38,7 @@ public class AlignmentLinesOwner {
     }
 
     /** The innermost coordinator. */
-    public NodeCoordinator p() {
+    public NodeCoordinator getInnerCoordinator() {
         return inner;
     }
 }

@@ -1928,7 +1928,7 @@ public abstract class ComposeUtilsKt {
       $composer.startReplaceableGroup(922857207);
       State colorState = valueBar.baseColor;
       // A color equal to Color.Unspecified falls back to the theme's content color.
-      long baseColor = Color.d(((Color) colorState.getValue()).value, Color.Unspecified) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((Color) colorState.getValue()).value;
+      long baseColor = Color.equals(((Color) colorState.getValue()).value, Color.Unspecified) ? ((ThemeColors) $composer.consume(LocalContent.themeColors)).getColor() : ((Color) colorState.getValue()).value;
       $composer.end(false);
       TargetHolder value = valueBar.intensity;
       // The fade factor is value * 0.1, so a value of 5 gives 0.5. Values above 10 give factors

@@ -390,7 +390,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 4: {
                 float[] matrixValues = ((Matrix) it).values;
                 q0.LayoutCoordinates lineCoordinates = (q0.LayoutCoordinates) this.target;
-                LayoutCoordinatesKt.g(lineCoordinates).q(lineCoordinates, matrixValues);
+                LayoutCoordinatesKt.findRootCoordinates(lineCoordinates).q(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -492,7 +492,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                         scopeMap.c = recorded;
                         scopeMap.f.j(currentScope, recorded);
                     }
-                    scopeMap.c(it, token, currentScope, recorded);
+                    scopeMap.recordRead(it, token, currentScope, recorded);
                 }
                 return Unit.INSTANCE;
             }
@@ -576,7 +576,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 18: {
                 C_2 value = (C_2) it;
                 h0.c_2 childImeOptions = (h0.c_2) this.target;
-                childImeOptions.g(value);
+                childImeOptions.setValue(value);
                 Lambda onValueChange = childImeOptions.i;
                 if (onValueChange != null) {
                     ((Function1) onValueChange).invoke(value);
@@ -628,15 +628,15 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     s0.AlignmentLines alignmentLines = (s0.AlignmentLines) this.target;
                     for (Object element : owner.getAlignmentLines().i.entrySet()) {
                         Map.Entry entry = (Map.Entry) element;
-                        s0.AlignmentLines.addAlignmentLine(alignmentLines, (q0.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.p());
+                        s0.AlignmentLines.addAlignmentLine(alignmentLines, (q0.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.getInnerCoordinator());
                     }
-                    s0.NodeCoordinator nodeCoordinator = owner.p().s;
+                    s0.NodeCoordinator nodeCoordinator = owner.getInnerCoordinator().s;
                     Intrinsics.checkNotNull(nodeCoordinator);
                     // Walks the coordinator chain up to the one of alignmentLines.a. If the chain
                     // ends first, checkNotNull throws.
-                    while (!nodeCoordinator.equals(((s0.AlignmentLinesOwner) alignmentLines.a).p())) {
-                        for (q0.AlignmentLine alignmentLine : (Set<q0.AlignmentLine>) alignmentLines.b(nodeCoordinator).keySet()) {
-                            s0.AlignmentLines.addAlignmentLine(alignmentLines, alignmentLine, alignmentLines.c(nodeCoordinator, alignmentLine), nodeCoordinator);
+                    while (!nodeCoordinator.equals(((s0.AlignmentLinesOwner) alignmentLines.a).getInnerCoordinator())) {
+                        for (q0.AlignmentLine alignmentLine : (Set<q0.AlignmentLine>) alignmentLines.getAlignmentLinesMap(nodeCoordinator).keySet()) {
+                            s0.AlignmentLines.addAlignmentLine(alignmentLines, alignmentLine, alignmentLines.getPositionFor(nodeCoordinator, alignmentLine), nodeCoordinator);
                         }
                         nodeCoordinator = nodeCoordinator.s;
                         Intrinsics.checkNotNull(nodeCoordinator);

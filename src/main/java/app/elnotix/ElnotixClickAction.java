@@ -59,7 +59,7 @@ public final class ElnotixClickAction
     switch (kind) {
       case 0:
         AppLog appLog = AppLog.INSTANCE;
-        AppLog.log(appLog, "elnotix bg color with alpha " + Color.j(value), false, false, 6);
+        AppLog.log(appLog, "elnotix bg color with alpha " + Color.alpha(value), false, false, 6);
         ElnotixPuzzle game = GameState.elnotixGame;
         NumberCell cell=(NumberCell)data;
         try {

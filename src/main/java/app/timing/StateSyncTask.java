@@ -112,9 +112,9 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                 // A changed saver or key drops the old entry and registers again.
                 if (entry != null && changed != 0) {
                     ((j5.e) entry).D();
-                    // holder.n is cleared before holder.a() runs.
+                    // holder.n is cleared before holder.register() runs.
                     holder.n = null;
-                    holder.a();
+                    holder.register();
                 }
                 return Unit.INSTANCE;
         }

@@ -84,7 +84,7 @@ public final class NavIconContent extends Lambda implements Function2 {
         if ((((Number)flags).intValue() & 11) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          IconKt.Icon(h5.e.u(), "right", null, Color.copy(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
+          IconKt.Icon(h5.e.getKeyboardArrowRight(), "right", null, Color.copy(this.flag ? 1.0F : 0.0F, ((material.ThemeColors)this.source).getColor()), composer2, 48, 4);
         }
 
         return unit;
