@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's LocaleList (compose ui text intl), written from its callers: the
-// locales in preference order (i); a.k() gives the current list of the device.
+// locales in preference order (i); a.getCurrent() gives the current list of the device.
 package H0;
 
 import java.util.ArrayList;
@@ -15,11 +15,11 @@ public final class c_2 {
         this.i = Collections.unmodifiableList(i);
     }
 
-    /** The companion, whose k() is LocaleList.current. */
+    /** The companion, whose getCurrent() is LocaleList.current. */
     public static final c_2 a = new c_2(new ArrayList<a_2>());
 
     /** LocaleList.current: the device's locales (android.os.LocaleList), preferred first. */
-    public c_2 k() {
+    public c_2 getCurrent() {
         android.os.LocaleList platform = android.os.LocaleList.getDefault();
         List<a_2> list = new ArrayList<>();
         for (int n = 0; n < platform.size(); n++) {

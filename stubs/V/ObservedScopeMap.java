@@ -37,7 +37,7 @@ public final class ObservedScopeMap {
         private final Map<Object, q.MutableObjectIntMap> map = new HashMap<>();
 
         /** Sets the reads of scope. */
-        public void j(Object scope, Object reads) {
+        public void set(Object scope, Object reads) {
             map.put(scope, (q.MutableObjectIntMap) reads);
         }
 

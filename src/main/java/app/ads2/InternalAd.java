@@ -36,7 +36,7 @@ public final class InternalAd {
      * get their own domain; any other language uses co.uk.
      */
     public static String localizedShopUrl() {
-        String language = ((Locale) ((H0.a_2) H0.c_2.a.k().i.get(0)).a.i).getLanguage();
+        String language = ((Locale) ((H0.a_2) H0.c_2.a.getCurrent().i.get(0)).a.i).getLanguage();
         String domain = "co.uk";
         if (!language.equals("pl")) {
             // The case labels are the String.hashCode values of "de", "fr" and "it". The equals

@@ -490,7 +490,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                     if (recorded == null) {
                         recorded = new q.MutableObjectIntMap();
                         scopeMap.c = recorded;
-                        scopeMap.f.j(currentScope, recorded);
+                        scopeMap.f.set(currentScope, recorded);
                     }
                     scopeMap.recordRead(it, token, currentScope, recorded);
                 }
