@@ -35,7 +35,7 @@ public final class n_2 implements Runnable {
     public void run() {
         Handler main = new Handler(Looper.getMainLooper());
         try {
-            component.p.d().a.b.edit().putInt("consent_status", 1).commit();
+            component.p.get().a.b.edit().putInt("consent_status", 1).commit();
         } catch (RuntimeException e) {
             main.post(() -> onFailure.onUpdateFailed(new P.FormError(1, "Consent information could not be stored: " + e)));
             return;

@@ -22,7 +22,7 @@ public final class ConsentForms {
      */
     public static void showIfRequired(Activity activity, OnConsentFormDismissedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ConsentStorage storage = c_2.k(activity).p.d().a;
+            ConsentStorage storage = c_2.getInstance(activity).p.get().a;
             if (storage.status() == 2) {
                 storage.setStatus(3);
             }
@@ -34,7 +34,7 @@ public final class ConsentForms {
     public static void showPrivacyOptions(Activity activity, OnConsentFormDismissedListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             android.app.AlertDialog form = new android.app.AlertDialog.Builder(activity).setTitle("Privacy options")
-                    .setMessage("Consent to personalised ads: " + (c_2.k(activity).p.d().a.status() == 3 ? "given" : "not required"))
+                    .setMessage("Consent to personalised ads: " + (c_2.getInstance(activity).p.get().a.status() == 3 ? "given" : "not required"))
                     .setPositiveButton("Close", null).create();
             form.setOnDismissListener(d -> listener.onConsentFormDismissed(null));
             form.show();

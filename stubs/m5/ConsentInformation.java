@@ -23,7 +23,7 @@ public final class ConsentInformation {
     }
 
     /** True once an update was requested in this process: then the stored status counts. */
-    public boolean a() {
+    public boolean isUpdateRequested() {
         synchronized (d) {
             return f;
         }

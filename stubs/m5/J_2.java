@@ -1,5 +1,5 @@
 // Stand-in for Google UMP's internal provider of the ConsentInformation (user-messaging-platform), written from
-// its callers (app/ads/AdsManager: m5.c_2.k(activity).p.d()).
+// its callers (app/ads/AdsManager: m5.c_2.getInstance(activity).p.get()).
 package m5;
 
 /** Gives the one consent information of a component. */
@@ -12,7 +12,7 @@ public final class J_2 {
     }
 
     /** The consent information (created on first use). */
-    public synchronized ConsentInformation d() {
+    public synchronized ConsentInformation get() {
         if (information == null) {
             information = new ConsentInformation(component, new ConsentStorage(component.context));
         }

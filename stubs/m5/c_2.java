@@ -1,5 +1,5 @@
 // Stand-in for Google UMP's internal component of an app (user-messaging-platform), written from its callers
-// (app/ads/AdsManager: c_2.k(activity).p, info.b.l).
+// (app/ads/AdsManager: c_2.getInstance(activity).p, info.b.l).
 package m5;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class c_2 {
     }
 
     /** The component of the context's application. */
-    public static synchronized c_2 k(Context context) {
+    public static synchronized c_2 getInstance(Context context) {
         Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.context != application) {
             instance = new c_2(application);

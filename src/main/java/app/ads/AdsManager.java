@@ -86,7 +86,7 @@ public final class AdsManager {
         if (requireDataConsent) {
             U_2 requestParameters = new U_2(23);
 
-            ConsentInformation info = (ConsentInformation) ((J_2) m5.c_2.k(hostActivity).p).d();
+            ConsentInformation info = (ConsentInformation) ((J_2) m5.c_2.getInstance(hostActivity).p).get();
             Intrinsics.checkNotNullExpressionValue(info, "getConsentInformation(activity)");
             consentInfo = info;
             T.ConsentUpdateSuccessListener onSuccess = new T.ConsentUpdateSuccessListener(hostActivity);
@@ -234,8 +234,8 @@ public final class AdsManager {
         } else {
             ConsentInformation info = consentInfo;
             if (info != null) {
-                // Status defaults to 0, which means not allowed, when info.a() is false.
-                int consentStatus = info.a() ? info.a.b.getInt("consent_status", 0) : 0;
+                // Status defaults to 0, which means not allowed, when info.isUpdateRequested() is false.
+                int consentStatus = info.isUpdateRequested() ? info.a.b.getInt("consent_status", 0) : 0;
 
                 // 1: consent not required, 3: consent obtained
                 canRequestAds = consentStatus == 1 || consentStatus == 3;
