@@ -48,7 +48,7 @@ public final class ThemeColors {
     }
 
     /** The primary colour (buttons). */
-    public long f() {
+    public long getPrimary() {
         return primary;
     }
 

@@ -1997,7 +1997,7 @@ public abstract class ComposeUtilsKt {
       } else {
          // Only operator's slot is forwarded. 0x180 is the value 3 in slot 2, which marks the
          // fixed content as static.
-         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).f(), app.recordings.RecordingComposables.pauseIconLambda, $composer, $dirty & 0xe | 0x180);
+         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getPrimary(), app.recordings.RecordingComposables.pauseIconLambda, $composer, $dirty & 0xe | 0x180);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2410,7 +2410,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).f(), app.recordings.RecordingComposables.playIconLambda, $composer, $dirty & 0xe | 0x180);
+         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getPrimary(), app.recordings.RecordingComposables.playIconLambda, $composer, $dirty & 0xe | 0x180);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2431,7 +2431,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).f(), app.recordings.RecordingComposables.playlistAddIconLambda, $composer, $dirty & 0xe | 0x180);
+         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getPrimary(), app.recordings.RecordingComposables.playlistAddIconLambda, $composer, $dirty & 0xe | 0x180);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2500,10 +2500,10 @@ public abstract class ComposeUtilsKt {
          MaterialTheme.a.getClass();
          // The field background is the theme color from b() at 0.1, so the field stays lightly
          // tinted in both themes.
-         long fieldBackground = Color.copy(0.1F, MaterialTheme.getColors($composer).b());
+         long fieldBackground = Color.copy(0.1F, MaterialTheme.getColors($composer).getOnBackground());
          U_2 rectangle = J_2.RectangleShape;
          Modifier nameModifier = androidx.compose.foundation.a_2.background(base, fieldBackground, rectangle);
-         TextStyle nameStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
+         TextStyle nameStyle = new TextStyle(MaterialTheme.getColors($composer).getOnBackground(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean nameChanged = $composer.changed(onRequesterNameChanged);
          Object onNameChange = $composer.rememberedValue();
@@ -2517,8 +2517,8 @@ public abstract class ComposeUtilsKt {
          // The name field gets requesterName's slot. The request field below gets request's slot,
          // shifted down by 3.
          TextFieldCompat.TextField(requesterName, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, false, nameStyle, app.request.LabelStyles.requesterNameStyle, app.request.LabelStyles.enterHereStyle, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, fieldDirty & 0xe | 0xd80000, 24576);
-         Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.getColors($composer).b()), rectangle);
-         TextStyle requestStyle = new TextStyle(MaterialTheme.getColors($composer).b(), 0L, null, null, 0L, null, 0, 16777214);
+         Modifier requestModifier = androidx.compose.foundation.a_2.background(base, Color.copy(0.1F, MaterialTheme.getColors($composer).getOnBackground()), rectangle);
+         TextStyle requestStyle = new TextStyle(MaterialTheme.getColors($composer).getOnBackground(), 0L, null, null, 0L, null, 0, 16777214);
          $composer.startReplaceableGroup(1157296644);
          boolean requestChanged = $composer.changed(onRequestChanged);
          Object onRequestChange = $composer.rememberedValue();
@@ -2617,7 +2617,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).f(), app.recordings.RecordingComposables.shareIconLambda, $composer, $dirty & 0xe | 0x180);
+         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getPrimary(), app.recordings.RecordingComposables.shareIconLambda, $composer, $dirty & 0xe | 0x180);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2676,7 +2676,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).f(), app.recordings.RecordingComposables.micIconLambda, $composer, $dirty & 0xe | 0x180);
+         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getPrimary(), app.recordings.RecordingComposables.micIconLambda, $composer, $dirty & 0xe | 0x180);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();
@@ -2697,7 +2697,7 @@ public abstract class ComposeUtilsKt {
       if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).f(), app.recordings.RecordingComposables.remoteRecordIconLambda, $composer, $dirty & 0xe | 0x180);
+         renderStyledButton(operator, ((ThemeColors) $composer.consume(LocalContent.themeColors)).getPrimary(), app.recordings.RecordingComposables.remoteRecordIconLambda, $composer, $dirty & 0xe | 0x180);
       }
 
       ScopeUpdate scope = $composer.endRestartGroup();

@@ -53,8 +53,8 @@ public final class RequestLabels extends Lambda implements kotlin.jvm.functions.
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "Requester name";
-                    // The label colour is read from MaterialTheme.getColors(composer).b() on each run.
-                    long color = MaterialTheme.getColors(composer2).b();
+                    // The label colour is read from MaterialTheme.getColors(composer).getOnBackground() on each run.
+                    long color = MaterialTheme.getColors(composer2).getOnBackground();
                     TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class RequestLabels extends Lambda implements kotlin.jvm.functions.
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "...enter here...";
-                    long color = MaterialTheme.getColors(composer3).b();
+                    long color = MaterialTheme.getColors(composer3).getOnBackground();
                     TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class RequestLabels extends Lambda implements kotlin.jvm.functions.
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "Request";
-                    long color = MaterialTheme.getColors(composer4).b();
+                    long color = MaterialTheme.getColors(composer4).getOnBackground();
                     TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class RequestLabels extends Lambda implements kotlin.jvm.functions.
                 } else {
                     MaterialTheme.a.getClass();
                     String str = "...enter here...";
-                    long color = MaterialTheme.getColors(composer5).b();
+                    long color = MaterialTheme.getColors(composer5).getOnBackground();
                     TextView2.Text(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;

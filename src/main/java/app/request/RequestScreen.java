@@ -202,7 +202,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             composer.end(false);
                             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 5, 0.0f, 2);
                             MaterialTheme.a.getClass();
-                            long borderColor = MaterialTheme.getColors(composer).b();
+                            long borderColor = MaterialTheme.getColors(composer).getOnBackground();
                             Modifier filteredModifier = PurchaseObserverUtil.border(buttonModifier, 2, borderColor, C.RoundedCornerShapeKt.RoundedCornerShape(10.0f));
                             composer.startReplaceableGroup(511388516);
                             c0_2 listLambda = listState;
@@ -222,7 +222,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             // draws "Process request".
                             a.a_2.TextButton((kotlin.jvm.functions.Function0) selectedCallback, filteredModifier, false, null, ButtonStyles.processButtonStyle, composer, 805306368, 508);
                             Modifier sliderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2);
-                            long sliderColor = MaterialTheme.getColors(composer).b();
+                            long sliderColor = MaterialTheme.getColors(composer).getOnBackground();
                             // boxShape backs both coloured boxes around the sliders.
                             U_2 boxShape = J_2.RectangleShape;
                             Modifier backgroundModifier = androidx.compose.foundation.a_2.background(sliderModifier, sliderColor, boxShape);
@@ -254,7 +254,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             }
                             composer.end(false);
                             AdSettings.sliders(minFloat, maxFloat, minLambda, (kotlin.jvm.functions.Function1) maxCallback, composer, 0);
-                            Modifier spacerModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2), MaterialTheme.getColors(composer).b(), boxShape);
+                            Modifier spacerModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 2), MaterialTheme.getColors(composer).getOnBackground(), boxShape);
                             Modifier spacerBoxModifier = androidx.compose.foundation.layout.a_2.padding(spacerModifier, 0.0f, 10, 1);
                             ComposeUtilsKt.renderColumn(composer, spacerBoxModifier);
                             // The meter panel is drawn last, after the lower box.

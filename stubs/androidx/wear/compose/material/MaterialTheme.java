@@ -9,7 +9,7 @@ import runtime.CompositionLocal;
 
 public final class MaterialTheme {
 
-    /** The Wear colour set; b() is the colour of content on the background. */
+    /** The Wear colour set; getOnBackground() is the colour of content on the background. */
     public static final class Colors {
         public final long primary;
         public final long background;
@@ -22,7 +22,7 @@ public final class MaterialTheme {
         }
 
         /** onBackground. */
-        public long b() {
+        public long getOnBackground() {
             return onBackground;
         }
     }
