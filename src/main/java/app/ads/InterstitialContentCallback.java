@@ -66,7 +66,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
 
                 U9.info("Adapter called onAdClosed.");
                 try {
-                    ((r9) adapter.j).c();
+                    ((r9) adapter.j).onAdClosed();
                 } catch (RemoteException e2) {
                     U9.warn("#007 Could not call remote method.", e2);
                 }
@@ -110,7 +110,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 U9.info("Adapter called onAdOpened.");
 
                 try {
-                    ((r9) adapter.j).o();
+                    ((r9) adapter.j).onAdOpened();
                 } catch (RemoteException e) {
                     U9.warn("#007 Could not call remote method.", e);
                 }

@@ -7,8 +7,8 @@ import android.os.RemoteException;
 /** The remote side of a mediation listener. */
 public interface r9 {
     /** The ad closed. */
-    void c() throws RemoteException;
+    void onAdClosed() throws RemoteException;
 
     /** The ad opened. */
-    void o() throws RemoteException;
+    void onAdOpened() throws RemoteException;
 }
