@@ -1,14 +1,9 @@
-// Stand-in for androidx.collection's MutableScatterSet, written from its callers: a(element) adds.
+// Stand-in for androidx.collection's MutableScatterSet, written from its callers: add(element) adds.
 package q;
 
 import java.util.LinkedHashSet;
 
 public final class MutableScatterSet extends LinkedHashSet<Object> {
     public MutableScatterSet() {
-    }
-
-    /** Adds element; true if it was not there. */
-    public boolean a(Object element) {
-        return add(element);
     }
 }

@@ -463,7 +463,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                 if (it instanceof V.StateObjectImpl) {
                     ((V.StateObjectImpl) it).recordReadIn(4);
                 }
-                ((q.MutableScatterSet) this.target).a(it);
+                ((q.MutableScatterSet) this.target).add(it);
                 return Unit.INSTANCE;
 
             case 12: {

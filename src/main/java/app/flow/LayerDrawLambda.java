@@ -51,7 +51,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     // The start offset is the upper 32 bits of the packed range.
                     int start = (int) (textRange.b >> 32);
                     int mappedOffset = ((G0.OffsetMapping) this.mapping).originalToTransformed(start);
-                    TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) this.owner).d();
+                    TextLayoutResultProxy layoutResult = ((LegacyTextFieldState) this.owner).getLayoutResult();
                     // Without a layout result, a zero rectangle is used, so the line sits at the
                     // top-left.
                     c0.Rect cursorRect = layoutResult != null ? layoutResult.value.getCursorRect(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
