@@ -7,8 +7,8 @@ import runtime.Composer;
 public interface RippleTheme {
 
     /** defaultColor(). */
-    long a(Composer composer);
+    long defaultColor(Composer composer);
 
     /** rippleAlpha(). */
-    RippleAlpha b(Composer composer);
+    RippleAlpha rippleAlpha(Composer composer);
 }
