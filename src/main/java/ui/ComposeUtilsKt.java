@@ -2498,7 +2498,7 @@ public abstract class ComposeUtilsKt {
 
          layout.LayoutHelpers.materialize(0, formContent, new ContentLayoutScope($composer), $composer, 2058660585);
          MaterialTheme.a.getClass();
-         // The field background is the theme color from b() at 0.1, so the field stays lightly
+         // The field background is the theme color from getOnBackground() at 0.1, so the field stays lightly
          // tinted in both themes.
          long fieldBackground = Color.copy(0.1F, MaterialTheme.getColors($composer).getOnBackground());
          U_2 rectangle = J_2.RectangleShape;

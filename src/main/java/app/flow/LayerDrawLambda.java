@@ -69,7 +69,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                 K.DisposableEffectScope effectScope = (K.DisposableEffectScope) obj;
                 Q0.PopupLayout popup = (Q0.PopupLayout) this.subject;
                 WindowManager.LayoutParams params = popup.w;
-                // The popup is added to the window before i() configures it.
+                // The popup is added to the window before updateParameters configures it.
                 popup.v.addView(popup, params);
                 popup.updateParameters((Function0) this.mapping, (Q0.PopupProperties) this.range, (String) this.owner, (M0.LayoutDirection) this.style);
                 return new v_2(1, popup);

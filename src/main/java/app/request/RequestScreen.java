@@ -90,7 +90,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                     if (hashCode != 3237038) {
                         if (hashCode == 109757538 && screenValue.equals("start")) {
                             // Every branch opens a group with its own key and closes it with
-                            // r(false) before leaving.
+                            // end(false) before leaving.
                             composer.startReplaceableGroup(-1213909317);
                             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                             Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
@@ -167,7 +167,7 @@ public final class RequestScreen extends Lambda implements kotlin.jvm.functions.
                             try {
                                 titleSb.append(AppConfig.appName);
                             } finally {
-                                // c(boldIndex) sits in finally so it runs even when appending
+                                // pop(boldIndex) sits in finally so it runs even when appending
                                 // appName throws.
                                 titleBuilder.pop(boldIndex);
                             }
