@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose layout-node scope (compose ui node), written from its callers: a() is
-// the node, whose J0() is its placeable state.
+// Stand-in for a Jetpack Compose layout-node scope (compose ui node), written from its callers: getNode()
+// is the node, whose J0() is its placeable state.
 package s0;
 
 public class I {
@@ -25,7 +25,7 @@ public class I {
     }
 
     /** The node. */
-    public Node a() {
+    public Node getNode() {
         return node;
     }
 }

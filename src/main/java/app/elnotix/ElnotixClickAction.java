@@ -103,7 +103,7 @@ public final class ElnotixClickAction
     }
 
     // Kind 1. checkNotNull throws if the scope has no node state.
-    E_2 nodeState = ((I) data).a().J0();
+    E_2 nodeState = ((I) data).getNode().J0();
     Intrinsics.checkNotNull(nodeState);
     nodeState.d(value);
     return Unit.INSTANCE;
