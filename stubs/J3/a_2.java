@@ -14,12 +14,12 @@ public final class a_2 {
      * materialize(modifier): the modifier with its composed elements resolved (every element here is
      * already plain, so the modifier is returned as it is).
      */
-    public static Modifier M(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** value.sp: a TextUnit in sp, packed as Compose packs it (unit type 1 in the upper bits, the float below). */
-    public static long I(int value) {
+    public static long getSp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

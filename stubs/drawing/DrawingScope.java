@@ -52,12 +52,12 @@ public class DrawingScope {
     }
 
     /** The centre of the canvas (packed Offset). */
-    public long X() {
+    public long getCenter() {
         return geometry.Point.of(geometry.Dimensions.width(size) / 2f, geometry.Dimensions.height(size) / 2f);
     }
 
     /** Dp to px. */
-    public float A(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
@@ -77,7 +77,7 @@ public class DrawingScope {
 
     /** drawCircle(color, radius, center, alpha, style); mask bit 4 defaults the centre to the canvas centre. */
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
-        long c = (mask & 4) != 0 ? scope.X() : center;
+        long c = (mask & 4) != 0 ? scope.getCenter() : center;
         scope.record("circle", color, d0.Color.hex(color) + " r=" + radius + " at " + point(c));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's SaveableStateRegistry entry implementation (compose runtime-saveable),
-// written from its callers: D() unregisters the provider.
+// written from its callers: unregister() unregisters the provider.
 package j5;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class e implements U.Entry {
     }
 
     /** Unregisters the provider. */
-    public void D() {
+    public void unregister() {
         List<Function0<?>> list = registry.providersOf(key);
         if (list != null) {
             list.remove(provider);

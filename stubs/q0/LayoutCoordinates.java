@@ -4,5 +4,5 @@ package q0;
 public interface LayoutCoordinates {
 
     /** transformFrom(source, matrix): maps source's coordinates into these through matrix. */
-    void q(LayoutCoordinates source, float[] matrix);
+    void transformFrom(LayoutCoordinates source, float[] matrix);
 }

@@ -5,7 +5,7 @@ package P3;
  */
 public final class TextSizes {
     /** 14 sp. */
-    public static final long body = J3.a_2.I(14);
+    public static final long body = J3.a_2.getSp(14);
 
     private TextSizes() {
     }

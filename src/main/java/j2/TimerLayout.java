@@ -7,7 +7,7 @@ public final class TimerLayout {
     /** Horizontal padding of the timer texts (dp). */
     public static float horizontalPadding = 4.0F;
     /** Font size of the timer texts (a packed TextUnit, 24 sp). */
-    public static long fontSize = J3.a_2.I(24);
+    public static long fontSize = J3.a_2.getSp(24);
 
     private TimerLayout() {
     }

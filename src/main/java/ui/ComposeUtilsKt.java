@@ -2636,7 +2636,7 @@ public abstract class ComposeUtilsKt {
       x.SpacerMeasurePolicy measurePolicy = x.SpacerMeasurePolicy.INSTANCE;
       $composer.startReplaceableGroup(544976794);
       int compositeKeyHash = $composer.compoundKeyHash;
-      Modifier materialized = J3.a_2.M($composer, modifier);
+      Modifier materialized = J3.a_2.materialize($composer, modifier);
       CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
       node.ComposeNodeHolder.companion.getClass();
       node.ComposeNode nodeFactory = node.ComposeUiNode.constructor;

@@ -390,7 +390,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 4: {
                 float[] matrixValues = ((Matrix) it).values;
                 q0.LayoutCoordinates lineCoordinates = (q0.LayoutCoordinates) this.target;
-                LayoutCoordinatesKt.findRootCoordinates(lineCoordinates).q(lineCoordinates, matrixValues);
+                LayoutCoordinatesKt.findRootCoordinates(lineCoordinates).transformFrom(lineCoordinates, matrixValues);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -468,7 +468,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
 
             case 12: {
                 M0.Constraints constraints = (M0.Constraints) it;
-                ((androidx.compose.ui.node.a_2) this.target).T(constraints);
+                ((androidx.compose.ui.node.a_2) this.target).remeasure(constraints);
                 return Unit.INSTANCE;
             }
             case 13: {

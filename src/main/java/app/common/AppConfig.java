@@ -10,7 +10,7 @@ public final class AppConfig {
     public static boolean addTopSpacer = ThemeManager.isScreenRound;
     public static String appName = "Mobile Device Says";
     /** 14 sp. */
-    public static long titleFontSize = J3.a_2.I(14);
+    public static long titleFontSize = J3.a_2.getSp(14);
 
     private AppConfig() {
     }

@@ -55,7 +55,7 @@ public final class LayerDrawLambda extends Lambda implements Function1 {
                     // Without a layout result, a zero rectangle is used, so the line sits at the
                     // top-left.
                     c0.Rect cursorRect = layoutResult != null ? layoutResult.value.getCursorRect(mappedOffset) : new c0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    float strokeWidth = drawScope.A(u0.b);
+                    float strokeWidth = drawScope.toPx(u0.b);
                     float halfStroke = strokeWidth / 2;
                     // x is kept within halfStroke..width-halfStroke. For example, width 100 and
                     // stroke 2 keep x in 1..99.

@@ -64,12 +64,12 @@ public final class SettingsUpdater extends Lambda implements Function1 {
             case 3:
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
                 long color = ((d0.Color) this.state.getValue()).value;
-                float length = drawScope.A(SwitchKt.TrackWidth);
-                float thickness = drawScope.A(SwitchKt.TrackStrokeWidth);
+                float length = drawScope.toPx(SwitchKt.TrackWidth);
+                float thickness = drawScope.toPx(SwitchKt.TrackStrokeWidth);
                 float halfThickness = thickness / 2;
                 // Both endpoints are inset by half the thickness from each end of length. For
                 // example, length 20 and thickness 4 give a line from x=2 to x=18.
-                drawing.DrawingScope.drawLine(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.X())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.X())), thickness, 1, null, 480);
+                drawing.DrawingScope.drawLine(drawScope, color, addons.AddonManager.offset(halfThickness, geometry.Point.y(drawScope.getCenter())), addons.AddonManager.offset(length - halfThickness, geometry.Point.y(drawScope.getCenter())), thickness, 1, null, 480);
                 return Unit.INSTANCE;
             case 4:
                 boolean mapSwitch = ((Boolean) obj).booleanValue();

@@ -15,7 +15,7 @@ public abstract class DefaultStyles {
         // defaultStyle shares it.
         TextStyle textStyle = new TextStyle(
                 0L,
-                J3.a_2.I(16),
+                J3.a_2.getSp(16),
                 TextWeight.normal,
                 F0.FontFamily.Default,
                 0L,

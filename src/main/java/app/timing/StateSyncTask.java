@@ -111,7 +111,7 @@ public final class StateSyncTask extends Lambda implements kotlin.jvm.functions.
                 U.Entry entry = holder.n;
                 // A changed saver or key drops the old entry and registers again.
                 if (entry != null && changed != 0) {
-                    ((j5.e) entry).D();
+                    ((j5.e) entry).unregister();
                     // holder.n is cleared before holder.register() runs.
                     holder.n = null;
                     holder.register();

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's LayoutNode measure delegate (compose ui node), written from its
-// callers: T(constraints) remeasures with the given constraints (kept; nothing is measured).
+// callers: remeasure(constraints) remeasures with the given constraints (kept; nothing is measured).
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -7,7 +7,7 @@ public class a_2 {
     /** The last constraints given. */
     public M0.Constraints constraints;
 
-    public void T(M0.Constraints constraints) {
+    public void remeasure(M0.Constraints constraints) {
         this.constraints = constraints;
     }
 }

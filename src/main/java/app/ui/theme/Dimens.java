@@ -5,7 +5,7 @@ package app.ui.theme;
  */
 public final class Dimens {
     /** Size of screen titles: 20 sp. */
-    public static final long titleSize = J3.a_2.I(20);
+    public static final long titleSize = J3.a_2.getSp(20);
 
     private Dimens() {
     }
