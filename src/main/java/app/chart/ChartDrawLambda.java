@@ -652,7 +652,7 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
             case 25: {
                 d0.GraphicsLayerScope scope = (d0.GraphicsLayerScope) it;
                 s0.NodeCoordinator coordinator = (s0.NodeCoordinator) this.target;
-                // When D() is false, H is set true and nothing is observed; a later call that
+                // When isAttached() is false, H is set true and nothing is observed; a later call that
                 // observes clears it again.
                 if (coordinator.q.isAttached()) {
                     OwnerSnapshotObserver snapshotObserver = ((t0.AndroidComposeView) s0.f_2.requireOwner(coordinator.q)).getSnapshotObserver();

@@ -71,7 +71,7 @@ public final class ElnotixClickAction
            cell.color.setValue(new Color(Color.DarkGray));
           }else {
             ((ArrayList)game.picked).add(cell);
-            // Only the third pick is checked with game.b(). The first two picks are just recorded
+            // Only the third pick is checked with game.isHit(). The first two picks are just recorded
             // and coloured.
             if (((ArrayList)game.picked).size() == 3){
               AppLog.log(appLog, "three nums available "+((ArrayList)game.picked).get(0)+" "+((ArrayList)game.picked).get(1)+" "+((ArrayList)game.picked).get(2)+".",false, false, 6);
@@ -79,7 +79,7 @@ public final class ElnotixClickAction
                 ((NumberCell)((ArrayList)game.picked).get(0)).color.setValue(new Color(Color.Green));
                 ((NumberCell)((ArrayList)game.picked).get(1)).color.setValue(new Color(Color.Green));
                 cell.color.setValue(new Color(Color.Green));
-                // game.a is incremented only when a full triple passes the check.
+                // game.score is incremented only when a full triple passes the check.
                 game.score++;
                 ((MutableState) game.message).setValue("You got it!");
               }else{
