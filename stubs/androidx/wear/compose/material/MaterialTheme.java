@@ -1,5 +1,5 @@
 // Stand-in for the Wear Compose Material MaterialTheme object (wear compose material), written from
-// its callers: a.getClass() reads the object; a(composer) gives the Wear colours in effect.
+// its callers: a.getClass() reads the object; getColors(composer) gives the Wear colours in effect.
 package androidx.wear.compose.material;
 
 import d0.J_2;
