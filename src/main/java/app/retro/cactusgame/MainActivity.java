@@ -137,9 +137,9 @@ public final class MainActivity extends ComponentActivity {
         /* Detect screen shape (round vs square) for layout adjustments */
         ThemeManager.isScreenRound = getResources().getConfiguration().isScreenRound();
 
-        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
-        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
-        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
+        LauncherResources.labelRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.logoRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.licenseMetadataRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
 

@@ -79,9 +79,9 @@ public final class MainActivity extends ComponentActivity {
 
         AppLog.log(appLog, "onCreate called " + getPackageName(), false, false, 6);
 
-        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
-        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
-        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
+        LauncherResources.labelRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.logoRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.licenseMetadataRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
 

@@ -89,9 +89,9 @@ public class MainActivity extends ComponentActivity {
         // The logger is configured first, so every later log call carries the package name and
         // debug flag.
         appLog.configure(packageName, getResources().getBoolean(app.retro.gamescollection.R.bool.debug));
-        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
-        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.grad_blue;
-        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
+        LauncherResources.labelRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.logoRes = app.retro.gamescollection.R.drawable.grad_blue;
+        LauncherResources.licenseMetadataRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
         AppLog.log(appLog, "onCreate main activity called + " + this, false, false, 6);
         AdSettings.configure(this);
         AdSettings.setActive(this, true);

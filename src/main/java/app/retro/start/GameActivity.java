@@ -77,9 +77,9 @@ public final class GameActivity extends ComponentActivity {
         AppLog.log(appLog, "onCreate game activity called " + this.getPackageName(), false, false, 6);
         ThemeManager.isScreenRound = this.getResources().getConfiguration().isScreenRound();
 
-        LauncherResources.iconRes = R.string.app_name;
-        LauncherResources.labelRes = R.drawable.logo;
-        LauncherResources.themeRes = R.raw.third_party_license_metadata;
+        LauncherResources.labelRes = R.string.app_name;
+        LauncherResources.logoRes = R.drawable.logo;
+        LauncherResources.licenseMetadataRes = R.raw.third_party_license_metadata;
 
         AdSettings.init(this);
         AppLog.log(appLog, "app context app info " + this.getApplicationInfo(), false, false, 6);

@@ -238,9 +238,9 @@ public final class PreActivity extends ComponentActivity {
             // RequestAudioPermission depends on this being non-null.
             launcher = new ActivityLauncher(registry, key, contract, 15);
         }
-        LauncherResources.iconRes = app.retro.gamescollection.R.string.app_name;
-        LauncherResources.labelRes = app.retro.gamescollection.R.drawable.logo;
-        LauncherResources.themeRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
+        LauncherResources.labelRes = app.retro.gamescollection.R.string.app_name;
+        LauncherResources.logoRes = app.retro.gamescollection.R.drawable.logo;
+        LauncherResources.licenseMetadataRes = app.retro.gamescollection.R.raw.third_party_license_metadata;
         settings.AdSettings.init(this);
         AppLog startLog = AppLog.INSTANCE;
         AppLog.log(startLog, "app context app info " + getApplicationInfo(), false, false, 6);
